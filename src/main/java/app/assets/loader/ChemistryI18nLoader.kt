@@ -1,0 +1,10 @@
+package app.assets.loader
+
+import android.content.res.AssetManager
+import app.report.Reporter
+
+/**
+ * Chemistry strings come from the i18n.json inside the chemistry folder.
+ */
+internal suspend fun chemistryI18nLoader(assets: AssetManager, reporter: Reporter?): Any? =
+    ContentFunction.loadI18n(assets, "chemistry/", "chemistry/i18n.json", reporter)

@@ -1,0 +1,18 @@
+package app.browser
+
+import app.sheet.SheetController
+import app.sheet.SheetHideJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+internal class ConnectionJob(
+    private val manager: ActionItem,
+    private val session: SheetController
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        manager.prepareAsync()
+        // The hide job starts only after prepareAsync returns, and it runs in the sheet
+        // controller's own scope.
+        session.scope.launch(block = SheetHideJob(session))
+    }
+}

@@ -1,0 +1,43 @@
+package app.card2;
+
+import app.collections.Intrinsics;
+import app.dispatch.ViewStateLambda;
+import app.model.LeagueInfo;
+
+/**
+ * Action that wraps LeagueInfo, built with ViewStateLambda and 4. Equality and hash use only d.
+ */
+public final class League extends ActionBase {
+    public final LeagueInfo d;
+
+    public League(LeagueInfo leagueInfo) {
+        // A null league fails here, before the lambda is built.
+        Intrinsics.checkNotNullParameter(leagueInfo, "d");
+        super(new ViewStateLambda(leagueInfo, 4));
+        this.d = leagueInfo;
+    }
+
+    @Override
+    public final boolean equals(Object league) {
+        if (this == league) {
+            return true;
+        }
+        if (!(league instanceof League)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.d, ((League) league).d)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.d.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "League(d=" + this.d + ")";
+    }
+}

@@ -1,0 +1,31 @@
+package app.coroutine;
+
+import editor.EditorTab;
+
+import step.Stepper;
+
+/**
+ * Saved state of a suspended step call, handed back to the owner on each resume.
+ */
+public final class StepContinuation extends U7.c_2 {
+    public Object result;
+    public final Stepper owner;
+    public int label;
+    public EditorTab tab;
+    public Stepper stepper;
+
+    public StepContinuation(Stepper owner, S7.e_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object z(Object obj) {
+        this.result = obj;
+        // sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.owner.step(null, this);
+        // Only the suspension marker passes through unwrapped; any other outcome is wrapped.
+        return outcome == T7.a_2.COROUTINE_SUSPENDED ? outcome : new O7.i_2(outcome);
+    }
+}

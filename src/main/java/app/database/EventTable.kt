@@ -1,0 +1,58 @@
+package app.database
+
+import android.database.sqlite.SQLiteException
+import events.EventRecord
+
+object EventTable {
+    val database = defaultDatabase()
+
+    /**
+     * Returns false when no database is open or SQLite throws; returns true once the delete
+     * commits, even if no row matched.
+     */
+    fun deleteEvents(events: List<EventRecord>): Boolean {
+        val db = database.value ?: return false
+        return try {
+            db.beginTransaction()
+            try {
+                // One "?" placeholder per event, bound to the event uuids below
+                val uuids = events.joinToString(",") { "?" }
+                db.delete(
+                    "events",
+                    "uuid in ($uuids)",
+                    events.map { it.uuid }.toTypedArray())
+                // Without this mark, endTransaction rolls the delete back.
+                db.setTransactionSuccessful()
+                true
+            } finally {
+                db.endTransaction()
+            }
+        } catch (e: SQLiteException) {
+            e.printStackTrace()
+            false
+        }
+    }
+
+    val columns = arrayOf(
+        "id",
+        "uuid",
+        "app_key",
+        "name",
+        "params",
+    )
+
+    val createStatements = listOf(
+        """
+        CREATE TABLE IF NOT EXISTS events (
+            `id` INTEGER PRIMARY KEY AUTOINCREMENT,
+            `uuid` TEXT NOT NULL,
+            `app_key` TEXT NOT NULL,
+            `name` TEXT NOT NULL,
+            `params` TEXT NOT NULL
+        );
+        """,
+        """
+        CREATE UNIQUE INDEX IF NOT EXISTS uuid ON events (uuid);
+        """,
+    )
+}

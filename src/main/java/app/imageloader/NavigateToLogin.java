@@ -1,0 +1,35 @@
+package app.imageloader;
+
+import app.login.LoginScreen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function0 that passes loginScreen to navigator.d and returns Unit.
+ */
+public final class NavigateToLogin implements Function0 {
+    // selects which of the merged lambda bodies runs
+    public final int switching_field;
+    public final t2.d_2 navigator;
+    public final LoginScreen loginScreen;
+
+    public NavigateToLogin(t2.d_2 navigator, LoginScreen loginScreen, int switching_field) {
+        this.switching_field = switching_field;
+        this.navigator = navigator;
+        this.loginScreen = loginScreen;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.switching_field) {
+            // Both cases make the same call, so every switching_field value behaves alike.
+            case 0:
+                this.navigator.d(this.loginScreen);
+                return Unit.INSTANCE;
+            default:
+                this.navigator.d(this.loginScreen);
+                return Unit.INSTANCE;
+        }
+    }
+}

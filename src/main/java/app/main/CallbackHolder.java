@@ -1,0 +1,10 @@
+package app.main;
+
+import app.functions.Function1;
+
+/**
+ * ImagePicker.registerCallBack passes this holder to its callBack so the caller can set callBack.
+ */
+public final class CallbackHolder {
+    public Function1 callBack;
+}

@@ -1,0 +1,30 @@
+package app.main;
+
+import android.content.Context;
+import app.coroutines.Continuation;
+import app.coroutines.impl.ContinuationImpl;
+
+/**
+ * Saved state of BitmapFetcher.fetch across a suspension. label records where it resumes.
+ */
+public final class ContextContinuation extends ContinuationImpl {
+    public String key;
+    public Context context;
+    public Object result;
+    public int label;
+    public final BitmapFetcher fetcher;
+
+    public ContextContinuation(BitmapFetcher bitmapFetcher, Continuation continuation) {
+        super(continuation);
+        this.fetcher = bitmapFetcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Mark this call as a resumption
+        this.label |= 0x80000000;
+        // Both arguments are null on resumption, and fetch continues from this continuation.
+        return this.fetcher.fetch(null, null, this);
+    }
+}

@@ -1,0 +1,56 @@
+package app.main
+
+import android.app.Activity
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.lifecycle.lifecycleScope
+import app.util.AppHolder
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.raven.futcardcreator.ui.MainActivity
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
+
+class UpdateManager(
+    val owner: MainActivity,
+    val onResult: () -> Unit,
+) {
+    val appUpdateManager: AppUpdateManager =
+        AppUpdateManagerFactory.create(AppHolder.appInstance)
+
+    suspend fun requestAppUpdateInfo(): AppUpdateInfo? {
+        // Any failure of the info task becomes null, which callers treat as "skip".
+        val runCatching: Result<AppUpdateInfo> = runCatching {
+            appUpdateManager.appUpdateInfo.await()
+        }
+       return  runCatching.getOrNull()
+
+    }
+
+    @Composable
+    fun CheckForUpdates() {
+        // The handler fills this and the result callback reads it.
+        val updateInfo = Ref.ObjectRef<AppUpdateInfo?>()
+        val registerForActivityResult = rememberLauncherForActivityResult(
+            contract = ActivityResultContracts.StartIntentSenderForResult(),
+        ) { result ->
+            if (result.resultCode != Activity.RESULT_OK) {
+                owner.lifecycleScope.launch {
+                    StorageCleaner(updateInfo.element?.availableVersionCode()).invoke()
+                }
+            }
+        }
+        // The Unit key runs the check once each time this enters composition.
+        LaunchedEffect(Unit) {
+            UpdateResultHandler(this@UpdateManager, updateInfo, registerForActivityResult).invoke(this)
+        }
+    }
+
+    fun completeUpdate() {
+        // Installs a downloaded flexible update, which restarts the app.
+        appUpdateManager.completeUpdate()
+    }
+}

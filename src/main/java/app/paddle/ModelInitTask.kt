@@ -1,0 +1,8 @@
+package app.paddle
+
+/**
+ * Discards the predictor and keeps only the call to loadPredictor.
+ */
+suspend fun ModelInitTask() {
+    loadPredictor()
+}

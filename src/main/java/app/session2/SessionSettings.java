@@ -1,0 +1,18 @@
+package app.session2;
+
+import app.coroutines.Continuation;
+import app.flow.Flow;
+
+/**
+ * The boxed return types allow null for a setting that is not set.
+ */
+public interface SessionSettings {
+
+    Boolean getSessionEnabled();
+
+    Double getSamplingRate();
+
+    Flow getConfigFlow();
+
+    Object fetchConfigs(Continuation continuation);
+}

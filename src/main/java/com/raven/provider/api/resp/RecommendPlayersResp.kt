@@ -1,0 +1,17 @@
+package com.raven.provider.api.resp
+
+import collections.LeagueClubList
+import com.raven.provider.model.RecommendPlayer
+import moshi.Json
+import moshi.JsonClass
+
+/**
+ * Both lists are required. A missing or JSON null list fails parsing.
+ */
+@JsonClass(generateAdapter = true)
+data class RecommendPlayersResp(
+    @Json(name = "chemistry_players")
+    val chemistryPlayers: LeagueClubList<RecommendPlayer>,
+    @Json(name = "meta_rating_players")
+    val metaRatingPlayers: LeagueClubList<RecommendPlayer>,
+)

@@ -1,0 +1,18 @@
+package com.raven.provider.api.resp
+
+import com.raven.provider.model.RecommendPlayer
+import moshi.Json
+import moshi.JsonClass
+
+/**
+ * All three fields are required, and none may be JSON null.
+ */
+@JsonClass(generateAdapter = true)
+data class SquadInfoResp(
+    @Json(name = "chemistry")
+    val chemistry: Int,
+    @Json(name = "meta_rating")
+    val metaRating: String,
+    @Json(name = "players")
+    val players: List<RecommendPlayer>,
+)

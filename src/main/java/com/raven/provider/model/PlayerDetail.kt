@@ -1,0 +1,16 @@
+package com.raven.provider.model
+
+import moshi.Json
+import moshi.JsonClass
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * 角色属性详情
+ */
+@Parcelize
+@JsonClass(generateAdapter = true)
+data class PlayerDetail(
+    @Json(name = "roles")
+    val roles: List<PlayerRole>
+) : Parcelable

@@ -1,0 +1,73 @@
+package com.raven.provider.model
+
+import android.os.Parcel
+import android.os.Parcelable
+import collections.LeagueClubList
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import parcel.ParcelCreator
+import position.ContentPosition
+
+/**
+ * recommend player info 单个推荐球员数据
+ *
+ * @param avatar String
+ * @param chemistry Int
+ * @param cardPos ContentPosition
+ * @param curPos ContentPosition
+ * @param uniquePos String
+ * @param cardData PlayerCardData
+ * @param league String
+ * @param nation String
+ * @param playerId String
+ * @param positions LeagueClubList<ContentPosition>
+ */
+@JsonClass(generateAdapter = true)
+data class RecommendPlayer(
+    @Json(name = "avatar_img") val avatar: String,
+    @Json(name = "chemistry") val chemistry: Int,
+    @Json(name = "club") val club: String,
+    @Json(name = "card_pos") val cardPos: ContentPosition,
+    @Json(name = "cur_pos") val curPos: ContentPosition,
+    @Json(name = "uniq_pos") val uniquePos: String?,
+    @Json(name = "data") val cardData: PlayerCardData,
+    @Json(name = "league") val league: String,
+    @Json(name = "nation") val nation: String,
+    @Json(name = "player_id") val playerId: String,
+    @Json(name = "positions") val positions: LeagueClubList<ContentPosition>
+) : Parcelable {
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(avatar)
+        dest.writeInt(chemistry)
+        dest.writeString(club)
+        cardPos.writeToParcel(dest, flags)
+        curPos.writeToParcel(dest, flags)
+        // uniquePos is the only nullable field; Parcel.writeString accepts null.
+        dest.writeString(uniquePos)
+        // cardData is written inline with no class header, so a reader must rebuild it at exactly
+        // this point in the stream.
+        cardData.writeToParcel(dest, flags)
+        dest.writeString(league)
+        dest.writeString(nation)
+        dest.writeString(playerId)
+        // Written as a count followed by each position, so readers know how many entries follow;
+        // an empty list writes only 0.
+        dest.writeInt(positions.size)
+        for (pos in positions) {
+            pos.writeToParcel(dest, flags)
+        }
+    }
+
+    companion object {
+        /**
+         * Android looks up this static CREATOR field to unparcel the type.
+         */
+        @JvmField
+        val CREATOR: Parcelable.Creator<RecommendPlayer> = ParcelCreator(27)
+    }
+}

@@ -1,0 +1,15 @@
+package com.raven.provider.params
+
+import moshi.Json
+import moshi.JsonClass
+
+/**
+ * on_success may be null or missing, but url may not.
+ */
+@JsonClass(generateAdapter = true)
+data class OpenWindowParams(
+    @param:Json(name = "url")
+    val url: String,
+    @param:Json(name = "on_success")
+    val onSuccess: String?,
+)

@@ -1,0 +1,21 @@
+package com.raven.provider.util
+
+import moshi.Json
+import moshi.JsonClass
+
+object UploadUtil {
+    /**
+     * All four fields are required, non-null strings, even max_size and timeout.
+     */
+    @JsonClass(generateAdapter = true)
+    data class FPConfigResp(
+        @Json(name = "token")
+        val token: String,
+        @Json(name = "url")
+        val url: String,
+        @Json(name = "max_size")
+        val maxSize: String,
+        @Json(name = "timeout")
+        val timeout: String
+    )
+}
