@@ -1,8 +1,8 @@
 package analytics;
 
-import B9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import S7.Continuation;
+import kotlin.coroutines.Continuation;
 
 import O7.Unit;
 
@@ -31,7 +31,7 @@ public final class ChangeUserEvent extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         ChangeUserEvent changeUserEvent = (ChangeUserEvent) w((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // The result of invokeSuspend is ignored; invoke always returns Unit.
         changeUserEvent.invokeSuspend(unit);
         return unit;

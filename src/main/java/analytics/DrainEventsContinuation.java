@@ -1,8 +1,8 @@
 package analytics;
 
-import B9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import S7.Continuation;
+import kotlin.coroutines.Continuation;
 
 import O7.Lazy;
 import O7.Unit;

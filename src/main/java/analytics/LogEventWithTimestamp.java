@@ -1,8 +1,8 @@
 package analytics;
 
-import B9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import S7.Continuation;
+import kotlin.coroutines.Continuation;
 
 import O7.Pair;
 import O7.Unit;
@@ -48,7 +48,7 @@ public final class LogEventWithTimestamp extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         LogEventWithTimestamp logEventWithTimestamp = (LogEventWithTimestamp) w((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         logEventWithTimestamp.invokeSuspend(unit);
         return unit;
     }

@@ -1,8 +1,8 @@
 package analytics;
 
-import B9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import S7.Continuation;
+import kotlin.coroutines.Continuation;
 
 import O7.Pair;
 import O7.Unit;
@@ -40,7 +40,7 @@ public final class LogQueuedEvent extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         LogQueuedEvent logQueuedEvent = (LogQueuedEvent) w((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // The result of invokeSuspend is ignored; invoke always returns Unit.
         logQueuedEvent.invokeSuspend(unit);
         return unit;

@@ -2,7 +2,7 @@ package analytics;
 
 import java.util.Iterator;
 
-import S7.Continuation;
+import kotlin.coroutines.Continuation;
 
 import U7.ContinuationImpl;
 

@@ -1,6 +1,6 @@
 package analytics;
 
-import S7.Continuation;
+import kotlin.coroutines.Continuation;
 
 import U7.ContinuationImpl;
 

@@ -72,15 +72,15 @@ object FcmTokenManager {
                 3,
                 "/api/account/fcm/card_app/regist_token",
                 null,
-                ApiConfig.baseUrl(),
+                ApiConfig.token(),
                 ApiClient.toRequestBody(ApiClient.toJson(params)),
                 PushTokenResponse::class.java,
-                client.httpClient,
+                client.timeoutMillis,
                 ConfigLoader.converter,
                 Dispatchers.IO,
             )
             when (response) {
-                is OK<PushTokenResponse, *, *> -> {
+                is OK<PushTokenResponse> -> {
                     // The timestamp is stored only when the call succeeds with data. Any other
                     // outcome leaves it unchanged, so the next call tries again.
                     if (response.data != null) {
@@ -113,10 +113,10 @@ object FcmTokenManager {
             3,
             "/api/account/fcm/card_app/del_token",
             null,
-            ApiConfig.baseUrl(),
+            ApiConfig.token(),
             ApiClient.toRequestBody(ApiClient.toJson(params)),
             PushTokenResponse::class.java,
-            client.httpClient,
+            client.timeoutMillis,
             ConfigLoader.converter,
             Dispatchers.IO,
         )

@@ -4,10 +4,10 @@ import android.util.Log;
 
 import java.util.List;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Pair;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import lambdas.SuspendLambda;
 import app.diag.CallSiteLocator;
@@ -34,7 +34,7 @@ public final class CompressionRatioLogger extends SuspendLambda implements Funct
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         CompressionRatioLogger logger = (CompressionRatioLogger) create((Continuation) continuation, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         logger.invokeSuspend(unit);
         return unit;
     }

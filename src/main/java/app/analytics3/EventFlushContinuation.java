@@ -25,6 +25,6 @@ public final class EventFlushContinuation extends U7.c_2 {
         // The top bit is OR-ed in and the low bits are kept, so label 1 becomes 0x80000001.
         // uploadBatches is called statically with this_store and this object.
         label |= 0x80000000;
-        return EventReporter.uploadBatches(this_store, this);
+        return this_store.uploadBatches(this);
     }
 }

@@ -12,6 +12,8 @@ import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.util.Locale
 import java.util.zip.GZIPOutputStream
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -29,21 +31,21 @@ import org.json.JSONObject
  */
 internal object EventReporter {
 
-    private val lock = Object()
-    private val eventChannel by lazy { DeviceInfoLoader.dispatcherHolder }
-    private val deviceId by lazy { DeviceInfoLoader.androidId }
-    private val abi by lazy { DeviceInfoLoader.abis }
-    private val appInfo by lazy { DeviceInfoLoader.appVersion }
-    private val flushDelayMillis = 10_000L
+    @JvmField val lock = Object()
+    private val eventChannel by lazy { DeviceInfoLoader.dispatcherHolder.f() as Channel<Unit> }
+    private val deviceId by lazy { DeviceInfoLoader.androidId.f() as String }
+    private val abi by lazy { DeviceInfoLoader.abis.f() as String }
+    private val appInfo by lazy { DeviceInfoLoader.appVersion.f() as O7.g_2 }
+    val flushDelayMillis = 10_000L
 
-    private val dispatcher by lazy { DeviceInfoLoader.ioExecutor }
+    @JvmField val dispatcher = lazy { DeviceInfoLoader.ioExecutor.f() as CoroutineDispatcher }
 
-    private var uploadDisabled = false
-    private var initialized = false
-    private var paused = false
+    var uploadDisabled = false
+    @JvmField var initialized = false
+    @JvmField var paused = false
 
     init {
-        val backgroundExecutor by lazy { DeviceInfoLoader.backgroundExecutor }
+        val backgroundExecutor by lazy { DeviceInfoLoader.backgroundExecutor.f() as CoroutineDispatcher }
         AnalyticsScope.launch(backgroundExecutor) {
             // conflate() merges signals that arrive while an upload is running into one, so a
             // burst of saved events starts a single extra pass rather than one pass per event.
@@ -53,14 +55,20 @@ internal object EventReporter {
         AnalyticsScope.launch(backgroundExecutor) { DeviceIdTracker.updateId() }
     }
 
+    /** The upload signal, under the name the sync loops use. */
+    val trigger: Channel<Unit> get() = eventChannel
+
+    /** Uploads what is stored now (the sync loops' name for [uploadBatches]). */
+    suspend fun uploadPending() = uploadBatches()
+
     /**
      * Uploads the pending events, one request per app key.
      */
-    private suspend fun uploadBatches() {
+    suspend fun uploadBatches() {
         // If an upload fails, the loop stops. It runs again
         // after the next event is saved.
         while (true) {
-            val batch = withContext(dispatcher) {
+            val batch = withContext(dispatcher.value) {
                 EventTable.iterateEvents()
             } ?: return
             if (batch.isEmpty()) {
@@ -86,7 +94,7 @@ internal object EventReporter {
                         val params = JSONObject(event.eventParams)
                         // The project id and secret are added at upload time. They are never
                         // written into the stored params.
-                        params.put("project", project.projectId)
+                        params.put("project", project.projectName)
                         params.put("secret", project.secret)
                         upload.put(params)
                     }
@@ -215,17 +223,17 @@ internal object EventReporter {
             eventParams.put("unique_id", uniqueId)
             eventParams.put("__system_type", "Android")
             eventParams.put("__system_version", Build.VERSION.SDK_INT.toString())
-            eventParams.put("__app_version_code", appInfo.second)
+            eventParams.put("__app_version_code", appInfo.s)
             eventParams.put("__device_id", deviceId)
             val eventName = event.eventName
             eventParams.put("event", eventName)
             val containsOaid = eventParams.opt("__oaid") is String
             eventParams.put("__bundle_id", JSONObject.NULL)
             eventParams.put("__package_name", context.packageName)
-            // appInfo.first must be a numeric string, because toInt() throws otherwise.
-            eventParams.put("__app_version", appInfo.first.toInt())
+            // appInfo holds (versionCode, versionName).
+            eventParams.put("__app_version", appInfo.t)
             eventParams.put("__jailbroken", JSONObject.NULL)
-            eventParams.put("__installation_id", InstallIdHolder.idProvider)
+            eventParams.put("__installation_id", InstallIdHolder.installId.value)
             eventParams.put("__brand", Build.BRAND ?: JSONObject.NULL)
             eventParams.put("__manufacturer", Build.MANUFACTURER ?: JSONObject.NULL)
             eventParams.put("__model", Build.MODEL ?: JSONObject.NULL)
@@ -240,7 +248,7 @@ internal object EventReporter {
             val eventParamsStr = eventParams.toString()
 
             val appKey = event.appKey
-            val db = EventTable.database
+            val db = EventTable.database.value
             try {
                 // With no database, or when the insert fails, the event is lost, but the upload
                 // signal is still sent.

@@ -2,7 +2,7 @@ package app.analytics3;
 
 import continuations.CoroutineContext;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DefaultContext;
 
 import app.collections.Intrinsics;

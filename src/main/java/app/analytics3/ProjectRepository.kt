@@ -31,7 +31,7 @@ object ProjectRepository {
         // Base64.decode throws IllegalArgumentException on malformed input.
         val bytes = Base64.decode(projectHash, Base64.DEFAULT)
         // Reading the first byte fails for an empty hash.
-        val url = urlCache[projectHash] ?: bytes[0].let { "https://stats-api.example" }
+        val url = urlCache[projectHash] ?: bytes[0].let { System.getProperty("app.analytics.base", "https://stats-api.example") }
         val response = withContext(
             Dispatchers.IO,
             ProjectConfigRequest(
@@ -45,7 +45,7 @@ object ProjectRepository {
             throw IOException("Server error: ${response.statusCode} ${response.statusMessage}")
         }
         val data = String(response.data!!)
-        EventTracker.i({ tag, message, throwable -> ConfigLogger("🚀📊15️⃣", tag, message) }) { "response: ${data.length} chars" }
+        EventTracker.i({ stack, message: String -> ConfigLogger(stack, null, message) }) { "response: ${data.length} chars" }
         val config = try {
             JSONObject(data).run {
                 val status = getString("status")
@@ -65,7 +65,7 @@ object ProjectRepository {
                     else -> {
                         // An unknown status is logged with the whole object and then ends as an
                         // IOException.
-                        EventTracker.i({ tag, message, throwable -> UnknownStatusLogger("🚀📊1️⃣6️⃣", tag, message, throwable) }) {
+                        EventTracker.i({ stack, (status, json): Pair<String, JSONObject> -> UnknownStatusLogger(stack, null, status, json) }) {
                             status to this
                         }
                         null

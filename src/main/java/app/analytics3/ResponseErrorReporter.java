@@ -3,10 +3,10 @@ package app.analytics3;
 import java.io.IOException;
 import java.util.List;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Pair;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import io.sentry.android.core.s_2;
 import lambdas.SuspendLambda;
@@ -31,7 +31,7 @@ public final class ResponseErrorReporter extends SuspendLambda implements Functi
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         ResponseErrorReporter reporter = (ResponseErrorReporter) create((Continuation) continuation, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         reporter.invokeSuspend(unit);
         return unit;
     }

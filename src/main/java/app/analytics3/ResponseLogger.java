@@ -5,10 +5,10 @@ import android.util.Log;
 import java.util.List;
 
 import charsets.Charsets;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Pair;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import app.collections.Intrinsics;
 import lambdas.SuspendLambda;
@@ -33,7 +33,7 @@ public final class ResponseLogger extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         ResponseLogger logger = (ResponseLogger) create((Continuation) continuation, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         logger.invokeSuspend(unit);
         return unit;
     }

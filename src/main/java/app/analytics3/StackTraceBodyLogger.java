@@ -4,10 +4,10 @@ import android.util.Log;
 
 import java.util.List;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Pair;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import lambdas.SuspendLambda;
 import app.diag.CallSiteLocator;
@@ -31,7 +31,7 @@ public final class StackTraceBodyLogger extends SuspendLambda implements Functio
         // create carries only the captured trace over, so every invoke runs on a fresh instance
         // and discards the suspend result, returning Unit.
         StackTraceBodyLogger logger = (StackTraceBodyLogger) create((Continuation) continuation, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         logger.invokeSuspend(unit);
         return unit;
     }

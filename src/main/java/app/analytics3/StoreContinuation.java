@@ -17,6 +17,6 @@ public final class StoreContinuation extends U7.c_2 {
         result = obj;
         label |= 0x80000000;
         // Top bit added, keeping the resume label. saveEvent receives null and this object.
-        return EventReporter.saveEvent(this_store, null, this);
+        return this_store.saveEvent(null, this);
     }
 }

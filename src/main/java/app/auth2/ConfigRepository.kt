@@ -5,6 +5,9 @@ import app.util.AppUtils
 import com.raven.provider.api.resp.MyInfo
 import crypto.Decryptor
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
@@ -20,6 +23,21 @@ object ConfigRepository {
     val resultState = MutableStateFlow<Any?>(null)
     val resultDispatcher = resultState.asStateFlow()
 
+    // The flows read and write these states under other names: the session token is configState
+    // (written as resultJob, read as loginJob), the login progress resultState (protectedDp) and
+    // the profile infoState (myInfoFlow).
+    val resultJob get() = configState
+    val loginJob get() = configDispatcher
+    val protectedDp get() = resultState
+    val myInfoFlow get() = infoState
+
+    /**
+     * The job that reads the stored token and then keeps it stored while the session changes;
+     * it starts when the repository is first used.
+     */
+    @JvmField
+    var configJob: Job = CoroutineScope(Dispatchers.Default).launch { StartupFlow()() }
+
     /**
      * Returns null when nothing is stored or reading fails; read failures are only logged.
      */
@@ -32,6 +50,15 @@ object ConfigRepository {
         Log.d("ConfigUtil", "readConfigError: ", it)
     }.getOrNull()?.let {
         Decryptor.decrypt(it)
+    }
+
+    /** After a login (token) the profile is fetched; after a logout (null) it is cleared. */
+    suspend fun uploadMyInfo(token: String?) {
+        if (token == null) {
+            infoState.emit(null)
+        } else {
+            uploadMyInfo()
+        }
     }
 
     suspend fun uploadMyInfo() {

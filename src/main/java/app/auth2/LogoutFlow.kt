@@ -9,7 +9,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-internal class LogoutFlow {
+internal class LogoutFlow : suspend (CoroutineScope) -> Unit {
+    /** The flow as a launch block, the form SetupSupplier starts it in. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The push token is deleted before the server request, so it is removed even if the logout
         // fails.

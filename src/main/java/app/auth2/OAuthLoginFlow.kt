@@ -182,7 +182,7 @@ internal class OAuthLoginFlow(
 
         // Set user info
         val userInfo = MyInfo(
-            id = result.userId,
+            id = result.id,
             avatar = result.avatar,
             nickname = result.nickname
         )

@@ -2,9 +2,9 @@ package app.bitmap;
 
 import app.compose.ComposeHelpers;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.functions.ContentFunction;
 

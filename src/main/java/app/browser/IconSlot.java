@@ -32,7 +32,7 @@ public final class IconSlot implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -3,8 +3,8 @@ package app.browser;
 import android.content.Context;
 import android.net.Uri;
 
-import app.concurrent.CoroutineScope;
-import app.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.ui4.ComposeHelpers;
@@ -37,7 +37,7 @@ public final class OpenLinkSuspend extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh instance bound to the given continuation and runs it at once.
         OpenLinkSuspend openLinkSuspend = (OpenLinkSuspend) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         openLinkSuspend.invokeSuspend(unit);
         return unit;
     }

@@ -1,7 +1,7 @@
 package app.callback;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.NoWhenBranchException;
 
 import grid.LazyGridScope;
@@ -83,7 +83,7 @@ public final class GestureNode implements Function1 {
     // kind selects which captured callback this instance runs
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;

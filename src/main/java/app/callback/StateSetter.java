@@ -17,9 +17,9 @@ public final class StateSetter implements Function1 {
 
     public final Y_2 state;
     public final int index;
-    public StateSetter(Y_2 state, int index) {
+    public StateSetter(androidx.compose.runtime.MutableState state, int index) {
         this.index = index;
-        this.state = state;
+        this.state = V.StateAdapter.of(state);
     }
 
     @Override

@@ -19,7 +19,7 @@ import binary.ClassMeta;
 import collections.ResultUtils;
 import app.dispatch2.DispatchLambda;
 import app.constraint.ConstraintSetRefs;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Deferred2;
 import coroutines.NoWhenBranchException;
 import data.source.StreamDataSource;

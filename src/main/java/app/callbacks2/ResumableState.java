@@ -1,7 +1,7 @@
 package app.callbacks2;
 
 import app.async.SuspendHelper;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.BaseContinuation;
 
 public final class ResumableState extends BaseContinuation {

@@ -41,7 +41,7 @@ public final class ContentLambda implements ContentFunction {
   // Re-invokes the composable selected by caseIndex with the captured arguments
   @Override // app.functions.ContentFunction
   public final Object invoke(Object obj, Object obj2) {
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     int caseIndex = this.caseIndex;
     Composer composer = (Composer) obj;
     switch (caseIndex) {

@@ -60,7 +60,7 @@ public final class RestartLambda implements p_2 {
             case 2:
                 MainScreenKt.BottomNavBar(
                         (Tab) receiver,
-                        (l_2) capturedArg,
+                        (app.functions.UnaryFunction) capturedArg,
                         composer2,
                         q_2.X(changedBits | 1)
                 );
@@ -76,7 +76,7 @@ public final class RestartLambda implements p_2 {
 
             case 4:
                 ((ImagePicker) receiver).registerCallBack(
-                        (l_2) capturedArg,
+                        (app.functions.Function1) capturedArg,
                         composer2,
                         q_2.X(changedBits | 1)
                 );
@@ -84,7 +84,7 @@ public final class RestartLambda implements p_2 {
 
             case 5:
                 ((AppLanguage) receiver).provideLocale(
-                        (p_2) capturedArg,
+                        (app.functions.ContentFunction) capturedArg,
                         composer2,
                         q_2.X(changedBits | 1)
                 );
@@ -92,7 +92,7 @@ public final class RestartLambda implements p_2 {
 
             case 6:
                 ((PhotoPicker) receiver).bindPhotoPicker(
-                        (l_2) capturedArg,
+                        (app.functions.Function1) capturedArg,
                         composer2,
                         q_2.X(changedBits | 1)
                 );

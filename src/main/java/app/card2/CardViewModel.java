@@ -8,7 +8,7 @@ import app.results.DequeUtils;
 import app.results.ResultDeque;
 import app.snapshots.SnapshotStack;
 import flow.transform.MappedFlow;
-import flow.transform.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.transform.ReadOnlyStateFlow;
 import flow.transform.StateFlowFactory;
 import screen.actions.ActionHandler;

@@ -1,7 +1,7 @@
 package app.collect
 
 import O7.Unit
-import S7.Continuation
+import kotlin.coroutines.Continuation
 import T7.CoroutineSingletons
 import U7.SuspendLambda
 import b8.Function2
@@ -21,7 +21,7 @@ class CollectLambda(
         val scopeValue = collector as v_2
         // Each call runs a fresh copy made by w, so label and scope start clean and separate
         // invocations never share state.
-        return (w(completion as Continuation<Any?>, scopeValue) as CollectLambda).invokeSuspend(O7.Unit)
+        return (w(completion as Continuation<Any?>, scopeValue) as CollectLambda).invokeSuspend(kotlin.Unit)
     }
 
     override fun w(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
@@ -48,6 +48,6 @@ class CollectLambda(
             1 -> G4.h.T(result)
             else -> error("call to 'resume' before 'invoke' with coroutine")
         }
-        return O7.Unit
+        return kotlin.Unit
     }
 }

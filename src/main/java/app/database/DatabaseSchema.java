@@ -9,7 +9,7 @@ import app.ui4.ButtonFunctions;
 import app.collections.m_2;
 import app.collections.x_2;
 
-import fa.z_2;
+import app.schema.SchemaAccess;
 
 import j8.n_2;
 
@@ -26,6 +26,8 @@ public final class DatabaseSchema {
                     0
             )
     )};
+
+    public static final app.reflect.KProperty[] PROPERTIES = {(app.reflect.KProperty) delegatedProperties[0]};
 
     public static final DatabaseSchema INSTANCE = new DatabaseSchema();
 
@@ -47,7 +49,7 @@ public final class DatabaseSchema {
             });
 
 
-    public static final z_2 lock = new z_2();
+    public static final SchemaAccess lock = new SchemaAccess();
 
 
 }

@@ -35,7 +35,7 @@ public final class DbNameLogger extends j_2 implements p_2 {
     @Override
     public final Object m(Object object, Object object2) {
         DbNameLogger logger = (DbNameLogger) this.w((S7.e_2) object2, object);
-        q_2 unit = q_2.a;
+        kotlin.Unit unit = q_2.a;
         logger.z(unit);
         return unit;
     }

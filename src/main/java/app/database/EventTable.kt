@@ -2,9 +2,18 @@ package app.database
 
 import android.database.sqlite.SQLiteException
 import events.EventRecord
+import app.analytics3.EventQueryTask
+import app.analytics3.PendingEvent
 
 object EventTable {
-    val database = defaultDatabase()
+    @JvmField val database = defaultDatabase()
+
+    /** The same lazy database, under the name the open helper touches. */
+    @JvmField val lazyValue = database
+
+    /** Up to 100 stored events, oldest first; null on a database error (EventQueryTask). */
+    @Suppress("UNCHECKED_CAST")
+    fun iterateEvents(): List<PendingEvent>? = EventQueryTask(2, null).z(Unit) as List<PendingEvent>?
 
     /**
      * Returns false when no database is open or SQLite throws; returns true once the delete
@@ -33,7 +42,7 @@ object EventTable {
         }
     }
 
-    val columns = arrayOf(
+    @JvmField val columns = arrayOf(
         "id",
         "uuid",
         "app_key",
@@ -41,7 +50,7 @@ object EventTable {
         "params",
     )
 
-    val createStatements = listOf(
+    @JvmField val createStatements = listOf(
         """
         CREATE TABLE IF NOT EXISTS events (
             `id` INTEGER PRIMARY KEY AUTOINCREMENT,

@@ -31,7 +31,7 @@ class CardLikeAction(
         val response = api.executeRequest(
             3, "/api/player_card/like", null, ApiHolder.token,
             NetworkModule.toRequestBody(NetworkModule.toRequestBody(mapOf("card_id" to cardId))),
-            EmptyResponse::class.java, api.httpClient, ConfigLoader.instance, Dispatchers.IO,
+            EmptyResponse::class.java, api.timeoutMillis, ConfigLoader.instance, Dispatchers.IO,
         )
         when (val mapped = ResponseMapper.toResult(response)) {
             is SuccessResult -> {

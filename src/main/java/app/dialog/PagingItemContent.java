@@ -30,7 +30,7 @@ public final class PagingItemContent implements b8.r {
 
     @Override
     public final Object v(Object obj, Object obj2, Object obj3, Object obj4) {
-        O7.q_2 unit = O7.q_2.a;
+        kotlin.Unit unit = O7.q_2.a;
         switch (this.id) {
             case 0:
                 F.b_2 itemScope = (F.b_2) obj;

@@ -86,7 +86,7 @@ class PlayerCardItem(val cardId: String) : ActionItem(), Parcelable {
         val response = api.executeRequest(
             3, "/api/player_card/del", null, ApiHolder.token,
             NetworkModule.toRequestBody(NetworkModule.toRequestBody(buildMap { put("card_id", cardId) })),
-            EmptyResponse::class.java, api.httpClient, ConfigLoader.instance, Dispatchers.IO,
+            EmptyResponse::class.java, api.timeoutMillis, ConfigLoader.instance, Dispatchers.IO,
         )
         if (response is OK) {
             // Clears the loading state before dismissal so no stale hint remains.

@@ -20,7 +20,7 @@ class PlayerCardLikeNumFetcher(
             2, "/api/player_card/get_like_num",
             listOf("user_id" to uid),
             ApiHolder.token, null, PersonalWorkShopInfo::class.java,
-            api.httpClient, ConfigLoader.instance, Dispatchers.IO,
+            api.timeoutMillis, ConfigLoader.instance, Dispatchers.IO,
         )
         // Failed responses and OK responses with null data are dropped, so workShopInfo keeps its
         // last value.

@@ -7,7 +7,7 @@ import app.bounds.BoundsFactory;
 import app.browser.ActionItem;
 import app.callback.WorkShopItem;
 import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.elements.ContextHolder;
 import app.functions.Function0;
 import app.main.MainScreen;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.callback.WorkShopItem;
 import app.collections.Intrinsics;
 import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function1;
 import app.listeners.ListenerRegistry;
 import com.google.android.gms.internal.measurement.M1_2;

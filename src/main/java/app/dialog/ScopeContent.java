@@ -47,7 +47,7 @@ public final class ScopeContent implements b8.q_2 {
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
         T_2 empty = V.l_2.a;
-        O7.q_2 unit = O7.q_2.a;
+        kotlin.Unit unit = O7.q_2.a;
         h0.l_2 modifier = h0.l_2.b;
         // The value 2 serves twice. It is the fallback changed bit in case 4 and the id handed to
         // ButtonTextContent in the default case, so editing it affects both.

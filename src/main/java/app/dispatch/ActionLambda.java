@@ -15,7 +15,7 @@ import app.assets.loader.AssetLoader;
 import app.collections.Intrinsics;
 import app.collections.Job;
 import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.NoWhenBranchException;
 import app.dorvenia.DorveNiaPackage;
 import app.dorvenia.NamedResource;

@@ -27,7 +27,7 @@ public final class NavigatorActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 SheetNavigator sheetNavigator = this.navigator;

@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements b8.q_2 {
     public final Object k(Object scopeObj, Object composerObj, Object changedObj) {
         V.T_2 EMPTY = V.l_2.a;
         h0.l_2 ModifierCompanion = h0.l_2.b;
-        O7.q_2 UNIT = O7.q_2.a;
+        kotlin.Unit UNIT = O7.q_2.a;
         Object payload = this.payload;
         Object extra = this.extra;
         switch (kind) {

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.collections.Intrinsics;
 import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.ContentFunction;
 import app.ui.MeasureResult;
 import app.lazylist.LazyListItemInfo;
@@ -39,7 +39,7 @@ public final class SelectedIndexLambda extends SuspendLambda implements ContentF
         // Each call builds a fresh instance through create, so each one holds its own item list.
         // The body runs straight through and then returns Unit.
         SelectedIndexLambda selectedIndexLambda = (SelectedIndexLambda) create((Continuation) obj2, list);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         selectedIndexLambda.invokeSuspend(unit);
         return unit;
     }

@@ -27,7 +27,7 @@ import analytics.EventTracker;
 import analytics.FlushQueueRoutine;
 
 import app.coroutines.BuildersKt;
-import app.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutines.CoroutinesHolder;
 import app.core.Failure;
 import app.core.Unit;

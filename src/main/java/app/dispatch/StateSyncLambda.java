@@ -1,9 +1,9 @@
 package app.dispatch;
 
 import base.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
-import flow.transform.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function2;
 import imaging.SyncState;
 import results.ResultKt;
@@ -27,7 +27,7 @@ public final class StateSyncLambda extends SuspendLambda implements Function2 {
         // Each call builds a fresh instance bound to the given continuation. The body never
         // suspends, so Unit is returned directly.
         StateSyncLambda lambda = (StateSyncLambda) create((Continuation) continuation, coroutineScopeObj);
-        Unit resultThird = Unit.INSTANCE;
+        kotlin.Unit resultThird = Unit.INSTANCE;
         lambda.invokeSuspend(resultThird);
         return resultThird;
     }

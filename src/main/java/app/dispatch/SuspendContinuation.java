@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import suspend.ContinuationImpl;
 import app.compose.support.ComposeSupport;
 

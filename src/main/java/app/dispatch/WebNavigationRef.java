@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import base.Unit;
 import config.ImageConfig;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import functions.Function0;
 import imaging.ImageSource;
 import internal.FunctionReference;

@@ -16,7 +16,7 @@ import app.collections.DrawState
 import app.collections.LambdaBase
 import app.concurrent.BranchException
 import app.concurrent.Launcher
-import app.concurrent.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import app.config.NodeConfiguration
 import app.constraint.ConstraintBlock
 import app.context.ChildContext

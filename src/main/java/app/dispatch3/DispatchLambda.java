@@ -135,7 +135,7 @@ public final class DispatchLambda extends c8.l_2 implements b8.a_2 {
         // These locals are shared across cases. index starts at 0 and flag at 1, and cases 9, 10,
         // 12 and 13 rely on those starting values.
         List defaultList = z_2.s;
-        q_2 unit = q_2.a;
+        kotlin.Unit unit = q_2.a;
         int index = 0;
         K0.f_2 text = null;
         String description = null;

@@ -1,6 +1,6 @@
 package app.image;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.ContentFunction;
 import app.lang.Unit;
 import app.preferences.PreferencesWrapper;

@@ -15,7 +15,7 @@ import app.compose.ComposerHelper;
 import app.composables.ComposableLambda;
 import app.composables.ComposableLambdas;
 import app.containers.ContentBox;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dialogs.DialogActionLambda;
 import app.foundation.BoxScope2;
 import app.foundation.ColumnLayout;

@@ -127,7 +127,7 @@ public data class PickPlayerScreen(val req: RecommendPlayerReq, val maxSize: Siz
             searchChange = SearchChangeCallback(h1, 0)
             composer.m0(searchChange)
         }
-        val onSearchChange = searchChange as b8.l_2
+        val onSearchChange = searchChange as b8.l_2<*, *>
         composer.t(false)
         val onSearch = SearchSubmitCallback(h1, focusManager, 0)
         val sortValue = sort.value as SortType
@@ -144,7 +144,7 @@ public data class PickPlayerScreen(val req: RecommendPlayerReq, val maxSize: Siz
         val onChangeSort = sortChange as j8.e_2
         composer.t(false)
         AppUtils.SearchBarContent(
-            pop, value, onSearchChange, onSearch, sortValue, onChangeSort as b8.l_2,
+            pop, value, onSearchChange, onSearch, sortValue, onChangeSort as b8.l_2<*, *>,
             card.value as CardCallback, PickAction(navigator, editScreenModel, this, 3), false,
             false, composer, 905969664, 0
         )

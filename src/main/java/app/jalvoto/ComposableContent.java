@@ -50,7 +50,7 @@ public final class ComposableContent implements b8.p_2 {
     @Override
     public final Object m(Object composerArg, Object changedArg) {
         String str;
-        O7.q_2 unit = O7.q_2.a;
+        kotlin.Unit unit = O7.q_2.a;
         Object obj3 = this.content;
         switch (this.kind) {
             case 0:

@@ -51,7 +51,7 @@ suspend fun CoroutineScope.createCard(
 		text.takeIf { !it.isBlank() }?.let { put("description", it) }
 		put("card_type", cardType)
 	}
-	val baseUrl = Api.baseUrl()
+	val baseUrl = Api.token()
 	val json = ApiClient.toJson(params)
 	val response = apiClient.request(
 		3,
@@ -60,7 +60,7 @@ suspend fun CoroutineScope.createCard(
 		baseUrl,
 		ApiClient.toRequestBody(json),
 		PlayerCard::class.java,
-		apiClient.httpClient,
+		apiClient.timeoutMillis,
 		ApiJson.instance,
 		Dispatchers.IO,
 	)

@@ -57,7 +57,7 @@ public final class ForwardingComposable implements Function2 {
         int kind = this.kind;
         // The changed argument must be an Integer. Its value is ignored, and the stored flags are
         // used instead.
-        Composer composer = (Composer) composerObj;
+        V.Composer composer = (V.Composer) composerObj;
         ((Integer) changed).intValue();
         // Kinds 0 to 10 each map to one receiver type, so kind numbers must stay in step with
         // their call sites.

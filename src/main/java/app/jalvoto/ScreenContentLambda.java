@@ -1,6 +1,6 @@
 package app.jalvoto;
 
-import core.Function;
+import kotlin.Function;
 
 import core.Unit;
 

@@ -4,14 +4,14 @@ import android.app.Application;
 import app.auth2.SubscriptionStore;
 import app.collections.Intrinsics;
 import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
 import app.functions.ContentFunction;
-import app.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.preferences.StateKey;
 import app.ui4.ComposeHelpers;
 import app.util.MathUtils;
-import flow.transform.Flow;
+import kotlinx.coroutines.flow.Flow;
 import push.FlowAdapter;
 import push.PreferenceFlow;
 

@@ -18,7 +18,7 @@ import app.runtime.ComposerEmpty;
 import app.runtime.DelegateState;
 import app.runtime.ScopeUpdateRecord;
 import app.state.ConfigurationSupplier;
-import flow.transform.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.transform.ReadonlyStateFlow;
 import flow.transform.StateFlows;
 import java.util.Locale;

@@ -1,7 +1,7 @@
 package app.main;
 
 import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
 import app.functions.ContentFunction;
 import app.preferences.PreferencesWrapper;
@@ -27,7 +27,7 @@ public final class BindCoroutine extends SuspendLambda implements ContentFunctio
     public Object invoke(Object p1, Object p2) {
         PreferencesWrapper prefs = (PreferencesWrapper) p1;
         BindCoroutine block = (BindCoroutine) create((Continuation) p2, prefs);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The suspend result is dropped, and the call always returns Unit.
         block.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.ContinuationImpl;
 import push.ConditionalForwarder;
 

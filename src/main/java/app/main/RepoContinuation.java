@@ -1,7 +1,7 @@
 package app.main;
 
 import app.card2.FilteringCollector;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.ContinuationImpl;
 
 /**

@@ -8,5 +8,5 @@ import app.saved.SavedEntry;
  */
 public interface SavedKey extends SavedEntry, Parcelable {
     @Override
-    String getKey();
+    default String getKey() { return SavedEntry.super.getKey(); }
 }

@@ -8,5 +8,5 @@ import app.screens.LoginScreen;
  */
 public interface ScreenKey extends LoginScreen, Parcelable {
     @Override
-    String getKey();
+    default String getKey() { return LoginScreen.super.getKey(); }
 }

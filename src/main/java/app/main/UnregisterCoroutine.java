@@ -2,10 +2,10 @@ package app.main;
 
 import app.checks.PlayChecks;
 import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
 import app.functions.ContentFunction;
-import app.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui4.ComposeHelpers;
 import app.update.AppUpdateClient;
 import app.update.ListenerRegistry;
@@ -27,7 +27,7 @@ public final class UnregisterCoroutine extends SuspendLambda implements ContentF
     public Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
         UnregisterCoroutine block = (UnregisterCoroutine) create((Continuation) p2, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The suspend result is dropped, and the call always returns Unit.
         block.invokeSuspend(unit);
         return unit;

@@ -5,7 +5,7 @@ import app.ui.LayoutNodeUtils;
 
 import app.dispatch.SetupSupplier;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dispatch2.NodeFactory;
 import app.dispatch2.NodeSetter;

@@ -21,11 +21,11 @@ suspend fun fetchRequest(
     observer: RequestPayload?,
     context: Collection<String>?,
     listener: Long,
-    fromId: ConfigDispatcher?,
+    fromId: ConfigDispatcher,
     familyIdFrom: Type,
-): BaseResponse {
-    val client = holder.client.value
-    val absoluteUrl = if (url.startsWith("https://")) url else if( url.startsWith('/')) "https://api.shop.example$url" else "https://api.shop.example/$url"
+): BaseResponse<*> {
+    val client = holder.client.value as app.network.ApiClient
+    val absoluteUrl = System.getProperty("app.api.base", "https://api.shop.example").let { base -> if (url.startsWith("https://")) url else if( url.startsWith('/')) "$base$url" else "$base/$url" }
     // A null providerPatterns sends no tag.
     val amountOfEntryTag = providerPatterns?.let {
         "PS $it"
@@ -48,7 +48,7 @@ suspend fun fetchRequest(
         }
         is LoginRequired -> {
             // Notifies the config, then still returns the response unchanged.
-            holder.config.onLoginRequired()
+            holder.config.invoke()
         }
         is HttpResponseError -> {
             // Error responses are returned as copies with the body or throwable filled in.

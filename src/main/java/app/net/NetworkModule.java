@@ -1,7 +1,5 @@
 package app.net;
 
-import B7.z_2;
-
 import B9.E_2;
 
 import J7.I_2;
@@ -12,7 +10,7 @@ import Q9.C_2;
 import Q9.MediaType;
 import Q9.RequestBody;
 
-import S7.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.app.Application;
 import android.content.Context;
@@ -35,11 +33,14 @@ public final class NetworkModule {
     public final Lazy cache;
     public final Context context;
     public final Lazy client;
-    public final Function0 config;
+    public final b8.a_2 config;
     public final long timeoutMillis;
+    /** The application of the module made last, for callers that reach it before any request. */
+    public static Application appInstance;
 
-    public NetworkModule(Application application, z_2 config) {
+    public NetworkModule(Application application, b8.a_2 config) {
         this.context = application;
+        appInstance = application;
         this.config = config;
         this.timeoutMillis = 12000L;
         // Neither initializer runs here. The kind-1 initializer reads cache, so first use of
@@ -92,6 +93,16 @@ public final class NetworkModule {
             body = new C_2(mediaType, length, bytes, 0);
         }
         return body;
+    }
+
+    /** The API client of the app's single network module, as the squad requests fetch it. */
+    public static app.net.NetworkApi apiClient() {
+        return app.net.NetworkApi.get();
+    }
+
+    /** The session token of the signed-in account, or null. */
+    public static String authorization() {
+        return app.net.NetworkApi.token();
     }
 
     /**

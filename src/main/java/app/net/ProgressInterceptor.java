@@ -23,7 +23,7 @@ public final class ProgressInterceptor implements Interceptor {
         // Only a request with both a body and credentials is rebuilt with a counting body. Any
         // other request goes on unchanged.
         if (body != null && credentials != null) {
-            E8.e_2 builder = request.E();
+            requests.RequestBuilder builder = request.E();
             ProgressRequestBody progressBody = new ProgressRequestBody(body, credentials);
             builder.U((String) request.c, progressBody);
             request = builder.v();

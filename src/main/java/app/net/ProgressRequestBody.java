@@ -40,7 +40,7 @@ public final class ProgressRequestBody extends RequestBody {
         ProgressReporter progressReporter = new ProgressReporter(this, totalLength);
         // A fresh counter starting at 0 is made on every writeTo call, so writing again restarts
         // progress from zero.
-        C_2 bufferedSink = M1_2.t(new CountingSink(0L, progressReporter, sink));
+        C_2 bufferedSink = new C_2(new CountingSink(0L, progressReporter, sink));
         delegate.writeTo(bufferedSink);
         // Flushing pushes bytes still held in the wrapping buffer through the counter, so the last
         // chunk is reported before returning.

@@ -132,7 +132,7 @@ public final class ApiClient {
     RetryPolicy body,
     Collection headers,
     long timeout,
-    ExecuteContinuation continuation) {
+    kotlin.coroutines.Continuation<? super Q9.F_2> continuation) {
     // The extra 25 is exactly the fixed headers plus Authorization, so the list never has to grow.
     ArrayList headerList = new ArrayList((headers != null ? headers.size() : 0) + 25);
     if (headers != null) {
@@ -350,6 +350,19 @@ public final class ApiClient {
       dispatcher.promoteAndExecute();
       return suspended.getResult();
     }
+  }
+
+  /** The value as JSON text, written by the app's Moshi instance. */
+  public static String toJson(Object value) {
+    fa.Buffer buffer = new fa.Buffer();
+    D6.h.a(value, Object.class, buffer, D6.h.a);
+    return buffer.V();
+  }
+
+  /** JSON text as a request body of type application/json; charset=utf-8. */
+  public static Q9.RequestBody toRequestBody(String json) {
+    byte[] bytes = json.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    return new Q9.C_2(Q9.MediaType.get("application/json; charset=utf-8"), bytes.length, bytes, 0);
   }
 
   static {

@@ -9,8 +9,6 @@ import http.HttpClientFactory;
 
 import checks.ParameterChecks;
 
-import app.runtime.DispatchFunction;
-
 import java.io.File;
 import java.util.Collection;
 
@@ -59,7 +57,7 @@ public final class ClientSettings {
       this.httpClient = httpClient;
       this.client = client;
       // Built on the first getValue, then reused by every call whose timeout equals sessionStart.
-      this.lazyClient = ButtonFunctions.lazy(new DispatchFunction(this, 23));
+      this.lazyClient = ButtonFunctions.lazy(new ClientSupplier(this));
    }
 
    static {

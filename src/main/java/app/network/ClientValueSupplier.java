@@ -13,7 +13,7 @@ import java.util.Collection;
  * The kind picks what is built from the client. Kind 0 gives ClientSettings, 1 gives DeviceInfo
  * and 2 gives versionCode; any other kind gives versionName.
  */
-public final class ClientValueSupplier extends Lambda implements Function0<Object> {
+public final class ClientValueSupplier extends Lambda<Object> implements Function0<Object> {
   public final int kind;
   public final ApiClient config;
 

@@ -38,14 +38,14 @@ object ResponseParser {
          client: ApiClient,
          client_id: Int,
          method_name: String,
-         args: Collection<*>,
-         session_id: String,
-         target_method: D_2,
+         args: Collection<*>?,
+         session_id: String?,
+         target_method: D_2?,
          api_sign: Collection<*>?,
          api_version: Long,
          configDispatcher: I_2,
          returnType: Type
-    ) : BaseResponse {
+    ) : BaseResponse<*> {
         val raw_response: F_2  = try {
             client.execute(
                 client_id,

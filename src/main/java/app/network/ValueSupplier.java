@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * The kind picks the result. Kind 1 gives the ABI string, and kind 0 or any unlisted kind gives a
  * new HttpClientFactory.
  */
-public final class ValueSupplier extends Lambda implements Function0<Object> {
+public final class ValueSupplier extends Lambda<Object> implements Function0<Object> {
   public final int kind;
   public static final ValueSupplier DEFAULT_FACTORY = new ValueSupplier(0, 0);
   public static final ValueSupplier ABI_STRING = new ValueSupplier(0, 1);

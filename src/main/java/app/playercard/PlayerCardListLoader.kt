@@ -88,10 +88,10 @@ internal abstract class PlayerCardListLoader(
             2,
             "/api/player_card/list",
             params,
-            NetworkModuleProvider.baseUrl(),
+            NetworkModuleProvider.token(),
             null,
             PlayerCardListResp::class.java,
-            modules.client,
+            modules.timeoutMillis,
             JsonBuilder.json,
             Dispatchers.IO,
         )

@@ -1,10 +1,10 @@
 package app.prefetch;
 
 import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
 import app.functions.ContentFunction;
-import app.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.preview.PreviewKey;
 import app.preview.PreviewState;
 import app.ui4.ComposeHelpers;

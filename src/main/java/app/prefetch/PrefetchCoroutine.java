@@ -2,12 +2,12 @@ package app.prefetch;
 
 import app.collections.Intrinsics;
 import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
 import app.dispatch.JobHolder;
 import app.functions.ContentFunction;
 import app.jobs.BuildersKt;
-import app.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.jobs.CoroutineStart;
 import app.jobs.CoroutinesHolder;
 import app.jobs.LazyDeferred;
@@ -32,7 +32,7 @@ public final class PrefetchCoroutine extends SuspendLambda implements ContentFun
     public final Object invoke(Object value, Object next) {
         CoroutineScope scope = (CoroutineScope) value;
         var pp = (PrefetchCoroutine) create((Continuation) next, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         pp.invokeSuspend(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package app.session;
 
 import core.Result;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import internal.ContinuationImpl;
 

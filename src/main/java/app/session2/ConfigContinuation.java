@@ -1,8 +1,8 @@
 package app.session2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.BaseContinuation;
-import app.state.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the state of a suspended Host.process call between resumptions.

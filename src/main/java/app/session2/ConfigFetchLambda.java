@@ -1,7 +1,7 @@
 package app.session2;
 
 import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
 import app.functions.ContentFunction;
 import app.ui4.ComposeHelpers;
@@ -26,7 +26,7 @@ public final class ConfigFetchLambda extends SuspendLambda
         // create returns a fresh instance bound to this key, so the shared instance keeps no
         // per-call state.
         ConfigFetchLambda config = (ConfigFetchLambda) create(continuation, ex);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         config.invokeSuspend(unit);
         return unit;
     }

@@ -1,7 +1,7 @@
 package app.session2;
 
 import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
 import app.functions.ContentFunction;
 import app.preferences.PreferencesWrapper;
@@ -32,7 +32,7 @@ public final class SaveSettingsLambda extends SuspendLambda implements ContentFu
         Continuation continuation = (Continuation) obj2;
         SaveSettingsLambda settings =
                 (SaveSettingsLambda) create(continuation, preferences);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         settings.invokeSuspend(unit);
         return unit;
     }

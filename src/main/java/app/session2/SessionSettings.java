@@ -1,7 +1,7 @@
 package app.session2;
 
-import app.coroutines.Continuation;
-import app.flow.Flow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The boxed return types allow null for a setting that is not set.

@@ -1,6 +1,6 @@
 package app.squad;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.ContentFunction;
 import app.lang.Unit;
 import app.preferences.PreferencesWrapper;
@@ -29,7 +29,7 @@ public final class CollectActionCoroutine extends SuspendLambda implements Conte
         // Each call builds a fresh coroutine through create and runs its body at once with Unit.
         // The result is always Unit.
         CollectActionCoroutine collectActionCoroutine = (CollectActionCoroutine) create((Continuation) obj2, preferencesWrapper);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         collectActionCoroutine.invokeSuspend(unit);
         return unit;
     }

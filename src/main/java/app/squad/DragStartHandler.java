@@ -1,7 +1,7 @@
 package app.squad;
 
 import app.collect.BoundsProvider;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.geometry.Offset;

@@ -2,7 +2,7 @@ package app.squad;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dorvenia.NamedResource;
 import functions.ComposeFunction4;
 import functions.Function0;

@@ -5,7 +5,7 @@ import cafe.adriel.voyager.core.model.ScreenModel
 import com.raven.provider.api.req.SquadInfoReq
 import com.raven.provider.api.resp.EASquadInfoResp
 import com.raven.provider.api.resp.SquadInfoResp
-import kotlinx.collections.immutable.toImmutableList
+import app.persistent.toImmutableList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.util.AppUtils;
 import composelambda.ComposableLambdas;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dorvenia.DorveNiaPackage;
 import functions.Function0;
 import header.ScreenHeader;

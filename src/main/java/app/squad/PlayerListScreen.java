@@ -3,7 +3,7 @@ package app.squad;
 import android.os.Parcel;
 import android.os.Parcelable;
 import callback.CapturedCallback;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dorvenia.DorveNiaPackage;
 import app.dorvenia.League;
 import functions.Function0;

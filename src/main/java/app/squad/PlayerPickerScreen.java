@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.foundation.layout.SizeKt;
 import com.fc24.res.model.SquadLayout;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dialog.CardDialogKt;
 import extensions.ModifierUtils;
 import app.dorvenia.DorveNiaPackage;

@@ -2,7 +2,7 @@ package app.squad
 
 import app.squad.lineup.PlayerData
 import com.raven.provider.model.RecommendPlayer
-import kotlinx.collections.immutable.toImmutableList
+import app.persistent.toImmutableList
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first

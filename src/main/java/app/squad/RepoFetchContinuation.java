@@ -1,7 +1,7 @@
 package app.squad;
 
 import app.config.cache.KeyedFilterFlow;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import suspend.ContinuationImpl;
 
 /**

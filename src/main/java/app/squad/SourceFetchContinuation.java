@@ -1,6 +1,6 @@
 package app.squad;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.transform.MappingCollector;
 import suspend.ContinuationImpl;
 

@@ -3,7 +3,7 @@ package app.squad;
 import com.fc24.res.model.SquadLayout;
 import com.google.android.gms.internal.measurement.LaunchHelper;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dorvenia.NamedResource;
 import functions.Function0;
 import unit.Unit;

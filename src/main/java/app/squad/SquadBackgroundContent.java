@@ -5,7 +5,7 @@ import android.icu.text.NumberFormat;
 
 import app.card2.MultiLambda;
 import app.composeext.ComposerHelper;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.NavigatorActionLambda;
 import app.dorvenia.DorveNiaPackage;
 import app.dorvenia.League;

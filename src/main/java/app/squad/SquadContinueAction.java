@@ -3,7 +3,7 @@ package app.squad;
 import android.content.Context;
 
 import app.coroutines.BuildersKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutinesHolder;
 import app.events.AppEvent;
 import app.dorvenia.League;

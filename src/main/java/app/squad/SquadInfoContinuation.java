@@ -1,7 +1,7 @@
 package app.squad;
 
 import com.raven.provider.api.resp.SquadInfoResp;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import network.response.BaseResponse;
 import suspend.ContinuationImpl;
 

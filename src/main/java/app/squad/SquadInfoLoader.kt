@@ -3,7 +3,7 @@ package app.squad
 import app.res.ResourceStore
 import app.squad.lineup.PlayerData
 import com.raven.provider.api.resp.EASquadInfo
-import kotlinx.collections.immutable.toImmutableList
+import app.persistent.toImmutableList
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 

@@ -4,7 +4,7 @@ import app.card2.MultiLambda;
 import collections.CollectionUtils;
 import com.fc24.res.model.SquadLayout;
 import com.raven.provider.api.req.SquadInfoReq;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.dorvenia.League;
 import app.dorvenia.NamedResource;
 import functions.Function5;

@@ -1,7 +1,7 @@
 package app.squad;
 
 import app.collections.BoundReference;
-import flow.transform.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.ContentFunction;
 import app.immutable.LeagueClubList;
 import app.lang.Unit;

@@ -1,7 +1,7 @@
 package app.squad;
 
-import app.concurrent.CoroutineScope;
-import app.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
 import app.functions.ContentFunction;
 import app.lang.Unit;

@@ -490,7 +490,7 @@ public abstract class AppUtils
             Y_2 permissionDialogState = (Y_2) permissionSlot;
             composer.t(false);
             Y_2 savedState = (Y_2) G4.h.O(new Object[0], null, null, new ConfigProvider(6), composer, 6);
-            O7.q_2 unit = O7.q_2.a;
+            kotlin.Unit unit = O7.q_2.a;
             // The key is the constant unit, so it never changes while this screen stays composed.
             V.q_2.e(composer, new LoadImageIfEnabledJob(savedState, card, captureController, context, onResult, messageState, null), unit);
             h0.l_2 base = h0.l_2.b;
@@ -1386,7 +1386,7 @@ public abstract class AppUtils
         StateSetter setMessage = new StateSetter(messageState, 3);
         I9.e_2 defaultDispatcher = M_2.a;
         Object result = E_2.D(G9.p_2.a, new RequestShareAction(setMessage, context, cardHash, onResult, captureController, null), continuation);
-        T7.a_2 suspended = T7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = T7.a_2.COROUTINE_SUSPENDED;
         Object unit = O7.q_2.a;
         // This follows the Kotlin suspend convention: the COROUTINE_SUSPENDED marker is returned
         // unchanged so the caller suspends, and any other result becomes Unit.

@@ -5,7 +5,7 @@ import app.collections.k;
 /**
  * Holds only a message and a cause, with no raw response or body.
  */
-public final class NetworkError implements ApiResponse
+public final class NetworkError implements ApiResponse, MessageResponse
 {
     public final String message;
     public final Throwable cause;

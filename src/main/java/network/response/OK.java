@@ -5,7 +5,7 @@ import Q9.F_2;
 import app.collections.k;
 
 // status OK
-public final class OK implements MessageResponse
+public final class OK<T> implements MessageResponse<T>
 {
     /**
      * Unlike every other response here, OK does not implement ApiResponse. Code that branches on
@@ -13,7 +13,7 @@ public final class OK implements MessageResponse
      */
     public final String status;
     public final String message;
-    public final Object data;
+    public final T data;
     public final F_2 raw;
     public final String rawBody;
 
@@ -21,7 +21,7 @@ public final class OK implements MessageResponse
      * The arguments come in the order raw, data, status, message, rawBody, not in field order.
      * Only status and message are passed to k.e.
      */
-    public OK(F_2 raw, Object data, String status, String message, String rawBody)
+    public OK(F_2 raw, T data, String status, String message, String rawBody)
     {
         k.e(status, "status");
         k.e(message, "message");

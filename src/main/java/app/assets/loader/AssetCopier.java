@@ -18,7 +18,7 @@ public final class AssetCopier extends U7.j_2 implements b8.p_2 {
     public final Object m(Object object, Object object2) {
         // The AppLanguage argument reaches z only through scope, which w sets.
         final AssetCopier assetCopier = (AssetCopier) w((S7.e_2) object2, (AppLanguage) object);
-        O7.q_2 unit = O7.q_2.a;
+        kotlin.Unit unit = O7.q_2.a;
         // z's result is ignored and m always returns unit.
         assetCopier.z(unit);
         return unit;

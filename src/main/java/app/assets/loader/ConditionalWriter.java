@@ -21,7 +21,7 @@ public final class ConditionalWriter extends U7.j_2 implements b8.p_2 {
     @Override
     public final Object m(Object object, Object object2) {
         final ConditionalWriter preferencesWrapper = (ConditionalWriter) w((S7.e_2) object2, (L1.b_2) object);
-        O7.q_2 unit = O7.q_2.a;
+        kotlin.Unit unit = O7.q_2.a;
         // z's result is ignored and m always returns unit.
         preferencesWrapper.z(unit);
         return unit;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import core.AppContextHolder;
 
-import flows.MappedFlow;
+import flow.transform.MappedFlow;
 import flows.PreferenceValueFlow;
 
 import settings.DataStoreHolder;

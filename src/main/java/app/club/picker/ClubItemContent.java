@@ -3,7 +3,7 @@ package app.club.picker;
 import app.clubitem.ClubItemKt;
 import app.collections.Intrinsics;
 import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dorvenia.League;
 import app.functions.ComposeFunction4;
 import app.functions.Function1;

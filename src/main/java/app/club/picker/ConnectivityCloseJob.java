@@ -3,8 +3,8 @@ package app.club.picker;
 import app.dispatch.Function2;
 import app.dispatch.StdlibUtils;
 import app.dispatch.SuspendLambda;
-import app.dispatch.CoroutineScope;
-import app.dispatch.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.dispatch.Unit;
 import app.browser.ConnectivityMonitor;
 import app.ui.FocusRequester;
@@ -30,7 +30,7 @@ public final class ConnectivityCloseJob extends SuspendLambda implements Functio
         // Each invoke builds a fresh instance through create, so one job object can be run
         // repeatedly.
         ConnectivityCloseJob job = (ConnectivityCloseJob) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

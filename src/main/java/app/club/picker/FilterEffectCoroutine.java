@@ -4,7 +4,7 @@ import app.card.ImmutablePlayerStats;
 import app.card.MutableCardData;
 import app.card.PlayerStats;
 import card.StatsType;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import app.card2.CardStats;
 import app.card2.CardViewModel;
@@ -42,25 +42,25 @@ public final class FilterEffectCoroutine extends SuspendLambda implements Functi
         switch (i) {
             case 0: {
                 FilterEffectCoroutine filterEffectCoroutine = new FilterEffectCoroutine((CardViewModel) this.$vm, (MutableCardData) this.$data, continuation, 0);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 filterEffectCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 FilterEffectCoroutine filterEffectCoroutine2 = new FilterEffectCoroutine((CardViewModel) this.$vm, (StatsScreen) this.$data, continuation, 1);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 filterEffectCoroutine2.invokeSuspend(unit2);
                 return unit2;
             }
             case 2: {
                 FilterEffectCoroutine filterEffectCoroutine3 = new FilterEffectCoroutine((CardViewModel) this.$vm, (SelectionScreen) this.$data, continuation, 2);
-                Unit unit3 = Unit.INSTANCE;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 filterEffectCoroutine3.invokeSuspend(unit3);
                 return unit3;
             }
             default: {
                 FilterEffectCoroutine filterEffectCoroutine4 = new FilterEffectCoroutine((StateHolder) this.$vm, this.$data, continuation, 3);
-                Unit unit4 = Unit.INSTANCE;
+                kotlin.Unit unit4 = Unit.INSTANCE;
                 filterEffectCoroutine4.invokeSuspend(unit4);
                 return unit4;
             }
@@ -69,7 +69,7 @@ public final class FilterEffectCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj3 = this.$data;
         Object obj4 = this.$vm;
         switch (this.$stage) {

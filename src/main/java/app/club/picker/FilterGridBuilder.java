@@ -17,7 +17,7 @@ import lists.LeagueClubList;
 import position.ContentPosition;
 import app.runtime.ItemHolder;
 import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.squad.JalvoToModel;
 import state.VisibilityState;
 

@@ -18,7 +18,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import runtime.ScopeHolder;
 import app.runtime.ScopeUpdateRecord;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import selection.SelectionList;
 import state.Animation;
 import app.util.AppUtils;

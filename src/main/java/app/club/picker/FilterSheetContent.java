@@ -17,7 +17,7 @@ import app.compose.modifiers.NestedScrollModifier;
 import app.runtime.Composer;
 import app.runtime.ItemHolder;
 import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body of the filter sheet. It holds every state and callback the grid needs and passes

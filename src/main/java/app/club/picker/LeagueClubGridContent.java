@@ -4,7 +4,7 @@ import app.collections.Intrinsics;
 import app.composable.ComposableLambda;
 import crypto.ConfigProvider;
 import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.defaults.DefaultLambda;
 import app.dispatch.KeyProviderLambda;
 import app.functions.Function1;

@@ -3,7 +3,7 @@ package app.club.picker;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.card.MutableCardData;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import dialog.CardDialogKt;
 import app.dispatch.ViewStateLambda;
@@ -58,7 +58,7 @@ public final class NationFilterSheet extends ScreenRouteContent {
         // With no pending action this returns Unit at once. A suspended result is passed straight
         // back so the caller can wait for it.
         Function1 action = this.pendingAction;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (action != null) {
             Object result = action.invoke(continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

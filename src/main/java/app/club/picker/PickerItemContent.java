@@ -90,7 +90,7 @@ public final class PickerItemContent extends LambdaBase implements Function4 {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
                 int skipBits = dirty & 0x2db;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // 146 is 2 + 16 + 128, the unchanged marker in each of the first three slots under
                 // mask 0x2db.
                 if (skipBits == 146 && composer.getSkipping()) {

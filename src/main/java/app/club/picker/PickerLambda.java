@@ -8,7 +8,7 @@ import app.dispatch.ViewStateLambda;
 import app.dispatch.ComposableLambda;
 import app.dispatch.Function1;
 import app.dispatch.Unit;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.StdlibUtils;
 import app.dorvenia.DorveNiaPackage;
 import app.card.MutableCardData;
@@ -69,7 +69,7 @@ public final class PickerLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         DorveNiaPackage resPkg = this.resPkg;
         switch (this.mode) {
             case 0: {

@@ -17,7 +17,7 @@ import app.dispatch2.NodeSetter;
 import app.dispatch2.NodeSetters;
 import app.dispatch.ComposableLambda;
 import app.dispatch.Function0;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.LeagueClubList;
 import app.tabs.TabLabel;
 import app.ui.AccentColors;

@@ -16,7 +16,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import runtime.ScopeHolder;
 import app.runtime.ScopeUpdateRecord;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import selection.SelectionItem;
 import state.Animation;
 

@@ -3,7 +3,7 @@ package app.club.picker;
 import app.collections.Intrinsics;
 import app.core.Unit;
 import app.coroutines.BuildersKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function0;
 import app.lazygrid.ScrollState;
 import app.runtime.DelegateState;

@@ -3,7 +3,7 @@ package app.club.picker;
 import com.google.android.gms.internal.measurement.M1_2;
 
 import app.dispatch.Function0;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.BuildersKt;
 import app.dispatch.Unit;
 import app.card.MutableCardData;

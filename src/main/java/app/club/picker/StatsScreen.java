@@ -3,7 +3,7 @@ package app.club.picker;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ScopeUpdateRecord;
-import app.dispatch.Continuation;
+import kotlin.coroutines.Continuation;
 import app.dispatch.Function0;
 import app.dispatch.Function1;
 import app.dispatch.Unit;
@@ -64,7 +64,7 @@ public final class StatsScreen extends EditorTab {
     public final Object prepareAsync(Continuation continuation) {
         // Before the first render nothing is pending, so this returns Unit straight away.
         FilterEffectCoroutine pendingVar = this.pending;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (pendingVar != null) {
             pendingVar.invoke(continuation);
         }

@@ -1,11 +1,11 @@
 package app.club.picker;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import focus.VisibilityAction;
 import functions.ContentFunction;
 import app.ui4.ComposeHelpers;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import sheet.SheetState;
 import suspending.SuspendLambda;
 

@@ -36,7 +36,7 @@ import app.runtime.ComposerEmpty;
 import app.runtime.ComposerFunction;
 import app.runtime.ComposerKey;
 import app.runtime.CompositionLocalMap;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.sheet.ActionSheet;
 import app.theme.ThemeHolder;
 

@@ -1,8 +1,8 @@
 package app.home.screen;
 
-import B9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import S7.Continuation;
+import kotlin.coroutines.Continuation;
 
 import O7.Unit;
 
@@ -36,7 +36,7 @@ public final class ReportErrorEffect extends SuspendLambda implements Function2 
     @Override
     public final Object m(Object obj, Object obj2) {
         ReportErrorEffect effect = (ReportErrorEffect) w((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         effect.z(unit);
         return unit;
     }

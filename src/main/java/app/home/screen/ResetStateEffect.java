@@ -1,8 +1,8 @@
 package app.home.screen;
 
-import B9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import S7.Continuation;
+import kotlin.coroutines.Continuation;
 
 import O7.Unit;
 
@@ -31,7 +31,7 @@ public final class ResetStateEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         ResetStateEffect effect = (ResetStateEffect) w((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         effect.z(unit);
         return unit;
     }

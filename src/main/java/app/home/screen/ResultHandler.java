@@ -6,7 +6,7 @@ import I7.WorkShopItem;
 
 import app.collections.Intrinsics;
 
-import B9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import O7.Unit;
 

@@ -3,7 +3,7 @@ package app.home.screen;
 import A0.O_2;
 import A0.l0_2;
 
-import B9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import E.k0_2;
 

@@ -19,7 +19,7 @@ public final class ScrollStateLambda implements b8.l_2 {
 
     @Override // b8.l_2
     public final Object n(Object obj) {
-        O7.q_2 unit = O7.q_2.a;
+        kotlin.Unit unit = O7.q_2.a;
         Y_2 mutableState = this.scrollState;
         int i = this.mode;
         // The argument is cast to Boolean before mode is checked, so a non-Boolean fails in every

@@ -123,7 +123,7 @@ public final class MatchDetailContent extends c8.l_2 implements b8.p_2 {
     // result of exactly 2 while composer.G() returns true jumps to the end, where composer.U()
     // runs and nothing below is emitted.
     int changed = ((Number) changedArg).intValue() & 0xb;
-    O7.q_2 unit = O7.q_2.a;
+    kotlin.Unit unit = O7.q_2.a;
     if (changed != 2 || !composer.G()) {
       // visibleState is set to unit on every pass that is not skipped, before any layout is
       // emitted.

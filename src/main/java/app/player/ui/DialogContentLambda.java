@@ -5,7 +5,7 @@ import app.browser.BrowserInfo;
 import app.club.picker.SquadListItemLambda;
 import app.collections.Intrinsics;
 import app.composable.ComposableLambda;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.layout.ListScope;

@@ -81,7 +81,7 @@ public final class PlayerCardComposable extends c8.l_2 implements b8.p_2 {
         // skipped for composer.U() only when that masked value is exactly 2 and composer.G() is
         // true. For example, 0x6 masks to 2, while 0x7 masks to 3 and always runs the body.
         int changed = ((Number) o2).intValue() & 0xb;
-        O7.q_2 unit = O7.q_2.a;
+        kotlin.Unit unit = O7.q_2.a;
         if (changed != 2 || !composer.G()) {
             // The state receives the unit value on every run of the body, not only on the first
             // one.

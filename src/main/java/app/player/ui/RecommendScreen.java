@@ -4,7 +4,7 @@ import app.anim.Animation;
 import app.browser.ActionItem;
 import app.collections.Intrinsics;
 import app.compose.modifiers.ModifierUtils;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dialog.CardDialogKt;
 import app.functions.Function0;
 import app.icons.IconSpec;

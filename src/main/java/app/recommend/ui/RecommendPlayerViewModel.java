@@ -8,7 +8,7 @@ import app.core.Pair;
 
 import app.coroutines.BuildersKt;
 import app.coroutines.CancellableJob;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutinesHolder;
 import app.coroutines.IncompleteState;
 import app.coroutines.JobCore;
@@ -17,7 +17,7 @@ import app.coroutines.NoWhenBranchException;
 
 import app.dispatch.ViewStateLambda;
 
-import flow.transform.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.StateFlows;
 
 import app.main.ErrorResult;

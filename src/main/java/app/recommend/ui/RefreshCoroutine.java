@@ -1,6 +1,6 @@
 package app.recommend.ui;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.core.Unit;
 
@@ -28,7 +28,7 @@ public final class RefreshCoroutine extends SuspendLambda implements ContentFunc
         // Each call builds a fresh coroutine with its own continuation, so invocations share no
         // state beyond the view model.
         RefreshCoroutine coroutine = (RefreshCoroutine) create((Continuation) o1, query);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // invokeSuspend never suspends, so the reload finishes before this returns Unit.
         coroutine.invokeSuspend(unit);
         return unit;

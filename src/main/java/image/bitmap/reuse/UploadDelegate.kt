@@ -685,9 +685,9 @@ class UploadDelegate : BarcodeWriter, ProviderFactory, FunctionCopier, Descripto
             val client = ApiClients.client()
             // The query parameter file_type carries the version argument.
             val path = "api/account/get_fp_token?file_type=$version"
-            val baseUrl = ApiClients.baseUrl()
+            val baseUrl = ApiClients.token()
             return client.request(2, path, null, baseUrl, null, FPConfigResp::class.java,
-                client.settings, JsonConfig.json, DispatcherSet.io)
+                client.timeoutMillis, JsonConfig.json, DispatcherSet.io)
         }
     }
 

@@ -1,6 +1,6 @@
 package com.raven.provider.rev
 
-import api.apiBaseUrl
+import api.apiToken
 import api.apiClient
 import app.AppContext
 import json.moshi
@@ -22,10 +22,10 @@ class AppRevSyncJob {
             2,
             "/api/system/app_rev",
             null,
-            apiBaseUrl(),
+            apiToken(),
             null,
             RevConfig::class.java,
-            client.transport,
+            client.timeoutMillis,
             moshi,
             Dispatchers.IO,
         )

@@ -1,0 +1,5 @@
+package app.api;
+
+/** The body of a logout request and the data of its answer: an empty JSON object. */
+public final class LogoutResponse {
+}

@@ -1,0 +1,231 @@
+package com.raven.futcardcreator;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComposeHost;
+import androidx.compose.ui.node.UiNode;
+import androidx.compose.ui.window.Windows;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Assert;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The start: the device's stand-in. Starts the backend stand-in on 127.0.0.1 (and points the app's base URLs at
+ * it), lets Robolectric run App.onCreate, starts MainActivity and prints its screen tree; then performs the steps
+ * given in -Dsteps (separated by ';') and prints the tree after each:
+ * <pre>
+ *   tap:TEXT         taps the node showing TEXT (or its nearest tappable ancestor): calls its onClick
+ *   type:LABEL=TEXT  the field labelled (or showing) LABEL gets TEXT as its new value: calls its onValueChange
+ *   type:TEXT        the same for the first field on the screen
+ *   back             the activity's back press
+ *   wait:MS          lets MS milliseconds pass: the main looper's clock and real time (for the background threads)
+ *   locale:TAG       the device language changes to TAG (e.g. de, fr-rFR): a configuration change
+ * </pre>
+ * Run it with {@code mvn -q test -Dtest=StartApp -Dsteps='tap:...;wait:500'} (README, Start). Not part of the
+ * normal test run (pom.xml excludes it).
+ */
+@RunWith(StartApp.Runner.class)
+public class StartApp {
+    static final String ACTIVITY = "com.raven.futcardcreator.ui.MainActivity";
+    /** Tasks run at most per settling of the main looper (an endless animation would never let it idle). */
+    static final int MAX_TASKS = 20000;
+    /** One frame of the device, the slice in which wait lets time pass. */
+    static final long FRAME_MS = 16;
+
+    /** Robolectric's runner that first starts the backend stand-in, so the app finds it from App.onCreate on. */
+    public static class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> testClass) throws InitializationError {
+            super(testClass);
+            if (System.getProperty("app.api.base") == null) {
+                try {
+                    backend.BackendServer.start(0).useAsAppBackend();
+                } catch (IOException e) {
+                    throw new InitializationError(e);
+                }
+            }
+        }
+    }
+
+    private ActivityController<? extends Activity> controller;
+    private int toastsSeen;
+    private final List<String> failures = new ArrayList<>();
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void start() {
+        Class<? extends Activity> activityClass;
+        try {
+            activityClass = (Class<? extends Activity>) Class.forName(ACTIVITY);
+        } catch (ClassNotFoundException e) {
+            System.out.println("start: " + ACTIVITY + " is not in the build (see excluded-sources.txt); nothing to start");
+            Assert.fail(ACTIVITY + " is not in the build");
+            return;
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("== start: " + app.getClass().getName() + ", " + activityClass.getName()
+                + "; backend " + System.getProperty("app.api.base") + " ==");
+        controller = Robolectric.buildActivity(activityClass).setup();
+        settle();
+        print();
+
+        String steps = System.getProperty("steps", "").trim();
+        for (String step : steps.isEmpty() ? new String[0] : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            System.out.println("== " + step + " ==");
+            try {
+                perform(step);
+                settle();
+            } catch (RuntimeException | Error e) {
+                failures.add(step + ": " + e);
+                System.out.println("step failed: " + step);
+                e.printStackTrace(System.out);
+            }
+            print();
+            if (controller.get().isFinishing() || controller.get().isDestroyed()) {
+                System.out.println("(the activity has finished; the app is closed)");
+                break;
+            }
+        }
+        if (!failures.isEmpty()) Assert.fail("steps not done: " + failures);
+    }
+
+    private void perform(String step) {
+        int colon = step.indexOf(':');
+        String verb = colon < 0 ? step : step.substring(0, colon);
+        String arg = colon < 0 ? "" : step.substring(colon + 1);
+        switch (verb) {
+            case "tap": {
+                UiNode node = screen().findClickable(arg);
+                if (node == null) throw new AssertionError("nothing tappable shows \"" + arg + "\"" + onTop());
+                node.click();
+                break;
+            }
+            case "type": {
+                int eq = arg.indexOf('=');
+                UiNode field = eq < 0 ? firstField(screen()) : field(arg.substring(0, eq));
+                if (field == null) throw new AssertionError("no text field " + (eq < 0 ? "on the screen" : "\"" + arg.substring(0, eq) + "\"") + onTop());
+                field.type(eq < 0 ? arg : arg.substring(eq + 1));
+                break;
+            }
+            case "back":
+                controller.get().onBackPressed();
+                break;
+            case "wait":
+                waitFor(Long.parseLong(arg.trim()));
+                break;
+            case "locale":
+                RuntimeEnvironment.setQualifiers("+" + arg.trim());
+                controller.configurationChange();
+                break;
+            default:
+                throw new AssertionError("unknown step \"" + step + "\" (tap:TEXT, type:LABEL=TEXT, back, wait:MS, locale:TAG)");
+        }
+    }
+
+    /** What takes the taps and the typing: the dialog on top when one is shown (dialogs are modal), else the activity's tree. */
+    private UiNode screen() {
+        List<UiNode> dialogs = Windows.dialogs();
+        if (!dialogs.isEmpty()) return dialogs.get(dialogs.size() - 1);
+        return root();
+    }
+
+    private String onTop() {
+        return Windows.dialogs().isEmpty() ? "" : " in the dialog on top";
+    }
+
+    private UiNode root() {
+        Activity activity = controller.get();
+        ComposeHost host = activity instanceof ComponentActivity ? ComposeHost.find((ComponentActivity) activity) : null;
+        if (host == null) host = ComposeHost.getCurrent();
+        return host == null ? null : host.getRoot();
+    }
+
+    /** The field with the label or value: the node itself, an ancestor (the label sits inside the field) or the first field below it. */
+    private UiNode field(String label) {
+        UiNode node = screen().findByText(label);
+        for (UiNode n = node; n != null; n = n.parent) {
+            if (n.onValueChange != null) return n;
+        }
+        return node == null ? null : firstField(node);
+    }
+
+    private static UiNode firstField(UiNode node) {
+        if (node == null) return null;
+        if (node.onValueChange != null) return node;
+        for (UiNode child : node.children) {
+            UiNode found = firstField(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static ShadowLooper mainLooper() {
+        return shadowOf(Looper.getMainLooper());
+    }
+
+    /** Runs what is due on the main looper now (posted work, frames, recomposition), as the device's main thread would. */
+    private void settle() {
+        ShadowLooper looper = mainLooper();
+        int n = 0;
+        while (!looper.isIdle()) {
+            if (n++ >= MAX_TASKS) {
+                System.out.println("(the main looper is still busy after " + MAX_TASKS + " tasks)");
+                return;
+            }
+            looper.runOneTask();
+        }
+    }
+
+    /** Lets ms pass frame by frame: background threads get real time, the main looper's clock moves on as much. */
+    private void waitFor(long ms) {
+        long left = ms;
+        while (left > 0) {
+            long slice = Math.min(FRAME_MS, left);
+            try {
+                Thread.sleep(slice);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            ShadowSystemClock.advanceBy(Duration.ofMillis(slice));
+            settle();
+            left -= slice;
+        }
+    }
+
+    private void print() {
+        UiNode root = root();
+        System.out.print(root == null ? "(no content set)\n" : root.dump());
+        for (UiNode dialog : Windows.dialogs()) System.out.print(dialog.dump());
+        Application app = RuntimeEnvironment.getApplication();
+        List<?> toasts = shadowOf(app).getShownToasts();
+        if (toasts.size() > toastsSeen) {
+            toastsSeen = toasts.size();
+            System.out.println("toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+        }
+        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            System.out.println("started " + started);
+        }
+    }
+}

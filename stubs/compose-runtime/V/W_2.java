@@ -1,0 +1,5 @@
+// Stand-in for a Compose runtime composition type (obfuscated name; Composition / CompositionContext internals), a type only.
+package V;
+
+public interface W_2 {
+}

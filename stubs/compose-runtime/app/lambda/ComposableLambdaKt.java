@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's ComposableLambdaKt (rememberComposableLambda), renamed.
+package app.lambda;
+
+public final class ComposableLambdaKt extends d0.h {
+    private ComposableLambdaKt() {
+    }
+}

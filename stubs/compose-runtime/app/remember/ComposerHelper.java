@@ -1,0 +1,7 @@
+// Stand-in for R8's outlined composer/string code (renamed a2.a_2 outline).
+package app.remember;
+
+public final class ComposerHelper extends a2.a_2 {
+    private ComposerHelper() {
+    }
+}

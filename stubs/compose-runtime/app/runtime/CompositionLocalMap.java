@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's PersistentCompositionLocalMap, renamed.
+package app.runtime;
+
+public interface CompositionLocalMap extends LocalMap {
+}

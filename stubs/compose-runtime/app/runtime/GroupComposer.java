@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's Composer under another renamed name (same object as app.runtime.Composer and V.p_2).
+package app.runtime;
+
+public abstract class GroupComposer extends UiComposer {
+    protected GroupComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

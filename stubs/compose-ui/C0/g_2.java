@@ -1,0 +1,8 @@
+// Stand-in for Compose ui.node: DelegatableNodeKt merged (node traversal helpers) (renderer stand-in; members the app calls).
+package C0;
+
+public class g_2 {
+    public g_2() {}
+    public static <T> T b(Object a0, Object a1) { return null; }
+    public static h0.n_2 f(Object a0) { return null; }
+}

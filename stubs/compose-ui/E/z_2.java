@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation.layout: ColumnKt (renderer stand-in; members the app calls).
+package E;
+
+public class z_2 {
+    public z_2() {}
+    public static A0.O_2 a(Object a0, Object a1, Object a2) { return null; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged facade (U4.b_2): here its Compose member painterResource; other libraries' members may join this file.
+package U4;
+
+import androidx.compose.ui.res.ResourcePainter;
+
+public class b_2 {
+    protected b_2() {
+    }
+
+    /** painterResource(id, composer): a painter that knows its drawable id. */
+    public static ResourcePainter W(int id, Object composer) {
+        return new ResourcePainter(id);
+    }
+}

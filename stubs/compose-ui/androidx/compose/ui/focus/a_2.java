@@ -1,0 +1,7 @@
+// Stand-in for Compose ui.focus: FocusRequesterModifierKt (renderer stand-in; members the app calls).
+package androidx.compose.ui.focus;
+
+public class a_2 {
+    public a_2() {}
+    public static androidx.compose.ui.ModifierChain a(Object a0, Object a1) { return androidx.compose.ui.ModifierChain.with(a0, "a_2.a", a1); }
+}

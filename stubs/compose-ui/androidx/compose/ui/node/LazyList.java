@@ -1,0 +1,34 @@
+// Stand-in for Compose foundation's LazyColumn / LazyRow / LazyVerticalGrid: a list node with every item composed in it (nothing scrolls, so all items are shown).
+package androidx.compose.ui.node;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class LazyList {
+    private LazyList() {
+    }
+
+    /** Runs the DSL content on a fresh scope, then composes each item under its key. */
+    @SuppressWarnings("unchecked")
+    public static void show(Object composer, String kind, Object modifier, Object content) {
+        F.h scope = new F.h();
+        if (content instanceof Function1) ((Function1<Object, ?>) content).invoke(scope);
+        Composer c = Emit.start(composer, -1289127624, kind);
+        Emit.set(c, modifier, UiNodeSetter.MODIFIER);
+        for (F.h.Block block : scope.blocks) {
+            for (int i = 0; i < block.count; i++) {
+                c.startMovableGroup(-1100395720, scope.keyOf(block, i));
+                if (block.content instanceof Function4 && !block.single) {
+                    ((Function4<Object, Object, Object, Object, ?>) block.content).invoke(F.b_2.INSTANCE, i, c, 0);
+                } else if (block.content instanceof Function3) {
+                    ((Function3<Object, Object, Object, ?>) block.content).invoke(F.b_2.INSTANCE, c, 0);
+                }
+                c.endMovableGroup();
+            }
+        }
+        Emit.end(c);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui.node: Owner (renderer stand-in; members the app calls).
+package androidx.compose.ui.node;
+
+public class Owner extends app.platform.HostView {
+    public Owner() {}
+}

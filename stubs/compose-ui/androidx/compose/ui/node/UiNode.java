@@ -1,0 +1,151 @@
+// Stand-in for Compose UI's LayoutNode: one node of the plain screen tree that the stand-in composables emit (nothing is drawn).
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A node of the screen tree: its kind (container, text, image, button, textfield, dialog, pager,
+ * list ...), what it shows, what it does when tapped or typed into, and its children. An Applier
+ * builds the tree through insertChild/removeChildren/moveChildren.
+ */
+public class UiNode {
+    public String kind;
+    public String text;
+    public int resId;
+    public String url;
+    public Function0<?> onClick;
+    public String value;
+    /** The value object the field was composed with (a String or a TextFieldValue). */
+    public Object rawValue;
+    public Function1<Object, ?> onValueChange;
+    public Object modifier;
+    public Object measurePolicy;
+    public Object locals;
+    public int keyHash;
+    public UiNode parent;
+    public final List<UiNode> children = new ArrayList<>();
+
+    public UiNode() {
+        this("container");
+    }
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+
+    public void insertChild(int index, UiNode child) {
+        child.parent = this;
+        children.add(index, child);
+    }
+
+    public void removeChildren(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            children.remove(index).parent = null;
+        }
+    }
+
+    public void moveChildren(int from, int to, int count) {
+        List<UiNode> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        int dest = from > to ? to : to - count;
+        children.addAll(dest, moved);
+    }
+
+    public void clearChildren() {
+        removeChildren(0, children.size());
+    }
+
+    /** The text this node shows, or the semantics text its modifier carries. */
+    public String shownText() {
+        if (text != null) return text;
+        return ModifierInfo.text(modifier);
+    }
+
+    /** The tap action: the node's own or the clickable one in its modifier. */
+    public Function0<?> clickAction() {
+        if (onClick != null) return onClick;
+        return ModifierInfo.onClick(modifier);
+    }
+
+    public boolean isClickable() {
+        return clickAction() != null;
+    }
+
+    /** Runs the node's tap action; false when it has none. */
+    public boolean click() {
+        Function0<?> action = clickAction();
+        if (action == null) return false;
+        action.invoke();
+        return true;
+    }
+
+    /** Types into a text field: hands the new text, in the form the field holds, to its onValueChange. */
+    public boolean type(String newText) {
+        if (onValueChange == null) return false;
+        onValueChange.invoke(ModifierInfo.fieldValue(this, newText));
+        return true;
+    }
+
+    public String line() {
+        StringBuilder sb = new StringBuilder(kind);
+        String shown = shownText();
+        if (shown != null) sb.append(" \"").append(shown).append('"');
+        if (value != null) sb.append(" value=\"").append(value).append('"');
+        if (resId != 0) sb.append(" res=0x").append(Integer.toHexString(resId));
+        if (url != null) sb.append(" url=").append(url);
+        if (isClickable()) sb.append(" [clickable]");
+        if (onValueChange != null) sb.append(" [editable]");
+        return sb.toString();
+    }
+
+    /** The tree as indented lines, two spaces a level. */
+    public String dump() {
+        StringBuilder sb = new StringBuilder();
+        dump(sb, 0);
+        return sb.toString();
+    }
+
+    private void dump(StringBuilder sb, int depth) {
+        for (int i = 0; i < depth; i++) sb.append("  ");
+        sb.append(line()).append('\n');
+        for (UiNode child : children) child.dump(sb, depth + 1);
+    }
+
+    /** The first node, in tree order, whose shown text or field value is the given text. */
+    public UiNode findByText(String wanted) {
+        if (wanted.equals(shownText()) || wanted.equals(value)) return this;
+        for (UiNode child : children) {
+            UiNode found = child.findByText(wanted);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The node with the text, or its nearest clickable ancestor when it has no tap action itself. */
+    public UiNode findClickable(String wanted) {
+        UiNode node = findByText(wanted);
+        while (node != null && !node.isClickable()) node = node.parent;
+        return node;
+    }
+
+    /** All nodes of a kind, in tree order. */
+    public List<UiNode> findAll(String wantedKind) {
+        List<UiNode> out = new ArrayList<>();
+        collect(wantedKind, out);
+        return out;
+    }
+
+    private void collect(String wantedKind, List<UiNode> out) {
+        if (wantedKind.equals(kind)) out.add(this);
+        for (UiNode child : children) child.collect(wantedKind, out);
+    }
+
+    @Override
+    public String toString() {
+        return line();
+    }
+}

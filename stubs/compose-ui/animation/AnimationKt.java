@@ -1,0 +1,8 @@
+// Stand-in for Compose animation.core: AnimationSpecKt (= y.d_2) (renderer stand-in; members the app calls).
+package animation;
+
+public class AnimationKt {
+    public AnimationKt() {}
+    public static <T> T fadeModifier(float a0, int a1, Object a2) { return null; }
+    public static <T> T tween(int a0, int a1, Object a2, int a3) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI (name used by the app) (renderer stand-in; members the app calls).
+package app.constraint;
+
+public class c_2 {
+    public Object c;
+    public Object e;
+    public Object f;
+    public Object g;
+    public c_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (name used by the app) (renderer stand-in; members the app calls).
+package app.constraint;
+
+public class e_2 {
+    public e_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation.layout: BoxScope (= E.x_2) (renderer stand-in; members the app calls).
+package app.containers;
+
+public class BoxScope {
+    public BoxScope() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation.layout: ColumnKt (= E.z_2) (renderer stand-in; members the app calls).
+package app.foundation;
+
+public class ColumnLayout {
+    public ColumnLayout() {}
+    public static app.ui.MeasurePolicy measurePolicy(Object a0, Object a1, Object a2) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation.layout: Arrangement.Vertical (= E.e_2) (renderer stand-in; members the app calls).
+package app.foundation;
+
+public class VerticalArrangement {
+    public VerticalArrangement() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation.layout: BoxKt (= E.t_2) (renderer stand-in; members the app calls).
+package app.layout;
+
+public class BoxMeasure {
+    public BoxMeasure() {}
+    public static app.ui.MeasurePolicy boxMeasurePolicy(Object a0, boolean a1, Object a2) { return null; }
+    public static app.ui.MeasurePolicy boxPolicy(Object a0, boolean a1, Object a2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation.layout: ColumnKt (= E.z_2) (renderer stand-in; members the app calls).
+package app.layout;
+
+public class ColumnKt {
+    public ColumnKt() {}
+    public static app.ui.MeasurePolicy columnMeasurePolicy(Object a0, Object a1, Object a2) { return null; }
+}

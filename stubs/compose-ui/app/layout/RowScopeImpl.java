@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation.layout: RowScopeInstance (= E.k0_2) (renderer stand-in; members the app calls).
+package app.layout;
+
+public class RowScopeImpl {
+    public static app.layout.RowScopeImpl INSTANCE = new app.layout.RowScopeImpl();
+    public RowScopeImpl() {}
+    public static <T> T weight(Object a0, float a1) { return null; }
+}

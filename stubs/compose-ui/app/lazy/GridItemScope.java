@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation.lazy.grid: LazyGridItemScope (= G.w_2) / LazyGridItemSpanScope (renderer stand-in; members the app calls).
+package app.lazy;
+
+public class GridItemScope {
+    public GridItemScope() {}
+}

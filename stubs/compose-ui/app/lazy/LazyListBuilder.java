@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation.lazy: LazyListScope (= F.h) (renderer stand-in; members the app calls).
+package app.lazy;
+
+public class LazyListBuilder {
+    public LazyListBuilder() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation.lazy: LazyItemScope (= F.b_2) / LazyGridItemScope (= G.w_2) (renderer stand-in; members the app calls).
+package app.lazygrid;
+
+public class LazyItemScope {
+    public LazyItemScope() {}
+}

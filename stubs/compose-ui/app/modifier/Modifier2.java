@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier under the name app.modifier.Modifier2 (one of the Modifier names; ModifierChain implements it).
+package app.modifier;
+
+public interface Modifier2 extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose ui.text: TextStyle (= K0.z_2) (renderer stand-in; members the app calls).
+package app.text;
+
+public class TextStyleSpec {
+    public TextStyleSpec() {}
+    public TextStyleSpec(int a0) {}
+}

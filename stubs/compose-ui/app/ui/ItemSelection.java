@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (name used by the app) (renderer stand-in; members the app calls).
+package app.ui;
+
+public class ItemSelection {
+    public ItemSelection() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui.graphics / foundation.shape: Shape (RectangleShape/RoundedCornerShape) (renderer stand-in; members the app calls).
+package app.ui;
+
+public class Shape {
+    public Shape() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose constraintlayout: Measurer (renderer stand-in; members the app calls).
+package c1;
+
+public class o_2 {
+    public o_2() {}
+    public o_2(Object a0) {}
+}

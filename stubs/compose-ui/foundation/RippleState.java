@@ -1,0 +1,8 @@
+// Stand-in for Compose UI (name used by the app) (renderer stand-in; members the app calls).
+package foundation;
+
+public class RippleState {
+    public boolean active;
+    public Object handle;
+    public RippleState() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (name used by the app) (renderer stand-in; members the app calls).
+package geometry;
+
+public class Size2 {
+    public Size2() {}
+}

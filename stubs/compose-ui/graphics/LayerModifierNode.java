@@ -1,0 +1,7 @@
+// Stand-in for Compose UI (name used by the app) (renderer stand-in; members the app calls).
+package graphics;
+
+public class LayerModifierNode {
+    public Object layerBlock;
+    public LayerModifierNode() {}
+}

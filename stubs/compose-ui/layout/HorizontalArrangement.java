@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation.layout: Arrangement.Horizontal (= E.g_2) (renderer stand-in; members the app calls).
+package layout;
+
+public class HorizontalArrangement {
+    public HorizontalArrangement() {}
+}

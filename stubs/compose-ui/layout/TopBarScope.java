@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (name used by the app) (renderer stand-in; members the app calls).
+package layout;
+
+public class TopBarScope {
+    public TopBarScope() {}
+}

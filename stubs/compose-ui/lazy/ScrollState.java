@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation: ScrollState (= z.y0_2) (renderer stand-in; members the app calls).
+package lazy;
+
+public class ScrollState {
+    public ScrollState() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation.lazy: LazyListState (= F.D_2) (renderer stand-in; members the app calls).
+package lazylist;
+
+public class LazyListState {
+    public LazyListState() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui: Alignment.Horizontal (= h0.e_2) (renderer stand-in; members the app calls).
+package modifier;
+
+public class Horizontal {
+    public Horizontal() {}
+}

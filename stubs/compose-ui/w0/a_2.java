@@ -1,0 +1,6 @@
+// Stand-in for Compose ui.input.nestedscroll: NestedScrollConnection (renderer stand-in; members the app calls).
+package w0;
+
+public interface a_2 {
+    long l0(long a0, long a1, int a2);
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.internal.Ref.IntRef (renamed app.collections.IntHolder; value = element)
+package app.collections;
+
+public final class IntHolder {
+    public int value;
+}

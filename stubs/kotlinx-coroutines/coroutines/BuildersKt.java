@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (renamed coroutines.BuildersKt): launch = launch with Kotlin's default-argument mask (1: no context, 2: default start).
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class BuildersKt {
+    private BuildersKt() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return B9.E_2.u(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in names for com.squareup.moshi (the served moshi 1.15.2) under the package `json` that some files import.
+package json
+
+typealias Moshi = com.squareup.moshi.Moshi
+typealias JsonAdapter<T> = com.squareup.moshi.JsonAdapter<T>
+typealias JsonReader = com.squareup.moshi.JsonReader
+typealias JsonWriter = com.squareup.moshi.JsonWriter
+typealias JsonClass = com.squareup.moshi.JsonClass
+typealias Json = com.squareup.moshi.Json
+typealias Types = com.squareup.moshi.Types

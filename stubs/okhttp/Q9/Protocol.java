@@ -1,0 +1,6 @@
+// Stand-in for okhttp3.Protocol under the name Q9.Protocol (handed on by name).
+package Q9;
+
+public enum Protocol {
+    HTTP_1_0, HTTP_1_1, SPDY_3, HTTP_2, H2_PRIOR_KNOWLEDGE, QUIC
+}

@@ -1,0 +1,84 @@
+// Stand-in for com.google.android.play:app-update: AppUpdateManager, its factory, AppUpdateInfo and AppUpdateOptions. Without Play, no update is ever available.
+package com.google.android.play.core.appupdate
+
+import android.app.Activity
+import android.content.Context
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import com.google.android.play.core.install.InstallStateUpdatedListener
+import com.google.android.play.core.install.model.AppUpdateType
+import com.google.android.play.core.install.model.InstallStatus
+import com.google.android.play.core.install.model.UpdateAvailability
+
+class AppUpdateInfo internal constructor(
+    private val packageName: String,
+    private val availableVersionCode: Int,
+    private val updateAvailability: Int,
+    private val installStatus: Int,
+) {
+    fun packageName() = packageName
+    fun availableVersionCode() = availableVersionCode
+    fun updateAvailability() = updateAvailability
+    fun installStatus() = installStatus
+    fun isUpdateTypeAllowed(appUpdateType: Int): Boolean = false
+    fun isUpdateTypeAllowed(options: AppUpdateOptions): Boolean = false
+    fun clientVersionStalenessDays(): Int? = null
+    fun updatePriority(): Int = 0
+    fun bytesDownloaded(): Long = 0
+    fun totalBytesToDownload(): Long = 0
+}
+
+class AppUpdateOptions private constructor(val appUpdateType: Int, val allowAssetPackDeletion: Boolean) {
+    fun appUpdateType() = appUpdateType
+    fun allowAssetPackDeletion() = allowAssetPackDeletion
+
+    class Builder internal constructor(private val type: Int) {
+        private var allowAssetPackDeletion = false
+        fun setAllowAssetPackDeletion(allow: Boolean) = apply { allowAssetPackDeletion = allow }
+        fun build() = AppUpdateOptions(type, allowAssetPackDeletion)
+    }
+
+    companion object {
+        @JvmStatic
+        fun newBuilder(@AppUpdateType appUpdateType: Int) = Builder(appUpdateType)
+
+        @JvmStatic
+        fun defaultOptions(@AppUpdateType appUpdateType: Int) = Builder(appUpdateType).build()
+    }
+}
+
+interface AppUpdateManager {
+    val appUpdateInfo: Task<AppUpdateInfo>
+    fun completeUpdate(): Task<Void?>
+    fun registerListener(listener: InstallStateUpdatedListener)
+    fun unregisterListener(listener: InstallStateUpdatedListener)
+    fun startUpdateFlowForResult(info: AppUpdateInfo, launcher: ActivityResultLauncher<IntentSenderRequest>, options: AppUpdateOptions): Boolean
+    fun startUpdateFlowForResult(info: AppUpdateInfo, appUpdateType: Int, activity: Activity, requestCode: Int): Boolean
+}
+
+object AppUpdateManagerFactory {
+    @JvmStatic
+    fun create(context: Context): AppUpdateManager = LocalAppUpdateManager(context.packageName)
+}
+
+/** Answers as Play does for an app that is current: no update available, nothing to install. */
+private class LocalAppUpdateManager(private val packageName: String) : AppUpdateManager {
+    private val listeners = LinkedHashSet<InstallStateUpdatedListener>()
+
+    override val appUpdateInfo: Task<AppUpdateInfo>
+        get() = Tasks.forResult(AppUpdateInfo(packageName, 0, UpdateAvailability.UPDATE_NOT_AVAILABLE, InstallStatus.UNKNOWN))
+
+    override fun completeUpdate(): Task<Void?> =
+        Tasks.forException(com.google.android.play.core.install.InstallException(-7))
+
+    override fun registerListener(listener: InstallStateUpdatedListener) { synchronized(listeners) { listeners.add(listener) } }
+    override fun unregisterListener(listener: InstallStateUpdatedListener) { synchronized(listeners) { listeners.remove(listener) } }
+
+    override fun startUpdateFlowForResult(info: AppUpdateInfo, launcher: ActivityResultLauncher<IntentSenderRequest>, options: AppUpdateOptions) =
+        info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && info.isUpdateTypeAllowed(options)
+
+    override fun startUpdateFlowForResult(info: AppUpdateInfo, appUpdateType: Int, activity: Activity, requestCode: Int) =
+        info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && info.isUpdateTypeAllowed(appUpdateType)
+}

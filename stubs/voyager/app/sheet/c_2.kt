@@ -1,0 +1,48 @@
+// Stand-in for cafe.adriel.voyager:voyager-bottom-sheet-navigator BottomSheetNavigator under readable aliases (app.sheet.c_2, SheetNavigator, ActionHandler, BottomSheet; u2.c_2 and the real name extend them): shows screens in a sheet over its own navigator.
+package app.sheet
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import cafe.adriel.voyager.core.screen.Screen
+import kotlinx.coroutines.CoroutineScope
+
+open class c_2(
+    @JvmField val navigator: t2.d_2,
+    @JvmField val c: CoroutineScope,
+) {
+    var isVisible: Boolean by mutableStateOf(false)
+        private set
+
+    /** Shows [screen] in the sheet. */
+    fun b(screen: Screen) = show(screen)
+
+    fun show(screen: Screen) {
+        navigator.replaceAll(screen)
+        isVisible = true
+    }
+
+    /** show under the name the app's code calls it by. */
+    fun present(screen: Screen) = show(screen)
+
+    /** Pushes [screen] onto the sheet, opening it first if hidden. */
+    fun navigate(screen: Screen) {
+        if (isVisible) navigator.push(screen) else show(screen)
+    }
+
+    fun hide() {
+        isVisible = false
+        navigator.popAll()
+    }
+
+    fun pop(): Boolean = if (navigator.canPop) navigator.pop() else { hide(); true }
+
+    val items: List<Screen> get() = navigator.items
+    val lastItemOrNull: Screen? get() = navigator.lastItemOrNull
+}
+
+open class SheetNavigator(navigator: t2.d_2, scope: CoroutineScope) : c_2(navigator, scope)
+
+open class ActionHandler(navigator: t2.d_2, scope: CoroutineScope) : SheetNavigator(navigator, scope)
+
+open class BottomSheet(navigator: t2.d_2, scope: CoroutineScope) : ActionHandler(navigator, scope)
