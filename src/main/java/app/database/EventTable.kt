@@ -2,8 +2,8 @@ package app.database
 
 import android.database.sqlite.SQLiteException
 import events.EventRecord
-import app.analytics3.EventQueryTask
 import app.analytics3.PendingEvent
+import app.records.EventRecord as StoredEvent
 
 object EventTable {
     @JvmField val database = defaultDatabase()
@@ -11,9 +11,30 @@ object EventTable {
     /** The same lazy database, under the name the open helper touches. */
     @JvmField val lazyValue = database
 
-    /** Up to 100 stored events, oldest first; null on a database error (EventQueryTask). */
-    @Suppress("UNCHECKED_CAST")
-    fun iterateEvents(): List<PendingEvent>? = EventQueryTask(2, null).z(Unit) as List<PendingEvent>?
+    /**
+     * Up to 100 stored events, oldest id first (the query of EventQueryTask); an empty list when
+     * no database is open, null when SQLite throws.
+     */
+    fun iterateEvents(): List<PendingEvent>? {
+        val db = database.value ?: return emptyList()
+        return try {
+            db.query("events", columns, "", null, "", "", "id ASC", 100.toString()).use { cursor ->
+                val idxUuid = cursor.getColumnIndex("uuid")
+                val idxAppKey = cursor.getColumnIndex("app_key")
+                val idxName = cursor.getColumnIndex("name")
+                val idxParams = cursor.getColumnIndex("params")
+                val list = ArrayList<PendingEvent>()
+                while (cursor.moveToNext()) {
+                    list.add(StoredEvent(cursor.getString(idxUuid), cursor.getString(idxAppKey),
+                        cursor.getString(idxName), cursor.getString(idxParams), null))
+                }
+                list
+            }
+        } catch (e: SQLiteException) {
+            e.printStackTrace()
+            null
+        }
+    }
 
     /**
      * Returns false when no database is open or SQLite throws; returns true once the delete

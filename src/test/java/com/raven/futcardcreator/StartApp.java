@@ -13,6 +13,7 @@ import androidx.compose.ui.node.UiNode;
 import androidx.compose.ui.window.Windows;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,9 +26,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.pluginapi.config.GlobalConfigProvider;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.inject.Injector;
 
 /**
  * The start: the device's stand-in. Starts the backend stand-in on 127.0.0.1 (and points the app's base URLs at
@@ -46,23 +50,38 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(StartApp.Runner.class)
 public class StartApp {
+    static final String APP = "com.raven.futcardcreator.App";
     static final String ACTIVITY = "com.raven.futcardcreator.ui.MainActivity";
     /** Tasks run at most per settling of the main looper (an endless animation would never let it idle). */
     static final int MAX_TASKS = 20000;
     /** One frame of the device, the slice in which wait lets time pass. */
     static final long FRAME_MS = 16;
 
-    /** Robolectric's runner that first starts the backend stand-in, so the app finds it from App.onCreate on. */
+    /**
+     * Robolectric's runner that first starts the backend stand-in, so the app finds it from App.onCreate on. While
+     * App is not in the build, a plain Application stands in for it (the start says so) instead of Robolectric failing.
+     */
     public static class Runner extends RobolectricTestRunner {
         public Runner(Class<?> testClass) throws InitializationError {
-            super(testClass);
+            super(testClass, injector());
+        }
+
+        private static Injector injector() {
             if (System.getProperty("app.api.base") == null) {
                 try {
                     backend.BackendServer.start(0).useAsAppBackend();
                 } catch (IOException e) {
-                    throw new InitializationError(e);
+                    throw new UncheckedIOException(e);
                 }
             }
+            Injector.Builder injector = defaultInjector();
+            try {
+                Class.forName(APP, false, Runner.class.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                Config plain = new Config.Builder().setApplication(Application.class).build();
+                injector.bind(GlobalConfigProvider.class, () -> plain);
+            }
+            return injector.build();
         }
     }
 
@@ -82,6 +101,9 @@ public class StartApp {
             return;
         }
         Application app = RuntimeEnvironment.getApplication();
+        if (!app.getClass().getName().equals(APP)) {
+            System.out.println("start: " + APP + " is not in the build (see excluded-sources.txt); a plain Application stands in");
+        }
         System.out.println("== start: " + app.getClass().getName() + ", " + activityClass.getName()
                 + "; backend " + System.getProperty("app.api.base") + " ==");
         controller = Robolectric.buildActivity(activityClass).setup();
@@ -98,8 +120,12 @@ public class StartApp {
                 settle();
             } catch (RuntimeException | Error e) {
                 failures.add(step + ": " + e);
-                System.out.println("step failed: " + step);
-                e.printStackTrace(System.out);
+                if (e instanceof AssertionError) {
+                    System.out.println("step not done: " + e.getMessage());
+                } else {
+                    System.out.println("step failed: " + step);
+                    e.printStackTrace(System.out);
+                }
             }
             print();
             if (controller.get().isFinishing() || controller.get().isDestroyed()) {

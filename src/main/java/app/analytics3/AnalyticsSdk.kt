@@ -1,0 +1,92 @@
+package app.analytics3
+
+import analytics.EventTracker
+import android.content.ContentValues
+import android.content.Context
+import app.diag.InstallIdHolder
+import java.io.ByteArrayInputStream
+import java.io.IOException
+import java.io.InputStream
+import java.net.HttpURLConnection
+import kotlinx.coroutines.CoroutineScope
+import net.sydalor.Response
+import app.core.ButtonFunctions as SdkHolder
+
+/** The log tag of the analytics SDK (the one [app.diag.CallSiteLocator] gives). */
+internal const val LOG_TAG = "FCount"
+
+/** The SDK's coroutine scope (Default dispatcher). */
+internal val AnalyticsScope: CoroutineScope get() = LoggingContextHolder.INSTANCE
+
+/** The application context the SDK runs in. */
+internal val app: Context
+    get() = SdkHolder.appContext ?: throw UninitializedPropertyAccessException("app")
+
+/** The SDK's own logger: messages are built only when [EventTracker.logLevel] lets them through. */
+internal object Log {
+    const val DEBUG = android.util.Log.DEBUG
+    const val INFO = android.util.Log.INFO
+    const val ERROR = android.util.Log.ERROR
+
+    fun isLoggable(tag: String, level: Int): Boolean = level >= EventTracker.logLevel
+
+    inline fun d(tag: String, message: () -> Any?) {
+        if (isLoggable(tag, DEBUG)) android.util.Log.d(tag, message().toString())
+    }
+
+    inline fun i(tag: String, message: () -> Any?) {
+        if (isLoggable(tag, INFO)) android.util.Log.i(tag, message().toString())
+    }
+
+    inline fun e(tag: String, message: String, throwable: () -> Throwable?) {
+        if (isLoggable(tag, ERROR)) android.util.Log.e(tag, message, throwable())
+    }
+}
+
+/** The uploader's name for [EventReporter]. */
+internal val AnalyticsUploader: EventReporter get() = EventReporter
+
+/** Makes sure the device's install id is stored before events need it. */
+internal object DeviceIdTracker {
+    fun updateId() {
+        InstallIdHolder.installId.value
+    }
+}
+
+/** ContentValues of (column to value) pairs. */
+internal object AppSeriesPayloadParser {
+    fun getKeyValues(vararg pairs: Pair<String, String>): ContentValues {
+        val values = ContentValues()
+        for ((key, value) in pairs) {
+            values.put(key, value)
+        }
+        return values
+    }
+}
+
+/** POSTs body to url with headers and reads the reply. */
+@Throws(IOException::class)
+internal fun request(url: String, headers: Map<String, String>, body: InputStream): Response =
+    SdkHolder.post(url, headers, body).readResponse()
+
+/** The project_config request as the repository writes it: runs [ProjectConfigRequest] and reads its reply. */
+internal fun ProjectConfigRequest(
+    serverUrl: String,
+    projectHash: String,
+    inputStream: ByteArrayInputStream,
+): suspend CoroutineScope.() -> Response = {
+    (ProjectConfigRequest(serverUrl, projectHash, inputStream, null).m(this, null) as HttpURLConnection).readResponse()
+}
+
+/** Status, message, headers and body of the connection's reply (an error body when the status is one). */
+internal fun HttpURLConnection.readResponse(): Response {
+    try {
+        val status = responseCode
+        val stream = if (status >= 400) errorStream else inputStream
+        val data = stream?.use { it.readBytes() } ?: ByteArray(0)
+        val headers = headerFields.filterKeys { it != null }
+        return Response(status, responseMessage, headers, data)
+    } finally {
+        disconnect()
+    }
+}
