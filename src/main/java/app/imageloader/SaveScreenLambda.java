@@ -57,12 +57,12 @@ public final class SaveScreenLambda implements Function2 {
         switch (this.switching_field) {
             case 0: {
                 p_2 composer = (p_2) obj;
-                AppUtils.renderBackgroundScreen((ImmutableCardData) this.data, this.navBack, this.navToLogin, this.navToCreateShare, composer, q_2.X(this.changed | 1));
+                AppUtils.renderBackgroundScreen((ImmutableCardData) this.data, (b8.a_2) this.navBack, (b8.a_2) this.navToLogin, (b8.l_2) this.navToCreateShare, composer, q_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) obj;
-                AppUtils.renderCardScreen((CardData) this.data, this.navBack, this.navToLogin, this.navToCreateShare, composer, q_2.X(this.changed | 1));
+                AppUtils.renderSettingsContent((CardData) this.data, (b8.a_2) this.navBack, (b8.a_2) this.navToLogin, (b8.l_2) this.navToCreateShare, composer, q_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {

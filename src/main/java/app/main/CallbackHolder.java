@@ -1,6 +1,6 @@
 package app.main;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * ImagePicker.registerCallBack passes this holder to its callBack so the caller can set callBack.

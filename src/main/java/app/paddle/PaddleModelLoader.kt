@@ -21,6 +21,16 @@ object PaddleModelLoader {
     val INPUT_SHAPE = longArrayOf(1, 3, 256, 256)
     lateinit var appCtx: Application
 
+    /** The application context under the name App sets; it is appCtx. */
+    var appContext: Application
+        get() = appCtx
+        set(value) {
+            appCtx = value
+        }
+
+    /** Loads the predictor once at start, so the first cut-out finds it ready. */
+    suspend fun load() = loadPredictor()
+
     private val modelPathMutex = Mutex()
     @Volatile private var modelPath: String? = null
     private val predictorMutex = Mutex()

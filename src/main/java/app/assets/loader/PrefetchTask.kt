@@ -1,8 +1,11 @@
 package app.assets.loader
 
 import android.content.Context
+import android.content.res.AssetManager
 import app.main.AppLanguage
+import app.main.Language
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
 class PrefetchTask(private val context: Context)  {
@@ -11,5 +14,13 @@ class PrefetchTask(private val context: Context)  {
      */
     suspend fun CoroutineScope.run() = AppLanguage.current.collectLatest {
         PrefetchAssets(context)
+    }
+
+    companion object {
+        /** Loads the asset data for the language; LeagueLoader emits it as the resource package. */
+        suspend fun loadAssets(assets: AssetManager, language: Language) = LeagueLoader(assets, language).load()
+
+        /** Runs the language-following prefetch for the application until its scope ends. */
+        suspend fun attach(context: Context) = coroutineScope { with(PrefetchTask(context)) { run() } }
     }
 }

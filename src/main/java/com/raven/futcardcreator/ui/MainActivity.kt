@@ -70,7 +70,7 @@ class MainActivity : AppCompatActivity() {
         // The refresh launched above runs concurrently, so this reads whatever value is current
         // now, which may come before that refresh.
         val config: FC24Config = RevConfigStore.config.value
-        val request = PrefetchRequest(config.source, Mode.B)
+        val request = PrefetchRequest(config.blogUrl, Mode.B)
         CoroutineScope(Dispatchers.Main).launch {
             Prefetcher.start(request, false)
         }

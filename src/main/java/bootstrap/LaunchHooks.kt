@@ -1,0 +1,7 @@
+package bootstrap
+
+/** Work the main activity runs before super.onCreate. */
+object LaunchHooks {
+    fun onBeforeCreate() {
+    }
+}

@@ -1,0 +1,6 @@
+package request
+
+/** How a page is prefetched. */
+enum class Mode {
+    B,
+}
