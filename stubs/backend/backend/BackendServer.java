@@ -63,6 +63,8 @@ public final class BackendServer {
     // analytics: auth token -> project, and the kept event batches (each a parsed JSON array)
     private final Map<String, String> analyticsTokens = new HashMap<>();
     private final List<Object> analyticsBatches = new ArrayList<>();
+    // "METHOD path" of each API call, in the order received (no query, no body)
+    private final List<String> calls = new ArrayList<>();
     private int nextId = 1;
 
     private static final class Card {
@@ -120,6 +122,11 @@ public final class BackendServer {
         server.stop(0);
     }
 
+    /** The API calls received so far, each "METHOD path", oldest first. */
+    public synchronized List<String> calls() {
+        return new ArrayList<>(calls);
+    }
+
     /** The analytics batches received so far, each the event list it carried. */
     public synchronized List<Object> analyticsBatches() {
         return new ArrayList<>(analyticsBatches);
@@ -163,6 +170,9 @@ public final class BackendServer {
             }
             Map<String, Object> in = body.length == 0 ? new HashMap<>() : asMap(parse(body));
             String uid = sessionUser(ex);
+            synchronized (this) {
+                calls.add(method + " " + path);
+            }
             Object[] result = api(method, path, query, in, uid);
             Map<String, Object> envelope = new LinkedHashMap<>();
             envelope.put("status", result[0]);
@@ -198,6 +208,12 @@ public final class BackendServer {
                 return listCards(query, uid);
             case "GET /api/player_card/get_like_num":
                 return likeNum(query);
+            // ---- squad builder (helper "squad"; logic in SquadPlayers) ----
+            case "POST /api/fc24/squad_info":
+                return SquadPlayers.squadInfo(in);
+            case "POST /api/fc24/recommend_players":
+                return SquadPlayers.recommend(in);
+            // ---- end squad builder ----
             default:
                 break;
         }

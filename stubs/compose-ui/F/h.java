@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class h {
+public class h implements app.ui4.FCLazyColumnScope, column.LazyColumnScope, app.lazylist.LazyListScope, app.lazy.LazyListBuilder {
     /** One block of items: how many, their keys and their content (LazyItemScope, index, composer, changed). */
     public static final class Block {
         public final int count;
@@ -28,8 +28,16 @@ public class h {
     }
 
     /** items(count, key, contentType, itemContent) */
+    @Override
     public void o0(int count, Object key, Object contentType, Object itemContent) {
         blocks.add(new Block(count, key, itemContent, false));
+    }
+
+    /** items(count, key, contentType, itemContent) under the list scope's renamed names. */
+    @Override
+    public <T> T items(int count, Object key, Object contentType, Object itemContent) {
+        o0(count, key, contentType, itemContent);
+        return null;
     }
 
     /** items$default(scope, count, itemContent) */
@@ -39,7 +47,12 @@ public class h {
 
     /** item$default(scope, key, content, mask) */
     public static void n0(h scope, Object key, Object content, int mask) {
-        scope.blocks.add(new Block(1, key, content, true));
+        scope.item(key, content);
+    }
+
+    /** item(key, content): one item whose content takes no index. */
+    public void item(Object key, Object content) {
+        blocks.add(new Block(1, key, content, true));
     }
 
     /** The key of item index within its block: the key function's answer, the item key, or the index. */

@@ -13,7 +13,8 @@ public class J0_2 {
     public static void b(boolean selected, Object onClick, Object modifier, boolean enabled, Object text, Object icon,
                          long selectedContentColor, long unselectedContentColor, Object interactionSource, Object composer,
                          int changed, int defaults) {
-        Composer c = Emit.start(composer, -350627181, selected ? "tab*" : "tab");
+        Composer c = Emit.start(composer, -350627181, "tab");
+        Emit.set(c, selected ? "tab*" : "tab", UiNodeSetter.KIND);
         Emit.set(c, onClick, UiNodeSetter.ON_CLICK);
         Emit.set(c, modifier, UiNodeSetter.MODIFIER);
         c.startReplaceableGroup(text == null ? 1 : 2);

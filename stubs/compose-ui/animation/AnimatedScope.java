@@ -1,6 +1,5 @@
-// Stand-in for Compose animation: AnimatedVisibilityScope (= x.t_2) (renderer stand-in; members the app calls).
+// Stand-in for Compose animation's AnimatedVisibilityScope / AnimatedContentScope under a renamed name: an interface of androidx.compose.animation.AnimatedVisibilityScope.
 package animation;
 
-public class AnimatedScope {
-    public AnimatedScope() {}
+public interface AnimatedScope {
 }

@@ -1,7 +1,12 @@
-// Stand-in for Compose foundation.lazy: LazyListScope (= F.h) (renderer stand-in; members the app calls).
+// Stand-in for Compose foundation.lazy's LazyListScope under a renamed name: an interface of F.h (the one scope a list hands its content); addItems = items(count, key, contentType, itemContent).
 package column;
 
-public class LazyColumnScope {
-    public LazyColumnScope() {}
-    public <T> T addItems(int a0, Object a1, Object a2, Object a3) { return null; }
+public interface LazyColumnScope {
+    void o0(int count, Object key, Object contentType, Object itemContent);
+
+    /** items(count, key, contentType, itemContent) */
+    default <T> T addItems(int count, Object key, Object contentType, Object itemContent) {
+        o0(count, key, contentType, itemContent);
+        return null;
+    }
 }

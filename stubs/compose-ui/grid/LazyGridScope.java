@@ -1,7 +1,12 @@
-// Stand-in for Compose foundation.lazy.grid: LazyGridScope (= G.o_2) (renderer stand-in; members the app calls).
+// Stand-in for Compose foundation.lazy.grid's LazyGridScope under a renamed name: an interface of G.o_2 (the one scope a grid hands its content); items = items(count, key, span, contentType, itemContent).
 package grid;
 
-public class LazyGridScope {
-    public LazyGridScope() {}
-    public <T> T items(int a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+public interface LazyGridScope {
+    void o0(int count, Object key, Object span, Object contentType, Object itemContent);
+
+    /** items(count, key, span, contentType, itemContent) */
+    default <T> T items(int count, Object key, Object span, Object contentType, Object itemContent) {
+        o0(count, key, span, contentType, itemContent);
+        return null;
+    }
 }

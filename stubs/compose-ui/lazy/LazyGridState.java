@@ -1,6 +1,5 @@
-// Stand-in for Compose foundation.lazy.grid: LazyGridState (= G.N_2) (renderer stand-in; members the app calls).
+// Stand-in for Compose foundation.lazy.grid's LazyGridState under a renamed name: one type with G.N_2 (the one implementation).
 package lazy;
 
-public class LazyGridState {
-    public LazyGridState() {}
+public interface LazyGridState {
 }

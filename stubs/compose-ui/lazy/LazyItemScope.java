@@ -1,7 +1,6 @@
-// Stand-in for Compose foundation.lazy: LazyItemScope (= F.b_2) / LazyGridItemScope (= G.w_2) (renderer stand-in; members the app calls).
+// Stand-in for Compose foundation.lazy's LazyItemScope under a renamed name: an interface of F.b_2 (the one receiver of item content); ID as the generated stand-in had it.
 package lazy;
 
-public class LazyItemScope {
-    public static Object ID;
-    public LazyItemScope() {}
+public interface LazyItemScope {
+    Object ID = null;
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose foundation.lazy: LazyListState (= F.D_2) (renderer stand-in; members the app calls).
+// Stand-in for Compose foundation.lazy's LazyListState under a renamed name: an interface of F.D_2 (the one implementation).
 package lazylist;
 
-public class LazyListState {
-    public LazyListState() {}
+public interface LazyListState {
 }

@@ -1,10 +1,25 @@
-// Stand-in for Compose ui.geometry: Size (value class) (renderer stand-in; members the app calls).
+// Stand-in for Compose ui.geometry's Size (value class; obfuscated name): a packed long of two floats; c = Size.Unspecified, e(size) = width, c(size) = height, f(size) = isEmpty.
 package m0;
 
 public class f_2 {
-    public static boolean c;
-    public f_2() {}
-    public static <T> T c(long a0) { return null; }
-    public static <T> T e(long a0) { return null; }
-    public static boolean f(long a0) { return false; }
+    /** Size.Unspecified (both halves NaN). */
+    public static final long c = 0x7fc000007fc00000L;
+
+    public f_2() {
+    }
+
+    /** width */
+    public static float e(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    /** height */
+    public static float c(long size) {
+        return Float.intBitsToFloat((int) (size & 0xffffffffL));
+    }
+
+    /** isEmpty: a side at or below zero. */
+    public static boolean f(long size) {
+        return e(size) <= 0.0f || c(size) <= 0.0f;
+    }
 }

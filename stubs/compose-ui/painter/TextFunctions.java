@@ -1,7 +1,13 @@
-// Stand-in for Compose UI (name used by the app) (renderer stand-in; members the app calls).
+// Stand-in for Compose UI's painterResource under a renamed name (painter.TextFunctions): a painter that knows its drawable id.
 package painter;
+
+import androidx.compose.ui.res.ResourcePainter;
 
 public class TextFunctions {
     public TextFunctions() {}
-    public static <T> T painterResource(int a0, Object a1) { return null; }
+
+    /** painterResource(id, composer) */
+    public static ResourcePainter painterResource(int id, Object composer) {
+        return new ResourcePainter(id);
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for Compose animation: AnimatedVisibilityScope (renderer stand-in; members the app calls).
+// Stand-in for Compose animation's AnimatedVisibilityScope (obfuscated name): the one receiver AnimatedVisibility hands its content, under every scope name.
 package x;
 
-public class t_2 {
-    public t_2() {}
+public class t_2 extends androidx.compose.animation.AnimatedVisibilityScope {
+    public static final t_2 INSTANCE = new t_2();
+
+    public t_2() {
+    }
 }

@@ -1,8 +1,20 @@
-// Stand-in for Compose R8/synthetic: NOT Compose API: R8 outline (c(c,k1,k2)=2x startReplaceableGroup+rememberedValue; e(x)=ordinal map) (renderer stand-in; members the app calls).
+// Stand-in for R8's outlined code (ExternalSyntheticOutline; obfuscated name y.i_2), not Compose API: c = startReplaceableGroup twice + rememberedValue; e = ordinal() of an R8-unboxed enum (value = ordinal + 1, 0 = null).
 package y;
 
 public class i_2 {
-    public i_2() {}
-    public static java.lang.Object c(Object a0, int a1, int a2) { return null; }
-    public static <T> T e(int a0) { return null; }
+    public i_2() {
+    }
+
+    /** startReplaceableGroup(outer); startReplaceableGroup(inner); rememberedValue(). */
+    public static Object c(Object composer, int outerKey, int innerKey) {
+        return a2.a_2.startGroupsAndRead(composer, outerKey, innerKey);
+    }
+
+    /** ordinal() of an unboxed enum value; 0 stands for null. */
+    public static int e(int unboxed) {
+        if (unboxed == 0) {
+            throw new NullPointerException();
+        }
+        return unboxed - 1;
+    }
 }

@@ -12,4 +12,15 @@ public final class e_2 {
     /** Compose foundation's Spacer(modifier), merged here by R8: takes room only, so nothing goes into the screen tree. */
     public static void g(Object composer, Object modifier) {
     }
+
+    /** DataStore<Preferences>.edit(transform), merged here by R8 (called from the squad's layout saver); waits for the write. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object w(androidx.datastore.core.DataStore dataStore, Object transform) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, (kotlin.jvm.functions.Function2) transform, (kotlin.coroutines.Continuation) cont));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

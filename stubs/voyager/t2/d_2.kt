@@ -1,63 +1,12 @@
-// Stand-in for cafe.adriel.voyager:voyager-navigator Navigator under its obfuscated name: holds the real back stack of screens (in snapshot state), its key, parent and nested navigators; screens popped off are disposed with their screen models.
+// Stand-in for cafe.adriel.voyager:voyager-navigator Navigator under its obfuscated name (the work is in its base app.navigation.Navigator).
 package t2
 
-import app.concurrent.SyncedMap
-import app.events.LastActionHolder
-import app.nav.DisposeOptions
-import app.stack.StackAction
-import cafe.adriel.voyager.core.model.ScreenModelStore
 import cafe.adriel.voyager.core.screen.Screen
 
 open class d_2(
     screens: List<Screen>,
-    @JvmField val key: String,
-    @JvmField val stateHolder: Any?,
-    @JvmField val disposeOptions: DisposeOptions,
-    @JvmField val parent: app.nav.ScreenNavigator?,
-) {
-    /** The key under its obfuscated name. */
-    @JvmField val a: String = key
-
-    /** The back stack; also reachable as lastAction (its last event) and e. */
-    @JvmField val lastAction: LastActionHolder<Screen> = LastActionHolder(screens, 1)
-    @JvmField val e: LastActionHolder<Screen> = lastAction
-
-    /** Navigators nested in this one, by key. */
-    @JvmField val children: SyncedMap<String, app.nav.ScreenNavigator> = SyncedMap()
-
-    val level: Int get() = parent?.level?.plus(1) ?: 0
-    val items: List<Screen> get() = lastAction.items
-    val lastItem: Screen get() = lastAction.lastItemOrNull ?: error("Navigator has no screen")
-    val lastItemOrNull: Screen? get() = lastAction.lastItemOrNull
-    val lastEvent: StackAction get() = lastAction.lastEvent
-    val size: Int get() = lastAction.size
-    val isEmpty: Boolean get() = lastAction.isEmpty
-    val canPop: Boolean get() = lastAction.canPop
-
-    fun push(item: Screen) = lastAction.push(item)
-    fun push(items: List<Screen>) = lastAction.push(items)
-    fun replace(item: Screen) = lastAction.replace(item)
-    fun replaceAll(item: Screen) = lastAction.replaceAll(item)
-    fun replaceAll(items: List<Screen>) = lastAction.replaceAll(items)
-    fun pop(): Boolean = lastAction.pop()
-    fun popAll() = lastAction.popAll()
-    fun popUntilRoot() = lastAction.popAll()
-    fun popUntil(predicate: (Screen) -> Boolean) = lastAction.popUntil(predicate)
-
-    /** push under the names the app's code calls it by. */
-    fun navigate(item: Screen) = push(item)
-    fun d(item: Screen) = push(item)
-
-    /** The screens on the stack, bottom first (the app's screens are all destinations). */
-    @Suppress("UNCHECKED_CAST")
-    fun backStack(): List<app.screen.Destination> = lastAction.items as List<app.screen.Destination>
-
-    /** Drops what the screen holds: its screen models. */
-    fun release(screen: Screen) {
-        ScreenModelStore.remove(screen)
-    }
-
-    fun dispose(screen: Screen) = release(screen)
-
-    override fun toString() = "Navigator(key=$key, items=${items.map { it.key }})"
-}
+    key: String,
+    stateHolder: Any?,
+    disposeOptions: app.nav.DisposeOptions,
+    parent: app.nav.ScreenNavigator?,
+) : app.navigation.Navigator(screens, key, stateHolder, disposeOptions, parent)

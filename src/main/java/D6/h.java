@@ -85,7 +85,10 @@ public final class h {
 
     private static JsonAdapter<?> immutableListAdapter(Type type, java.util.Set<? extends java.lang.annotation.Annotation> annotations, Moshi moshi) {
         Class<?> raw = Types.getRawType(type);
-        if (raw != ImmutableList.class && raw != PersistentList.class) {
+        // The app's other names of the immutable list (collections.LeagueClubList, ...) are interfaces
+        // that the app's list class x9.h implements.
+        boolean alias = raw.isInterface() && !raw.getName().startsWith("java.") && raw.isAssignableFrom(x9.h.class);
+        if (raw != ImmutableList.class && raw != PersistentList.class && !alias) {
             return null;
         }
         Type element = type instanceof ParameterizedType ? ((ParameterizedType) type).getActualTypeArguments()[0] : Object.class;
@@ -97,7 +100,11 @@ public final class h {
             @Override
             public Object fromJson(JsonReader reader) throws IOException {
                 List<Object> items = list.fromJson(reader);
-                return items == null ? null : ExtensionsKt.toPersistentList(items);
+                if (items == null) {
+                    return null;
+                }
+                return raw == ImmutableList.class || raw == PersistentList.class ? ExtensionsKt.toPersistentList(items)
+                        : app.persistent.ImmutableLists.toImmutableList(items);
             }
 
             @Override

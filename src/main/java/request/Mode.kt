@@ -1,6 +1,4 @@
 package request
 
-/** How a page is prefetched. */
-enum class Mode {
-    B,
-}
+/** How a page is prefetched, under the name the main activity uses. */
+typealias Mode = app.oauth.OAuthMode

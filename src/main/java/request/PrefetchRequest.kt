@@ -1,4 +1,4 @@
 package request
 
-/** A page to prefetch: its URL and mode. */
-data class PrefetchRequest(val url: String, val mode: Mode)
+/** A page to prefetch, under the name the main activity uses. */
+typealias PrefetchRequest = app.oauth.OAuthUrl

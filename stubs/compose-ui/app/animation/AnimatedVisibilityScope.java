@@ -1,6 +1,5 @@
-// Stand-in for Compose animation: AnimatedVisibilityScope (= x.t_2) (renderer stand-in; members the app calls).
+// Stand-in for Compose animation's AnimatedVisibilityScope under a renamed name: an interface of androidx.compose.animation.AnimatedVisibilityScope (x.t_2 is the scope content receives).
 package app.animation;
 
-public class AnimatedVisibilityScope {
-    public AnimatedVisibilityScope() {}
+public interface AnimatedVisibilityScope {
 }

@@ -4,4 +4,5 @@ package app.animation;
 public class AnimationKt {
     public AnimationKt() {}
     public static <T> T tween(int a0, int a1, Object a2, int a3) { return null; }
+    public static <T> T repeatable$default(Object animation, int iterations, int mask) { return null; }
 }

@@ -3,5 +3,7 @@ package app.layout;
 
 public class RowWeight {
     public RowWeight() {}
-    public static <T> T weight(Object a0, float a1) { return null; }
+    /** RowScope.weight(modifier, weight) */
+    @SuppressWarnings("unchecked")
+    public static <T> T weight(Object a0, float a1) { return (T) androidx.compose.ui.ModifierChain.with(a0, "k0_2.a", a1); }
 }

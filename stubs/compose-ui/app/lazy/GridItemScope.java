@@ -1,6 +1,5 @@
-// Stand-in for Compose foundation.lazy.grid: LazyGridItemScope (= G.w_2) / LazyGridItemSpanScope (renderer stand-in; members the app calls).
+// Stand-in for Compose foundation.lazy's LazyItemScope / LazyGridItemScope under a renamed name: an interface of F.b_2 (the one receiver of item content).
 package app.lazy;
 
-public class GridItemScope {
-    public GridItemScope() {}
+public interface GridItemScope {
 }

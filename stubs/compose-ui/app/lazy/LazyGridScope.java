@@ -1,7 +1,16 @@
-// Stand-in for Compose foundation.lazy.grid: LazyGridScope (= G.o_2) (renderer stand-in; members the app calls).
+// Stand-in for Compose foundation.lazy.grid's LazyGridScope.item (renamed name; an interface of G.o_2): item adds one item (spans are not laid out).
 package app.lazy;
 
-public class LazyGridScope {
-    public LazyGridScope() {}
-    public static <T> T item(Object a0, Object a1, Object a2) { return null; }
+public interface LazyGridScope {
+    /** item(scope, key, content) */
+    static <T> T item(Object scope, Object key, Object content) {
+        ((F.h) scope).item(key, content);
+        return null;
+    }
+
+    /** item(scope, key, span, content) */
+    static <T> T item(Object scope, Object key, Object span, Object content) {
+        ((F.h) scope).item(key, content);
+        return null;
+    }
 }

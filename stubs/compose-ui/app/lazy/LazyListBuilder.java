@@ -1,6 +1,5 @@
-// Stand-in for Compose foundation.lazy: LazyListScope (= F.h) (renderer stand-in; members the app calls).
+// Stand-in for Compose foundation.lazy's LazyListScope under a renamed name: an interface of F.h (the one scope a list hands its content).
 package app.lazy;
 
-public class LazyListBuilder {
-    public LazyListBuilder() {}
+public interface LazyListBuilder {
 }

@@ -1,7 +1,6 @@
-// Stand-in for Compose foundation.lazy.grid: LazyGridState (= G.N_2) (renderer stand-in; members the app calls).
+// Stand-in for Compose foundation.lazy.grid's LazyGridState under a renamed name: one type with G.N_2 (the one implementation); visibleCount = the number of visible items.
 package app.lazygrid;
 
-public class LazyStateSnapshot {
-    public LazyStateSnapshot() {}
-    public java.lang.Object visibleCount() { return null; }
+public interface LazyStateSnapshot {
+    Object visibleCount();
 }

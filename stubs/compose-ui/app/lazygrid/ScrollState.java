@@ -1,6 +1,5 @@
-// Stand-in for Compose foundation.lazy.grid: LazyGridState (= G.N_2) (renderer stand-in; members the app calls).
+// Stand-in for Compose foundation.lazy.grid's LazyGridState under a renamed name: one type with G.N_2 (the one implementation), since the same state is handed on under lazy.LazyGridState.
 package app.lazygrid;
 
-public class ScrollState {
-    public ScrollState() {}
+public interface ScrollState {
 }

@@ -1,7 +1,6 @@
-// Stand-in for Compose foundation.lazy: LazyListState (= F.D_2) (renderer stand-in; members the app calls).
+// Stand-in for Compose foundation.lazy's LazyListState under a renamed name: an interface of F.D_2 (the one implementation).
 package app.lazylist;
 
-public class LazyListState {
-    public LazyListState() {}
-    public <T> T layoutInfo() { return null; }
+public interface LazyListState {
+    F.D_2.LayoutInfo layoutInfo();
 }

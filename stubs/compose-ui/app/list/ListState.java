@@ -1,9 +1,11 @@
-// Stand-in for Compose foundation.lazy: LazyListState (= F.D_2) (renderer stand-in; members the app calls).
+// Stand-in for Compose foundation.lazy's LazyListState under a renamed name: an interface of F.D_2 (the one implementation).
 package app.list;
 
-public class ListState {
-    public ListState() {}
-    public java.lang.Object isScrolling() { return null; }
-    public app.list.ListLayoutInfo layoutInfo() { return null; }
-    public int scrollOffset() { return 0; }
+public interface ListState {
+    ListLayoutInfo layoutInfo();
+
+    boolean isScrolling();
+
+    /** firstVisibleItemScrollOffset */
+    int scrollOffset();
 }

@@ -3,4 +3,9 @@ package app.material;
 
 public class DividerFunctions {
     public DividerFunctions() {}
+
+    /** Divider(modifier, thickness, color, composer, changed, default): as S.t_2.c. */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        S.t_2.c(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for Compose foundation.lazy: LazyListScope (= F.h) (renderer stand-in; members the app calls).
+// Stand-in for Compose foundation.lazy's LazyListScope under a renamed name: an interface of F.h (the one scope a list hands its content); items = items(count, key, contentType, itemContent).
 package app.ui4;
 
-public class FCLazyColumnScope {
-    public FCLazyColumnScope() {}
-    public <T> T items(int a0, Object a1, Object a2, Object a3) { return null; }
+public interface FCLazyColumnScope {
+    void o0(int count, Object key, Object contentType, Object itemContent);
+
+    /** items(count, key, contentType, itemContent) */
+    default <T> T items(int count, Object key, Object contentType, Object itemContent) {
+        o0(count, key, contentType, itemContent);
+        return null;
+    }
 }

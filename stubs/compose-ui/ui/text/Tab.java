@@ -1,6 +1,8 @@
-// Stand-in for Compose UI (name used by the app) (renderer stand-in; members the app calls).
+// Stand-in for the app's selected-tab holder under the name its restart block casts to (app.tabs.TabState; model.NavItemState is the one built).
 package ui.text;
 
-public class Tab {
-    public Tab() {}
+public class Tab extends app.tabs.TabState {
+    public Tab(Object value) {
+        super(value);
+    }
 }

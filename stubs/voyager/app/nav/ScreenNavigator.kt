@@ -1,4 +1,4 @@
-// Stand-in for cafe.adriel.voyager.navigator.Navigator under the readable alias its factory builds (new ScreenNavigator(screens, key, stateHolder, disposeOptions, parent)); app.nav.Navigator is the same.
+// Stand-in for cafe.adriel.voyager.navigator.Navigator under the readable alias its factory builds (new ScreenNavigator(screens, key, stateHolder, disposeOptions, parent)); app.nav.Navigator and app.navigator.Navigator are the same.
 package app.nav
 
 import cafe.adriel.voyager.core.screen.Screen
@@ -17,4 +17,4 @@ open class ScreenNavigator(
     stateHolder: Any?,
     disposeOptions: DisposeOptions,
     parent: app.nav.ScreenNavigator?,
-) : Navigator(screens.map { it as Screen }, key, stateHolder, disposeOptions, parent)
+) : app.navigator.Navigator(screens.map { it as Screen }, key, stateHolder, disposeOptions, parent)

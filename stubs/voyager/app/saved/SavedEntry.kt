@@ -1,13 +1,13 @@
-// Stand-in for cafe.adriel.voyager.navigator.tab.Tab under a readable alias: a tab gives its options as createTab(), createIcon() or getIcon(composer); each hands on to the next.
+// Stand-in for cafe.adriel.voyager.navigator.tab.Tab under a readable alias: a tab gives its options as createTab(), createIcon(), getIcon(composer) or buildPlaceholder(composer); each hands on to the next.
 package app.saved
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import cafe.adriel.voyager.navigator.tab.Tab
+import app.menu.MenuEntry
 import cafe.adriel.voyager.navigator.tab.TabOptions
 import options.IconSpec
 
-interface SavedEntry : Tab, app.screens.LoginScreen {
+interface SavedEntry : app.tabnav.NavTab, app.screens.LoginScreen {
     @Composable
     fun createTab(): TabOptions {
         val spec = createIcon()
@@ -20,8 +20,10 @@ interface SavedEntry : Tab, app.screens.LoginScreen {
         return IconSpec(given.index.toInt(), given.title, given.icon)
     }
 
+    fun getIcon(composer: V.p_2): y2.b_2 = buildPlaceholder(composer)
+
     /** Without options of its own, a tab is titled by its key. */
-    fun getIcon(composer: V.p_2): y2.b_2 = y2.b_2(0, key, null)
+    fun buildPlaceholder(composer: app.runtime.Composer): MenuEntry = MenuEntry(0, key, null)
 
     override val options: TabOptions
         @Composable get() = createTab()

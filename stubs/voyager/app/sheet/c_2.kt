@@ -1,4 +1,4 @@
-// Stand-in for cafe.adriel.voyager:voyager-bottom-sheet-navigator BottomSheetNavigator under readable aliases (app.sheet.c_2, SheetNavigator, ActionHandler, BottomSheet; u2.c_2 and the real name extend them): shows screens in a sheet over its own navigator.
+// Stand-in for cafe.adriel.voyager:voyager-bottom-sheet-navigator BottomSheetNavigator under readable aliases (app.sheet.c_2, SheetNavigator, ActionHandler, BottomSheet, ActionSheet; u2.c_2 and the real name extend them): shows screens in a sheet over its own navigator.
 package app.sheet
 
 import androidx.compose.runtime.getValue
@@ -46,3 +46,5 @@ open class SheetNavigator(navigator: t2.d_2, scope: CoroutineScope) : c_2(naviga
 open class ActionHandler(navigator: t2.d_2, scope: CoroutineScope) : SheetNavigator(navigator, scope)
 
 open class BottomSheet(navigator: t2.d_2, scope: CoroutineScope) : ActionHandler(navigator, scope)
+
+open class ActionSheet(navigator: t2.d_2, scope: CoroutineScope) : BottomSheet(navigator, scope)

@@ -4,6 +4,7 @@ import analytics.EventTracker
 import android.content.ContentValues
 import android.content.Context
 import app.diag.InstallIdHolder
+import app.project.ProjectSession
 import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.io.InputStream
@@ -45,6 +46,12 @@ internal object Log {
 
 /** The uploader's name for [EventReporter]. */
 internal val AnalyticsUploader: EventReporter get() = EventReporter
+
+/**
+ * The project sync's upload: sends what is stored now, without waiting for the trigger. Each
+ * batch goes to the project of its own app key, so [project]'s events go up with the rest.
+ */
+internal suspend fun EventReporter.uploadBatches(@Suppress("UNUSED_PARAMETER") project: ProjectSession) = uploadBatches()
 
 /** Makes sure the device's install id is stored before events need it. */
 internal object DeviceIdTracker {

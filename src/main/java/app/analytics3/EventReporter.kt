@@ -94,7 +94,7 @@ internal object EventReporter {
                         val params = JSONObject(event.eventParams)
                         // The project id and secret are added at upload time. They are never
                         // written into the stored params.
-                        params.put("project", project.projectName)
+                        params.put("project", project.projectId)
                         params.put("secret", project.secret)
                         upload.put(params)
                     }

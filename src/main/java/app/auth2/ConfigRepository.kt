@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -30,6 +31,14 @@ object ConfigRepository {
     val loginJob get() = configDispatcher
     val protectedDp get() = resultState
     val myInfoFlow get() = infoState
+
+    /** The login progress as the root screen shows it. */
+    @JvmField
+    val current = resultDispatcher
+
+    /** The session token as the card screen reads it (s is the state). */
+    @JvmField
+    val loginState = ReadonlyState(configDispatcher)
 
     /**
      * The job that reads the stored token and then keeps it stored while the session changes;
@@ -68,3 +77,6 @@ object ConfigRepository {
         }
     }
 }
+
+/** A read-only state flow whose state is reachable as the field s. */
+class ReadonlyState<T>(@JvmField val s: StateFlow<T>) : StateFlow<T> by s

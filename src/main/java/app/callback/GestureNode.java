@@ -44,7 +44,7 @@ import com.raven.provider.model.RecommendPlayer;
 
 import composable.ComposableLambda;
 
-import player.PlayerData;
+import app.model.PlayerData;
 
 import playerdetail.PlayerDetailViewModel;
 
@@ -218,7 +218,7 @@ public final class GestureNode implements Function1 {
                 // The screen is popped before the replacement is built. The replacement uses the
                 // detail view model's position, not an index from the player.
                 navigator2.pop();
-                M1_2.d0(ComposeSupport.getScreenModelScope(jalvoToModel), new RecommendPlayerReplace(jalvoToModel, playerDetailViewModel.position, recommendPlayer2, null));
+                M1_2.d0(ComposeSupport.getScreenModelScope(jalvoToModel), new RecommendPlayerReplace(jalvoToModel, playerDetailViewModel.position, recommendPlayer2));
                 return unit;
             case 7:
                 League league = (League) obj;
@@ -231,7 +231,7 @@ public final class GestureNode implements Function1 {
                 Intrinsics.checkParameterNotNull(league, "league");
                 // Nulls plus mask 3 leave both the context and start arguments at their defaults.
                 // The dialog closing and league handling run inside DelayedTaskRunner, not here.
-                BuildersKt.launch(coroutineScope, null, null, new DelayedTaskRunner(function02, jalvoToModel2, league, null), 3);
+                BuildersKt.launch(coroutineScope, null, null, new DelayedTaskRunner(function02, jalvoToModel2, league), 3);
                 return unit;
             default:
                 // The tap offset is cast but never read.

@@ -14,26 +14,29 @@ import android.net.Uri;
 public final class CropState implements CropStateReader {
     public final Uri sourceUri;
     public final Uri fallbackUri;
-    public final c0_2 zoomState;
-    public final c0_2 offsetYState;
-    public final c0_2 offsetXState;
+    // The cut-out's uri under the name the photo controls test: its button shows only with one.
+    public final Uri flag;
     public final c0_2 rotationState;
+    public final c0_2 scaleState;
+    public final c0_2 offsetXState;
+    public final c0_2 offsetYState;
     public final g0_2 horizontalFlipState;
     public final g0_2 verticalFlipState;
 
     /**
-     * Arguments run zoom, offset Y, offset X, rotation, horizontal flip, vertical flip. Y comes
-     * before X, so positional callers must keep that order.
+     * Arguments run rotation, scale, offset X, offset Y, horizontal flip, vertical flip, the order
+     * of ImmutablePlayerData.
      */
     public CropState(Uri srcUri, Uri fallbackUri, float f, float f_2, float f_3, float f_4, boolean z, boolean z_2) {
         // The source URI must not be null, because hashCode dereferences it without a check.
         c8.k.e(srcUri, "srcUri");
         this.sourceUri = srcUri;
         this.fallbackUri = fallbackUri;
-        this.zoomState = q_2.L(f);
-        this.offsetYState = q_2.L(f_2);
+        this.flag = fallbackUri;
+        this.rotationState = q_2.L(f);
+        this.scaleState = q_2.L(f_2);
         this.offsetXState = q_2.L(f_3);
-        this.rotationState = q_2.L(f_4);
+        this.offsetYState = q_2.L(f_4);
         this.horizontalFlipState = q_2.N(z, T_2.w);
         this.verticalFlipState = q_2.N(z_2, T_2.w);
     }
@@ -43,7 +46,7 @@ public final class CropState implements CropStateReader {
      * constructor's own holders.
      */
     public final CropState copy() {
-        return new CropState(this.sourceUri, this.fallbackUri, getZoom(), getOffsetY(), getOffsetX(), getRotation(), isHorizontalFlip(), isVerticalFlip());
+        return new CropState(this.sourceUri, this.fallbackUri, getRotation(), getZoom(), getOffsetX(), getOffsetY(), isHorizontalFlip(), isVerticalFlip());
     }
 
     @Override // app.card.CropStateReader
@@ -79,7 +82,7 @@ public final class CropState implements CropStateReader {
     }
     @Override // app.card.CropStateReader
     public float getZoom() {
-        return this.zoomState.g();
+        return this.scaleState.g();
     }
     @Override // app.card.CropStateReader
     public Uri getFallbackUri() {
@@ -108,5 +111,10 @@ public final class CropState implements CropStateReader {
     @Override // app.card.CropStateReader
     public Uri getSourceUri() {
         return this.sourceUri;
+    }
+
+    /** A copy with the current values, as the undo step of the photo takes it. */
+    public final CropState snapshot() {
+        return copy();
     }
 }

@@ -14,4 +14,45 @@ public interface CropStateReader {
     Uri getFallbackUri();
     boolean isVerticalFlip();
     Uri getSourceUri();
+
+    // The same values under the names the card snapshot and the photo layer read them by.
+    default Uri getSrcUri() {
+        return getSourceUri();
+    }
+
+    default Uri getExtractedUri() {
+        return getFallbackUri();
+    }
+
+    default float getAngle() {
+        return getRotation();
+    }
+
+    default float getScale() {
+        return getZoom();
+    }
+
+    default boolean isTurnOver() {
+        return isHorizontalFlip();
+    }
+
+    default boolean isExtracted() {
+        return isVerticalFlip();
+    }
+
+    default float cropOffsetX() {
+        return getZoom();
+    }
+
+    default float cropOffsetY() {
+        return getOffsetX();
+    }
+
+    default float cropTranslation() {
+        return getOffsetY();
+    }
+
+    default float cropRotation() {
+        return getRotation();
+    }
 }

@@ -9,7 +9,6 @@ import app.collections.Intrinsics;
 import app.dorvenia.Card;
 import app.dorvenia.NamedResource;
 import app.hashing.RememberKt;
-import app.parcel.ParcelCreator;
 import app.position.ContentPosition;
 
 import java.util.List;

@@ -7,7 +7,6 @@ import android.os.Parcelable;
 import androidx.lifecycle.CodeHelpers;
 
 import app.collections.Intrinsics;
-import app.parcel.ParcelCreator;
 
 /**
  * Immutable crop state. srcUri is required, extractedUri may be null, and the floats hold angle,
@@ -147,4 +146,34 @@ public final class ImmutablePlayerData implements CropStateReader, Parcelable {
     dest.writeInt(this.isExtracted ? 1 : 0);
   }
 
+
+  @Override // app.card.CropStateReader
+  public final Uri getSourceUri() {
+    return this.srcUri;
+  }
+
+  @Override // app.card.CropStateReader
+  public final Uri getFallbackUri() {
+    return this.extractedUri;
+  }
+
+  @Override // app.card.CropStateReader
+  public final float getRotation() {
+    return this.angle;
+  }
+
+  @Override // app.card.CropStateReader
+  public final float getZoom() {
+    return this.scale;
+  }
+
+  @Override // app.card.CropStateReader
+  public final boolean isHorizontalFlip() {
+    return this.isTurnOver;
+  }
+
+  @Override // app.card.CropStateReader
+  public final boolean isVerticalFlip() {
+    return this.isExtracted;
+  }
 }

@@ -9,7 +9,6 @@ import app.errors.NoWhenBranchException;
 import app.functions.ComposeFunction4;
 import app.lists.CollectionUtils;
 import app.lists.ResultUtils;
-import app.parcel.ParcelCreator;
 import app.runtime.Composer;
 import app.runtime.ScopeUpdateRecord;
 
@@ -72,6 +71,16 @@ public final class ImmutablePlayerStats implements PlayerStatsModel, Parcelable 
   }
 
   @Override // app.card.PlayerStatsModel
+  public final void Content(b8.r action, V.p_2 composer, int changed) {
+    ComposeFunction4 content = action instanceof ComposeFunction4 ? (ComposeFunction4) action : new ComposeFunction4() {
+      @Override
+      public Object v(Object p1, Object p2, Object p3, Object p4) {
+        return action.v(p1, p2, p3, p4);
+      }
+    };
+    Content(content, (Composer) composer, changed);
+  }
+
   public final void Content(ComposeFunction4 composeFunction4, Composer composer, int i) {
     Iterable statIds;
     // The group key is fixed and must stay paired with the endGroup call below.

@@ -53,6 +53,11 @@ public final class MutableCardData implements CardData {
 
   public final SnapshotState card;
 
+  // The chemistry style and nation states under the names the pickers write them by.
+  public final SnapshotState chemistryStyleState;
+
+  public final SnapshotState nationState;
+
   public MutableCardData(DorveNiaPackage pkg) {
     OutfieldPlayer outfieldPlayer = OutfieldPlayer.OUTFIELD;
     Intrinsics.checkNotNullParameter(pkg, "pkg");
@@ -60,7 +65,7 @@ public final class MutableCardData implements CardData {
     // card lookups below.
     ArrayList allCards = ResultUtils.plus(pkg.cardsList, pkg.cardsFC25List);
     // The config value must already be an FC24Config, or the cast fails.
-    DefaultCard defaultCard = ((FC24Config) ConfigHolder.instance.config.getValue()).defaultCard;
+    DefaultCard defaultCard = ((FC24Config) ConfigHolder.instance.config.getValue()).getDefaultCard();
 
     // Start from the configured default card, then card "3_3" of FC25, then the first card
     Iterator cardIterator = allCards.iterator();
@@ -208,6 +213,8 @@ public final class MutableCardData implements CardData {
     this.club = ComposeUtils.mutableStateOf(startClub, policy);
     this.playStyles = ComposeUtils.mutableStateOf(startPlayStyles, policy);
     this.playerData = ComposeUtils.mutableStateOf(null, policy);
+    this.chemistryStyleState = this.chemistryStyle;
+    this.nationState = this.nation;
   }
 
   @Override // app.card.CardData
@@ -281,5 +288,30 @@ public final class MutableCardData implements CardData {
   @Override // app.card.CardData
   public final ContentPosition getPos() {
     return (ContentPosition) this.pos.getValue();
+  }
+
+  // The card design, the position and the nation under the names the pickers read them by.
+  public final Card getEdition() {
+    return getCard();
+  }
+
+  public final Card getCurrentCard() {
+    return getCard();
+  }
+
+  public final ContentPosition getPosition() {
+    return getPos();
+  }
+
+  public final void setPosition(ContentPosition position) {
+    setPos(position);
+  }
+
+  public final NamedResource getSelection() {
+    return getNation();
+  }
+
+  public final NamedResource getSelectedItem() {
+    return getNation();
   }
 }

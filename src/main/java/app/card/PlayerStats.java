@@ -21,6 +21,8 @@ public final class PlayerStats implements PlayerStatsModel {
     public final g0_2 type;
     public final E_2 slots;
     public final s_2 scores;
+    // The scores under the name the stats sheet reads them by.
+    public final s_2 values;
 
     /**
      * slots must be assigned before scores, since the initial score list is sized from
@@ -34,10 +36,16 @@ public final class PlayerStats implements PlayerStatsModel {
         s_2 snapshotStateList = new s_2();
         snapshotStateList.addAll(P7.q_2.S0(initScores, getSlots().size()));
         this.scores = snapshotStateList;
+        this.values = snapshotStateList;
     }
 
     public final List getSlots() {
         return (List) this.slots.getValue();
+    }
+
+    /** The stat labels, as the stats sheet names them. */
+    public final List getStatKeys() {
+        return getSlots();
     }
 
     @Override // app.card.PlayerStatsModel

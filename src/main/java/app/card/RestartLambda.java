@@ -103,7 +103,7 @@ public final class RestartLambda implements p_2 {
             default:
                 NavigationScreens.showNavigator(
                         (t2.d_2) receiver,
-                        (p_2) capturedArg,
+                        (app.functions.ContentFunction) capturedArg,
                         composer2,
                         q_2.X(changedBits | 1)
                 );

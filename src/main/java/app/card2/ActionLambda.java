@@ -12,7 +12,7 @@ import app.home.screen.LoginScreen;
 import app.kotlin.Unit;
 import app.main.SavedKey;
 import app.parcel.PreviewIcon;
-import app.player.PlayerData;
+import app.model.PlayerData;
 import app.preview.PreviewState;
 import app.recommend.ui.SortType;
 import app.runtime.DelegateState;
@@ -60,7 +60,7 @@ public final class ActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(it, "$item");
                 onChangeTab.invoke(it);
                 // Any item other than these four still switches tab but sends no event.
-                if (Intrinsics.areEqual(it, EditorTab.INSTANCE)) {
+                if (Intrinsics.areEqual(it, EditTab.INSTANCE)) {
                     M1_2.e0("editor_bottombar_click", null);
                 } else if (Intrinsics.areEqual(it, LoginScreen.INSTANCE)) {
                     M1_2.e0("workshop_bottombar_click", null);

@@ -1,6 +1,15 @@
 package app.card2;
 
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.util.Size;
+
 import app.assets.loader.AssetStore;
+import app.card.CropState;
+import app.card.MutableCardData;
+import app.dorvenia.Card;
+import app.position.ContentPosition;
 import app.collections.Intrinsics;
 import app.compose.support.ComposeSupport;
 import app.concurrent.Launcher;
@@ -11,7 +20,15 @@ import flow.transform.MappedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.transform.ReadOnlyStateFlow;
 import flow.transform.StateFlowFactory;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import screen.actions.ActionHandler;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 
 /**
  * Holds the card state flows, the selection flows and a history of ActionBase snapshots capped at
@@ -26,11 +43,19 @@ public final class CardViewModel implements ActionHandler {
     public final MutableStateFlow active;
     public final ReadOnlyStateFlow selection;
     public final MutableStateFlow pendingSelection;
+    /** The card being edited: null until the asset package is loaded. */
+    public final StateFlow<MutableCardData> editingItem;
+    /** The designs chosen in the design sheet, which the collector puts on the card. */
+    public final CardSelection cardSelection = new CardSelection();
+    /** The clubs of the edited card's league, for the club sheet. */
+    public final Flow leagueClubs;
 
     public CardViewModel() {
         this.source = StateFlowFactory.of(null);
         this.cardState = StateFlowFactory.of(null);
         this.cardFlow = new ReadOnlyStateFlow(this.cardState);
+        this.editingItem = (StateFlow<MutableCardData>) (StateFlow) this.cardState;
+        this.leagueClubs = CardViewModelFlows.leagueClubs(this.editingItem);
         ReadOnlyStateFlow assetFlow = AssetStore.assets;
         this.assets = new MappedFlow(assetFlow, 2);
         // Both coroutines run in the screen model scope. history, active and pendingSelection are
@@ -76,7 +101,66 @@ public final class CardViewModel implements ActionHandler {
         }
     }
 
-    @Override
+    /** Records an undo step for a club or league change, like every other edit. */
+    public final void recordChange(ActionBase snapshot) {
+        applySnapshot(snapshot);
+    }
+
+    /** Undo: takes the newest snapshot and writes its value back into the card. */
+    public final void revokeCardSnapshot() {
+        MutableCardData data = (MutableCardData) this.cardState.getValue();
+        if (data == null) {
+            return;
+        }
+        ActionBase snapshot = (ActionBase) this.history.removeLast();
+        ((MutableStateFlow) this.history.hasSnapshot).setValue(Boolean.valueOf(!this.history.deque.isEmpty()));
+        if (snapshot != null) {
+            snapshot.applyTo(data);
+        }
+    }
+
+    /** Clear: starts a new card with the package's defaults and drops the undo history. */
+    public final void clearCardSnapshot() {
+        Launcher.launch(ComposeSupport.getScreenModelScope(this), null, null, new ResetStateContinuation(this, null, true), 3);
+    }
+
+    /** Puts a design chosen in the design sheet on the card and makes it the sheet's selection. */
+    public final void selectCard(Card card) {
+        MutableCardData data = (MutableCardData) this.cardState.getValue();
+        if (data != null) {
+            data.card.setValue(card);
+        }
+        this.pendingSelection.setValue(card);
+    }
+
+    /** A card design put back by undo becomes the design sheet's selection again. */
+    public final void handleCardAction(Object card, MutableCardData data) {
+        this.pendingSelection.setValue(data.getCard());
+    }
+
+    /**
+     * Takes a photo from the camera or the gallery: stores it as a PNG in the cache, puts it on the
+     * card uncropped (undo gives the previous photo back) and then runs onDone. A null bitmap
+     * (cancelled) changes nothing.
+     */
+    public final void getBitmap(Bitmap bitmap, Size size, ContentPosition position, Function0 onDone) {
+        MutableCardData data = (MutableCardData) this.cardState.getValue();
+        if (bitmap == null || data == null) {
+            return;
+        }
+        Application app = e8.b_2.a;
+        File dir = app != null ? app.getCacheDir() : new File(System.getProperty("java.io.tmpdir"));
+        File file = new File(dir, "player-" + System.currentTimeMillis() + ".png");
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            return;
+        }
+        applySnapshot(new Player((CropState) data.playerData.getValue()));
+        data.playerData.setValue(new CropState(Uri.fromFile(file), null, 0f, 1f, 0f, 0f, false, false));
+        onDone.invoke();
+    }
+
     public final void clear() {
     }
 }

@@ -1,7 +1,7 @@
 package app.card2;
 
 import app.dispatch.ViewStateLambda;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class CompositeStyle extends ActionBase {
     /**

@@ -24,16 +24,16 @@ public final class DragPositionUpdater implements ComposeFunction4 {
         float rotationChangeValue = ((Float) zoomChange).floatValue();
         float offsetChangeValue = ((Float) positionChange).floatValue();
         CropState cropState = player;
-        float currentZoom = cropState.zoomState.getValue();
-        cropState.zoomState.setValue(currentZoom + offsetChangeValue);
-        FloatState floatState = cropState.offsetYState;
-        floatState.setValue(floatState.getValue() * rotationChangeValue);
+        float currentRotation = cropState.rotationState.getFloatValue();
+        cropState.rotationState.setValue(currentRotation + offsetChangeValue);
+        FloatState floatState = cropState.scaleState;
+        floatState.setValue(floatState.getFloatValue() * rotationChangeValue);
         FloatState floatState2 = cropState.offsetXState;
-        float offsetXValue = floatState2.getValue();
+        float offsetXValue = floatState2.getFloatValue();
         // The X and Y parts are unpacked from the same packed long of the second offset.
         floatState2.setValue(Offset.getX(scaleChange.packedValue) + offsetXValue);
-        FloatState floatState3 = cropState.rotationState;
-        float rotationValue = floatState3.getValue();
+        FloatState floatState3 = cropState.offsetYState;
+        float rotationValue = floatState3.getFloatValue();
         floatState3.setValue(Offset.getY(scaleChange.packedValue) + rotationValue);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import app.browser.ActionItem
 import app.callback.LocalScreenCallbacks
 import app.camera.rememberCameraLauncher
-import app.layout.ContentPosition
+import app.position.ContentPosition
 import app.main.LocalNavigationScreens
 import app.main.rememberResultCallbackHolder
 import app.menu.ActionBadge

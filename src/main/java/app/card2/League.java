@@ -2,15 +2,14 @@ package app.card2;
 
 import app.collections.Intrinsics;
 import app.dispatch.ViewStateLambda;
-import app.model.LeagueInfo;
 
 /**
  * Action that wraps LeagueInfo, built with ViewStateLambda and 4. Equality and hash use only d.
  */
 public final class League extends ActionBase {
-    public final LeagueInfo d;
+    public final app.dorvenia.League d;
 
-    public League(LeagueInfo leagueInfo) {
+    public League(app.dorvenia.League leagueInfo) {
         // A null league fails here, before the lambda is built.
         Intrinsics.checkNotNullParameter(leagueInfo, "d");
         super(new ViewStateLambda(leagueInfo, 4));

@@ -12,7 +12,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The Position is loaded with EditScreen's class loader.
-        return new EditScreen(parcel.readSize(), (app.assets.Position) parcel.readParcelable(EditScreen.class.getClassLoader()));
+        return new EditScreen(parcel.readSize(), (app.position.ContentPosition) parcel.readParcelable(EditScreen.class.getClassLoader()));
     }
 
     @Override // android.os.Parcelable.Creator

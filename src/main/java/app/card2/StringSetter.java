@@ -6,7 +6,7 @@ import app.functions.Function1;
 import app.types.Unit;
 
 /**
- * Writes value into name when kind is 0 and into text for any other kind.
+ * Writes value into name when kind is 0 and into the overall rating for any other kind.
  */
 public final class StringSetter implements Function1 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class StringSetter implements Function1 {
     public final Object invoke(Object obj) {
         int fieldIndex = this.kind;
         MutableCardData card = (MutableCardData) obj;
-        // Any kind other than 0 sets text.
+        // Any kind other than 0 sets the overall rating.
         switch (fieldIndex) {
             case 0:
                 // The null checks run on each call, so a null value fails when it is applied.
@@ -32,7 +32,7 @@ public final class StringSetter implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(this.value, "$d");
                 Intrinsics.checkNotNullParameter(card, "<this>");
-                card.text.setValue(this.value);
+                card.totalRating.setValue(this.value);
                 return Unit.INSTANCE;
         }
     }

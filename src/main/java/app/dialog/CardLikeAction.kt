@@ -26,7 +26,7 @@ class CardLikeAction(
     private val context: Context,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val cardId = item.cardId
+        val cardId = item.itemId
         val api = ApiHolder.get()
         val response = api.executeRequest(
             3, "/api/player_card/like", null, ApiHolder.token,

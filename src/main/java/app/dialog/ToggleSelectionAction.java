@@ -49,8 +49,8 @@ public final class ToggleSelectionAction implements Function0 {
             case 0: {
                 PlayerCardItem playerCardItem = new PlayerCardItem(((WorkShopItem) this.owner).itemId);
                 // Writes the loading value into selected through CoordinateSetter kind 0.
-                playerCardItem.loadingCallback = new CoordinateSetter(this.selected, 0);
-                playerCardItem.resultCallback = new ChainConstrainBlock((ListenerRegistry) this.item, (WorkShopItem) this.owner, (ProfileViewModel) this.dialogs, 9);
+                playerCardItem.resultCallback = new CoordinateSetter(this.selected, 0);
+                playerCardItem.loadingCallback = new ChainConstrainBlock((ListenerRegistry) this.item, (WorkShopItem) this.owner, (ProfileViewModel) this.dialogs, 9);
                 ((BottomSheet) this.items).present(playerCardItem);
                 return Unit.INSTANCE;
             }

@@ -41,7 +41,7 @@ public final class TopBarTitle implements b8.q_2 {
                 PersonalWorkShopInfo personalWorkShopInfo = (PersonalWorkShopInfo) this.workshopInfo.getValue();
                 // A missing info object and a null name both give an empty title, so the text call
                 // always receives a non-null string.
-                title = (personalWorkShopInfo == null || personalWorkShopInfo.name == null) ? "" : personalWorkShopInfo.name;
+                title = (personalWorkShopInfo == null || personalWorkShopInfo.getNickname() == null) ? "" : personalWorkShopInfo.getNickname();
             }
             composer.t(false);
             G4.h.b(title, F2.c_2.k(androidx.compose.foundation.layout.e_2.d(h0.l_2.b, 1.0f), this.titleAlpha.g()), this.colors.text.primary, null, null, 0, M1_2.X(12), M1_2.X(16), null, P0.k.y, null, 0, null, h0.b_2.w, 0, false, 2, 0, null, null, 0.0f, composer, 819462144, 1575936, 0, 2022712);

@@ -8,7 +8,7 @@ import app.card.Position;
 import app.card2.ChemistryPosition;
 import app.card2.CompositeStyle;
 import app.card2.PlayStyles;
-import app.card2.StyleItem;
+import app.card2.ActionBase;
 import app.align.PlayStyleDefaults;
 import app.align.ResultUtils;
 import app.assets.loader.AssetLoader;
@@ -77,7 +77,7 @@ public final class ActionLambda implements Function1 {
                 ContentPosition contentPosition = mutableCardData.getPos();
                 ChemistryPosition chemistryPosition = new ChemistryPosition(type, contentPosition);
                 List playStyles = mutableCardData.getPlayStyles();
-                StyleItem[] styles = {chemistryPosition, new PlayStyles(playStyles)};
+                ActionBase[] styles = {chemistryPosition, new PlayStyles(playStyles)};
                 CompositeStyle style = new CompositeStyle(styles);
                 function1.invoke(style);
                 playerStats.type.setValue(newPosition);

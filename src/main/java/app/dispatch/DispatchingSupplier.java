@@ -25,7 +25,7 @@ import app.unit.DensitySnapshot;
 import app.preview.PreviewState;
 import app.functions.Function0;
 import app.parcel.EmptyParcelable;
-import app.players.PlayerData;
+import app.model.PlayerData;
 import app.router.Navigator;
 import app.rate.RateUtils;
 import app.league.LeagueClubList;

@@ -137,10 +137,10 @@ public final class SetupSupplier implements Function0 {
                     Context applicationContext = context3.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     EventTracker eventTracker = new EventTracker(applicationContext, 0L, true);
-                    MyInfo myInfo = (MyInfo) ConfigRepository.infoDispatcher.state$delegate.getValue();
+                    MyInfo myInfo = (MyInfo) ConfigRepository.INSTANCE.getInfoDispatcher().getValue();
                     // The user id is whatever the config state holds at this moment. It is null
                     // when no info has been loaded yet.
-                    eventTracker.setUserId(myInfo != null ? myInfo.id : null);
+                    eventTracker.setUserId(myInfo != null ? myInfo.getId() : null);
                     eventTracker.initialized = true;
                     EventReporter eventReporter = EventReporter.INSTANCE;
                     boolean z = EventReporter.paused;

@@ -25,28 +25,28 @@ import imaging.LoadRequest;
 import app.collections.Intrinsics;
 import app.ui.Placeable;
 import layout.PlacementScope;
-import lists.LeagueClubList;
-import player.PlayerData;
-import position.ContentPosition;
+import app.immutable.LeagueClubList;
+import app.model.PlayerData;
+import app.position.ContentPosition;
 import app.recommend.ui.SortType;
 import app.dorvenia.Card;
-import resources.League;
+import app.dorvenia.League;
 import app.dorvenia.NamedResource;
 import scaling.ResizeMode;
 import app.card2.CardItem;
-import snapshot.CardSnapshot;
+import app.card2.ActionBase;
 import app.card2.CardStats;
 import app.card2.ChemistryStyle;
-import snapshot.ClubItem;
+import app.card2.Club;
 import app.card2.CompositeStyle;
 import app.card2.FirstOwner;
 import app.card2.Name;
-import snapshot.NationItem;
+import app.card2.Nation;
 import app.card2.PlayStyles;
-import snapshot.PlayerItem;
-import snapshot.PosItem;
-import snapshot.PositionSnapshot;
-import snapshot.TotalRatingItem;
+import app.card2.Player;
+import app.card2.PositionSelection;
+import app.card2.ChemistryPosition;
+import app.card2.Rating;
 import text.Strings;
 
 /**
@@ -121,67 +121,67 @@ public final class ViewStateLambda implements Function1 {
             }
             case 5: {
                 MutableCardData mutableCardData = (MutableCardData) input;
-                CardSnapshot[] snapshots = (CardSnapshot[]) this.arg;
+                ActionBase[] snapshots = (ActionBase[]) this.arg;
                 Intrinsics.checkNotNullParameter(snapshots, "$snapshots");
                 Intrinsics.checkNotNullParameter(mutableCardData, "<this>");
                 // Entries are applied in array order, so a later entry overwrites an earlier one
                 // for the same field. CompositeStyle entries are ignored. Any other unknown
                 // subtype throws, but only after the earlier entries have already been applied.
-                for (CardSnapshot data : snapshots) {
+                for (ActionBase data : snapshots) {
                     if (data instanceof CardItem) {
-                        Card card = ((CardItem) data).card;
+                        Card card = ((CardItem) data).d;
                         Intrinsics.checkNotNullParameter(card, "<set-?>");
                         mutableCardData.card.setValue(card);
-                    } else if (data instanceof TotalRatingItem) {
-                        String totalRating = ((TotalRatingItem) data).value;
+                    } else if (data instanceof Rating) {
+                        String totalRating = ((Rating) data).d;
                         Intrinsics.checkNotNullParameter(totalRating, "<set-?>");
                         mutableCardData.totalRating.setValue(totalRating);
-                    } else if (data instanceof PosItem) {
-                        ContentPosition pos = ((PosItem) data).position;
+                    } else if (data instanceof PositionSelection) {
+                        ContentPosition pos = ((PositionSelection) data).d;
                         mutableCardData.setPos(pos);
                     } else if (data instanceof ChemistryStyle) {
-                        NamedResource chemStyle = ((ChemistryStyle) data).style;
+                        NamedResource chemStyle = ((ChemistryStyle) data).d;
                         Intrinsics.checkNotNullParameter(chemStyle, "<set-?>");
                         mutableCardData.chemistryStyle.setValue(chemStyle);
                     } else if (data instanceof FirstOwner) {
-                        Boolean firstOwner = ((FirstOwner) data).firstOwner;
+                        Boolean firstOwner = ((FirstOwner) data).d;
                         mutableCardData.firstOwner.setValue(firstOwner);
                     } else if (data instanceof Name) {
-                        String name = ((Name) data).name;
+                        String name = ((Name) data).d;
                         Intrinsics.checkNotNullParameter(name, "<set-?>");
                         mutableCardData.name.setValue(name);
                     } else if (data instanceof CardStats) {
-                        PlayerStats cardStats = ((CardStats) data).stats;
+                        PlayerStats cardStats = ((CardStats) data).d;
                         Intrinsics.checkNotNullParameter(cardStats, "<set-?>");
                         mutableCardData.cardStats.setValue(cardStats);
-                    } else if (data instanceof snapshot.League) {
-                        League league = ((snapshot.League) data).league;
+                    } else if (data instanceof app.card2.League) {
+                        League league = ((app.card2.League) data).d;
                         Intrinsics.checkNotNullParameter(league, "<set-?>");
                         mutableCardData.league.setValue(league);
-                    } else if (data instanceof NationItem) {
-                        NamedResource nation = ((NationItem) data).nation;
+                    } else if (data instanceof Nation) {
+                        NamedResource nation = ((Nation) data).d;
                         Intrinsics.checkNotNullParameter(nation, "<set-?>");
                         mutableCardData.nation.setValue(nation);
-                    } else if (data instanceof ClubItem) {
-                        NamedResource club = ((ClubItem) data).club;
+                    } else if (data instanceof Club) {
+                        NamedResource club = ((Club) data).d;
                         Intrinsics.checkNotNullParameter(club, "<set-?>");
                         mutableCardData.club.setValue(club);
                     } else if (data instanceof PlayStyles) {
-                        mutableCardData.setPlayStyles(((PlayStyles) data).playStyles);
-                    } else if (data instanceof PlayerItem) {
-                        CropState playerData2 = ((PlayerItem) data).player;
+                        mutableCardData.setPlayStyles(((PlayStyles) data).d);
+                    } else if (data instanceof Player) {
+                        CropState playerData2 = ((Player) data).d;
                         mutableCardData.playerData.setValue(playerData2);
-                    } else if (data instanceof PositionSnapshot) {
+                    } else if (data instanceof ChemistryPosition) {
                         // A position snapshot sets two things: the stats type and the content
                         // position.
                         PlayerStats cardStats2 = mutableCardData.getCardStats();
-                        Position type = ((PositionSnapshot) data).position;
+                        Position type = ((ChemistryPosition) data).type;
                         // getClass() acts as a null check and throws if no stats object is present
                         // before the type is written.
                         cardStats2.getClass();
                         Intrinsics.checkNotNullParameter(type, "<set-?>");
                         cardStats2.type.setValue(type);
-                        mutableCardData.setPos(((PositionSnapshot) data).contentPosition);
+                        mutableCardData.setPos(((ChemistryPosition) data).pos);
                     } else if (!(data instanceof CompositeStyle)) {
                         throw new NoWhenBranchMatchedException();
                     }

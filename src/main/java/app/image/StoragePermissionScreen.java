@@ -49,7 +49,7 @@ import app.runtime.CompositionLocalMap;
 import app.runtime.DelegateState;
 import app.runtime.MutableState;
 import app.settings.SettingsItems;
-import app.share.ShareData;
+import app.model.ShareData;
 import app.jalvoto.DialogStateUpdater;
 import app.jalvoto.SquadContentLambda;
 import app.theme.ThemeHolder;

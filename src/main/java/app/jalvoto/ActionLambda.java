@@ -17,7 +17,7 @@ import functions.Function0;
 import functions.Function1;
 import app.main.ImagePicker;
 import league.LeagueClubList;
-import player.PlayerData;
+import app.model.PlayerData;
 import providers.AbstractItemList;
 import providers.ResultUtils;
 import app.runtime.DelegateState;

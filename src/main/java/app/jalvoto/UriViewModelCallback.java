@@ -40,7 +40,7 @@ public final class UriViewModelCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(imageUri, "it");
                 // The image is stored as the string form of its Uri, not as the Uri.
                 String imageUrl = imageUri.toString();
-                vm.imageUrl.setValue(imageUrl);
+                vm.imagePath.setValue(imageUrl);
                 return Unit.INSTANCE;
             }
         }

@@ -34,6 +34,10 @@ public final class AppLanguage {
     public static final ReadonlyStateFlow languageState;
     public static final MutableStateFlow localeOverride;
     public static final int flags = 8;
+    /** The instance and its stability flags under the names ActivityContent and the image savers read. */
+    public static final AppLanguage INSTANCE = instance;
+    public static final AppLanguage current = instance;
+    public static final int stability = flags;
 
     static {
         // Stays English when neither locale list yields a match.
@@ -90,12 +94,17 @@ public final class AppLanguage {
         return (Language) null;
     }
 
+    /** The language state, read through the instance. */
+    public final ReadonlyStateFlow getLanguageState() {
+        return languageState;
+    }
+
     public final void provideLocale(ContentFunction content, Composer composer, int changed) {
         composer.startRestartGroup(1936707703);
         // Collected as state so a change in either flow recomposes this group.
         DelegateState languageHolder = ComposeUtils.collectAsState(languageState, composer);
         DelegateState localeOverrideHolder = ComposeUtils.collectAsState(localeOverride, composer);
-        ColorPalette localesCompositionLocal = AndroidLocals.localConfiguration;
+        androidx.compose.runtime.ProvidableCompositionLocal localesCompositionLocal = AndroidLocals.localConfiguration;
         Configuration baseConfig = (Configuration) composer.consume(localesCompositionLocal);
         Configuration overrideConfig = (Configuration) localeOverrideHolder.getValue();
         Language lang = (Language) languageHolder.getValue();

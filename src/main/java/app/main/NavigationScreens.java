@@ -22,6 +22,9 @@ public abstract class NavigationScreens {
      * Static local that showNavigator binds to its navigator for everything inside its content.
      */
     public static final StaticCompositionLocal navigationIcon = new StaticCompositionLocal(new SetupSupplier(15));
+    /** The same local under the name the tabs read, typed with the navigator it holds. */
+    @SuppressWarnings("unchecked")
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<t2.d_2> localNavigator = (androidx.compose.runtime.ProvidableCompositionLocal) navigationIcon;
 
     public static void showNavigator(Navigator navigator, ContentFunction content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
@@ -48,6 +51,11 @@ public abstract class NavigationScreens {
         // When the group is invalidated, it reruns with the caller's original changed bits. A null
         // record means nothing can restart it.
         record.block = new RestartLambda(navigator, content, changed, 7);
+    }
+
+    /** showNavigator for callers that hold the runtime's composer (the navigator host's content). */
+    public static void showNavigator(Navigator navigator, ContentFunction content, androidx.compose.runtime.Composer composer, int changed) {
+        showNavigator(navigator, content, (Composer) V.ComposerAdapter.adapt(composer), changed);
     }
 
     public static void showBackButton(ContentFunction content, Composer composer, int changed) {

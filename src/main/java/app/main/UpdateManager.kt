@@ -4,11 +4,12 @@ import android.app.Activity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.lifecycle.lifecycleScope
+import app.update.AppUpdateClient
 import app.util.AppHolder
 import com.google.android.play.core.appupdate.AppUpdateInfo
-import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.raven.futcardcreator.ui.MainActivity
 import kotlin.jvm.internal.Ref
@@ -16,10 +17,18 @@ import kotlinx.coroutines.launch
 
 class UpdateManager(
     val owner: MainActivity,
-    val onResult: () -> Unit,
+    @JvmField val onResult: () -> Unit,
 ) {
-    val appUpdateManager: AppUpdateManager =
-        AppUpdateManagerFactory.create(AppHolder.appInstance)
+    // The Java side reads the owner as lifecycleOwner and activity.
+    @JvmField
+    val lifecycleOwner: MainActivity = owner
+
+    @JvmField
+    val activity: MainActivity = owner
+
+    @JvmField
+    val appUpdateManager: AppUpdateClient =
+        AppUpdateManagerFactory.create(AppHolder.appInstance) as AppUpdateClient
 
     suspend fun requestAppUpdateInfo(): AppUpdateInfo? {
         // Any failure of the info task becomes null, which callers treat as "skip".
@@ -53,4 +62,14 @@ class UpdateManager(
         // Installs a downloaded flexible update, which restarts the app.
         appUpdateManager.completeUpdate()
     }
+
+    /** CheckForUpdates with the caller's composer, under the names ActivityContent and its restart block call. */
+    fun checkForUpdate(changed: Int, composer: Composer) = UpdateCheckCall.show(this, composer, changed)
+
+    fun HandleUpdateResult(changed: Int, composer: Composer) = checkForUpdate(changed, composer)
+
+    /** The dialog's install button: installs the downloaded update. */
+    fun startUpdate() = completeUpdate()
+
+    fun completeUpdate2() = completeUpdate()
 }

@@ -89,7 +89,7 @@ object PaddleModelLoader {
      * Planar layout: all red values, then all green, then all blue. Pixel (2,1) goes to 258, its
      * green to 258 + 65536. The bitmap must be at least 256×256, or getPixel throws.
      */
-    private fun Bitmap.toNormalizedInput(): FloatArray {
+    internal fun Bitmap.toNormalizedInput(): FloatArray {
         val netInputChannel = INPUT_SHAPE[1].toInt()
         val netInputHeight = INPUT_SHAPE[2].toInt()
         val netInputWidth = INPUT_SHAPE[3].toInt()
@@ -112,7 +112,7 @@ object PaddleModelLoader {
         return floatData
     }
 
-    private fun toHeatmapBitmap(originImage: Bitmap, tensor: Tensor): Bitmap? {
+    internal fun toHeatmapBitmap(originImage: Bitmap, tensor: Tensor): Bitmap? {
         val floatData = tensor.floatData
         val outShape = tensor.shape()
         val heatmapHeight = outShape[2].toInt()

@@ -1,10 +1,12 @@
 package app.paddle
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import android.util.Size
 import app.image.BitmapIo
 import app.image.toName
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -106,3 +108,7 @@ suspend fun CoroutineScope.PreviewProcessingJob(uri: Uri, decodeDimensions: Size
         default
     }.getOrDefault(default)
 }
+
+/** The size loader as the job calls it: the scope it reads in is its own. */
+suspend fun ImageSizeLoader(context: Context, uri: Uri): Size? =
+    coroutineScope { app.bitmap.ImageSizeLoader(this, context, uri) }

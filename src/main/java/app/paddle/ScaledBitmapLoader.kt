@@ -5,7 +5,9 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.util.Size
 import app.bitmap.ExifRotator
+import android.content.Context
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -39,3 +41,7 @@ suspend fun ScaledBitmapLoader(uri: Uri, topUri: Size, bottomUri: Size): Bitmap?
         ExifRotator(context, uri, options)
     }
 }
+
+/** The EXIF-rotating decode as the cut-out tasks call it: the scope it reads in is its own. */
+suspend fun ExifRotator(context: Context, uri: Uri, options: BitmapFactory.Options): Bitmap? =
+    coroutineScope { ExifRotator(this, context, uri, options) }

@@ -124,15 +124,15 @@ internal abstract class PlayerCardListLoader(
                         // createdAt is in seconds, so 1_500 becomes 1_500_000 ms. A missing
                         // description becomes "".
                         WorkShopItem(
-                            id = pi.id,
-                            timeMillis = pi.createdAt * 1000,
-                            url = pi.cardUrl,
-                            prompt = pi.description ?: "",
-                            liked = pi.isLike,
-                            likeNumber = pi.likeNum,
-                            state = pi.state,
-                            userInfo = info,
-                            shareType = type
+                            pi.id,
+                            pi.createdAt * 1000,
+                            pi.cardUrl,
+                            pi.description ?: "",
+                            pi.isLike,
+                            pi.likeNum,
+                            pi.state,
+                            info,
+                            type
 
                         )
                     }

@@ -31,6 +31,14 @@ public abstract class ReferenceCache {
     }
 
     /**
+     * Run at the main activity's start: once the main queue is idle, the idle task drops the prefetched states that
+     * memory pressure has collected, and stays registered while entries remain.
+     */
+    public static void loadShootingList() {
+        mainQueue.addIdleHandler(new IdleCallback(idleTask, 1));
+    }
+
+    /**
      * Removes entries whose soft reference was cleared. ConcurrentHashMap allows removal through
      * the iterator while iterating.
      */

@@ -18,6 +18,14 @@ public final class ApiStatus {
 
     public final int code;
 
+    public ApiStatus(String status, String message) {
+        this(status, message, (List) null, 0);
+    }
+
+    public ApiStatus(String status, String message, List items) {
+        this(status, message, items, 0);
+    }
+
     // Bit 4 of the mask leaves the item list empty (null); the code is always 0 here.
     public ApiStatus(String status, String message, DefaultList items, int mask) {
         this(status, message, (mask & 4) != 0 ? (List) null : (List) items, 0);

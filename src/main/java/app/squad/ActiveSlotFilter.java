@@ -1,6 +1,6 @@
 package app.squad;
 
-import app.slot.PlayerData;
+import app.model.PlayerData;
 
 // Accepts slots holding a player; when activeOnly is set, the slot at the given index is excluded.
 public final class ActiveSlotFilter implements b8.l_2 {

@@ -2,7 +2,7 @@ package app.squad;
 
 import app.collections.Intrinsics;
 import java.util.function.UnaryOperator;
-import players.PlayerData;
+import app.model.PlayerData;
 
 public final class ClearPlayerByIdAction implements UnaryOperator {
     public final int playerId;

@@ -1,5 +1,6 @@
 package app.squad
 
+import kotlinx.coroutines.CoroutineScope
 import app.dorvenia.League
 import kotlinx.coroutines.delay
 
@@ -7,7 +8,9 @@ class DelayedTaskRunner(
     private val task: () -> Unit,
     private val repository: JalvoToModel,
     private val pendingItem: League
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Run as a launched block. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // The task runs after 300 ms, and the league is emitted 300 ms after that.

@@ -37,9 +37,9 @@ public final class DragStartHandler implements Function1 {
         // The drag start offset is ignored; every call hands over only the captured states and
         // callback.
         Offset offset = (Offset) obj;
-        // A new DragAndDropStarter is built on every call with the same shared states and a null
-        // continuation, so repeated starts all act on one set of state.
-        M1_2.d0(this.scope, new DragAndDropStarter(this.holder, this.bounds, this.onStarted, this.draggingState, this.indexState, this.skipUpdate, this.menuVisible, null));
+        // A new DragAndDropStarter is built on every call with the same shared states, so repeated
+        // starts all act on one set of state.
+        M1_2.d0(this.scope, new DragAndDropStarter(this.holder, this.bounds, this.onStarted, this.draggingState, this.indexState, this.skipUpdate, this.menuVisible));
         return Unit.INSTANCE;
     }
 }

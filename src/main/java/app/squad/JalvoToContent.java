@@ -48,7 +48,7 @@ import app.runtime.MutableState;
 import app.sequences.SequenceUtils;
 import app.sheet.ActionHandler;
 import app.spacer.Spacers;
-import app.squaddata.PlayerData;
+import app.model.PlayerData;
 import app.title.TitleText;
 import app.toggle.StateToggleLambda;
 import app.ui.LayoutMaterializer;

@@ -65,7 +65,7 @@ public final class PlayerListScreen extends ScreenRouteContent {
         if ((dirty & 5841) == 1168 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State collectAsState = ComposeUtils.collectAsState(jalvoToModel.squadLayout, composer);
+            State collectAsState = ComposeUtils.collectAsState(jalvoToModel.leagues, composer);
             composer.startInnerGroup(773894976);
             composer.startInnerGroup(-492369756);
             Object rememberedValue = composer.rememberedValue();

@@ -76,7 +76,7 @@ public final class PlayerPickerScreen extends ScreenRouteContent {
         } else {
             // The theme is read here and handed to the list builder.
             ThemeHolder themeHolder = (ThemeHolder) composer.consume(ThemeProvider.KEY);
-            MutableState collectAsState = ComposeUtils.collectAsState(jalvoToModel.squadInfo, composer);
+            MutableState collectAsState = ComposeUtils.collectAsState(jalvoToModel.squadLayout, composer);
             composer.startInnerGroup(773894976);
             composer.startInnerGroup(-492369756);
             Object rememberedValue = composer.rememberedValue();

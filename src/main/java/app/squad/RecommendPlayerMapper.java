@@ -1,7 +1,7 @@
 package app.squad;
 
 import app.collections.Intrinsics;
-import app.squaddata.PlayerData;
+import app.model.PlayerData;
 
 import com.raven.provider.api.resp.SquadInfoResp;
 import com.raven.provider.model.RecommendPlayer;

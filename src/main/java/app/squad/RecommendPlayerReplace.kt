@@ -1,5 +1,6 @@
 package app.squad
 
+import kotlinx.coroutines.CoroutineScope
 import app.squad.lineup.PlayerData
 import com.raven.provider.model.RecommendPlayer
 import app.persistent.toImmutableList
@@ -12,7 +13,9 @@ class RecommendPlayerReplace(
     private val repository: JalvoToModel,
     private val slot: Int,
     private val player: RecommendPlayer,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Run as a launched block. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend operator fun invoke() {
         // Wait until loading has finished.
         repository.loading.filter { !it }.first()

@@ -36,13 +36,13 @@ public final class SquadActionRunner implements Function0 {
                 Function0 function0 = this.onDone;
                 // Launch returns at once and the work runs later in scope, so invoke never waits
                 // for it. Mask 3 leaves the launch context and start at their defaults.
-                BuildersKt.launch(this.scope, null, null, new DelayedRetryRunner(function0, jalvoToModel, namedResource, null), 3);
+                BuildersKt.launch(this.scope, null, null, new DelayedRetryRunner(function0, jalvoToModel, namedResource), 3);
                 return Unit.INSTANCE;
             default:
                 SquadLayout squadLayout = (SquadLayout) this.value;
                 Function0 function02 = this.onDone;
                 JalvoToModel jalvoToModel2 = this.vm;
-                LaunchHelper.launch(this.scope, new SquadLayoutRefresh(function02, jalvoToModel2, squadLayout, null));
+                LaunchHelper.launch(this.scope, new SquadLayoutRefresh(function02, jalvoToModel2, squadLayout));
                 return Unit.INSTANCE;
         }
     }

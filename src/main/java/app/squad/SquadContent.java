@@ -13,7 +13,7 @@ import app.card2.MultiLambda;
 import app.dispatch.DispatchingSupplier;
 import app.draw.DrawLambda;
 import app.position.PlayerPosition;
-import app.slot.PlayerData;
+import app.model.PlayerData;
 
 import com.fc24.res.model.PositionLayout;
 import com.raven.provider.model.RecommendPlayer;

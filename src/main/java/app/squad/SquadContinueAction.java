@@ -16,8 +16,8 @@ import app.lang.Unit;
 import app.navigation.Navigator;
 import app.runtime.DelegateState;
 import app.runtime.ItemHolder;
-import app.squaddata.PlayerData;
-import app.squaddata.ShareData;
+import app.model.PlayerData;
+import app.model.ShareData;
 
 import com.fc24.res.model.SquadLayout;
 
@@ -91,7 +91,7 @@ public final class SquadContinueAction implements Function0 {
                 navigator.push(new PreviewScreen(new ShareData(id, leagueId, squadLayout.positions, players)));
                 // The loader starts only after the preview screen has been pushed, and it runs on
                 // the background dispatcher.
-                BuildersKt.launch(coroutineScope, CoroutinesHolder.backgroundDispatcher, null, new SquadLayoutLoader(squadLayout, null), 2);
+                BuildersKt.launch(coroutineScope, CoroutinesHolder.backgroundDispatcher, null, new SquadLayoutLoader(squadLayout), 2);
                 return Unit.INSTANCE;
             }
         }

@@ -12,22 +12,22 @@ class SquadInfoLoader(
     private val info: EASquadInfo,
 ) {
     suspend fun load() {
-        repository.squadId.emit(info.squadId)
-        repository.selectedTab.emit(info.tab)
+        repository.squadId.emit(info.metaRating)
+        repository.selectedTab.emit(info.chemistry)
         // With no players the total is 0.
-        repository.totalRating.emit(info.players.sumOf { it.card.rating })
+        repository.totalRating.emit(info.players.sumOf { it.cardData.rating })
         // Suspends until the resources have been loaded.
         val dorveNia = ResourceStore.resources.filterNotNull().first()
         val layoutList = dorveNia.squadLayouts
         val layout =
-            layoutList.find { it.formation == info.formation } ?: layoutList.find {
-                it.formation == "442"
+            layoutList.find { it.uniqueName == info.formation } ?: layoutList.find {
+                it.uniqueName == "442"
             }
 
         val list = info.players.toMutableList()
         val cards =
             layout?.positions?.mapIndexed { i, pos ->
-                val card = list.find { it.position == pos.position }
+                val card = list.find { it.curPos == pos.pos }
                 // Each matched card is removed so that a duplicate position fills the next slot. A
                 // slot with no match gets a null card.
                 list.remove(card)
@@ -37,13 +37,13 @@ class SquadInfoLoader(
         repository.squadLayout.emit(layout)
         repository.players.emit(cards.toImmutableList())
         repository.selectedPlayer.emit(
-            dorveNia.playerItems.find {
-                it.id == info.playerId
+            dorveNia.nation.find {
+                it.id == info.coachNationId
             }
         )
         repository.leagues.emit(
             dorveNia.leagues.find {
-                it.id == info.leagueId
+                it.id == info.coachLeagueId
             }
         )
     }

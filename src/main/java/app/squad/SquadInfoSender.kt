@@ -10,6 +10,12 @@ class SquadInfoSender(
      * Runs inside collectLatest, so a newer request cancels an unfinished refresh.
      */
     suspend operator fun invoke(request: SquadInfoReq) {
-        repository.refreshSquad(request)
+        // loading stays true while a request runs; slot replacements wait for it.
+        repository.loading.value = true
+        try {
+            repository.refreshSquad(request)
+        } finally {
+            repository.loading.value = false
+        }
     }
 }

@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope
 
 class SquadLayoutLoader(
     private val layout: SquadLayout
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val layoutName = layout.squadName
         val application: Application = ContextProvider.appInstance
         val dataStore = AuthHelper.dataStore(application)

@@ -20,7 +20,7 @@ internal suspend fun SquadLayoutUpdate(
             // Runs in the screen model's scope, so onLoaded is called without waiting for loading
             // to finish.
             ComposeSupport.getScreenModelScope(screenModel).launch {
-                SquadInfoLoader(screenModel, squadInfo)
+                SquadInfoLoader(screenModel, squadInfo).load()
             }
             onLoaded()
         }

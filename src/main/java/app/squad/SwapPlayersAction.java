@@ -4,7 +4,7 @@ import functions.Function1;
 import app.collections.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
-import players.PlayerData;
+import app.model.PlayerData;
 import unit.Unit;
 
 /**

@@ -31,7 +31,7 @@ public final class OAuthUrlHandler implements FlowCollector {
 
         } else {
 
-            FcmTokenManager.registerToken();
+            FcmTokenManager.INSTANCE.registerToken();
         }
         return Unit.INSTANCE;
     }

@@ -44,13 +44,13 @@ public class ComposeRuntimeTest {
             composer.a0(1);
             Object slot = composer.P();
             if (slot == V.l_2.a) {
-                slot = new CropState(Uri.parse("content://card/1"), null, 1.0f, 0.0f, 0.0f, 0.0f, false, false);
+                slot = new CropState(Uri.parse("content://card/1"), null, 0.0f, 1.0f, 0.0f, 0.0f, false, false);
                 composer.m0(slot);
             }
             composer.t(false);
             CropState crop = (CropState) slot;
             remembered.add(crop);
-            int text = crop.zoomState.g() > 1.0f ? android.R.string.ok : android.R.string.cancel;
+            int text = crop.scaleState.g() > 1.0f ? android.R.string.ok : android.R.string.cancel;
             d0.h.b(composer, 2, new TextLambda(0xFF000000L, text)).invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         }
@@ -82,7 +82,7 @@ public class ComposeRuntimeTest {
         assertEquals(List.of("Cancel"), texts(activity));
 
         CropState crop = content.remembered.get(content.remembered.size() - 1);
-        crop.zoomState.i(2.0f);
+        crop.scaleState.i(2.0f);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("OK"), texts(activity));

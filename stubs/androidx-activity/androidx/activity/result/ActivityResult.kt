@@ -6,7 +6,7 @@ import android.content.Intent
 import android.content.IntentSender
 import androidx.activity.result.contract.ActivityResultContract
 
-class ActivityResult(val resultCode: Int, val data: Intent?) {
+class ActivityResult(val resultCode: Int, val data: Intent?) : g.a_2(resultCode) {
     override fun toString() = "ActivityResult{resultCode=$resultCode, data=$data}"
 }
 

@@ -1,6 +1,7 @@
-// Stand-in for Compose animation: AnimatedVisibilityScope (real name) (renderer stand-in; members the app calls).
+// Stand-in for Compose animation's AnimatedVisibilityScope (real name; also app.animation.AnimatedVisibilityScope): the receiver of AnimatedVisibility content.
 package androidx.compose.animation;
 
-public class AnimatedVisibilityScope {
-    public AnimatedVisibilityScope() {}
+public class AnimatedVisibilityScope implements app.animation.AnimatedVisibilityScope, animation.AnimatedScope {
+    public AnimatedVisibilityScope() {
+    }
 }

@@ -12,7 +12,7 @@ class PrefetchTask(private val context: Context)  {
     /**
      * A new language value cancels the block still running for the previous one.
      */
-    suspend fun CoroutineScope.run() = AppLanguage.current.collectLatest {
+    suspend fun CoroutineScope.run() = AppLanguage.languageState.collectLatest {
         PrefetchAssets(context)
     }
 
@@ -24,3 +24,7 @@ class PrefetchTask(private val context: Context)  {
         suspend fun attach(context: Context) = coroutineScope { with(PrefetchTask(context)) { run() } }
     }
 }
+
+/** Loads the asset data for the language selected now, the one collectLatest has just handed on. */
+private suspend fun PrefetchAssets(context: Context) =
+    PrefetchTask.loadAssets(context.assets, AppLanguage.languageState.value as Language)

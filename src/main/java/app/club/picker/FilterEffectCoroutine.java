@@ -3,13 +3,13 @@ package app.club.picker;
 import app.card.ImmutablePlayerStats;
 import app.card.MutableCardData;
 import app.card.PlayerStats;
-import card.StatsType;
+import app.card.Position;
 import kotlin.coroutines.Continuation;
 import core.Unit;
 import app.card2.CardStats;
 import app.card2.CardViewModel;
 import app.card2.Name;
-import editor.Rating;
+import app.card2.Rating;
 import functions.Function1;
 import app.ui4.ComposeHelpers;
 import java.util.List;
@@ -87,7 +87,7 @@ public final class FilterEffectCoroutine extends SuspendLambda implements Functi
                 ImmutablePlayerStats initStats = ((StatsScreen) obj3).initStats;
                 Intrinsics.checkParameter(initStats, "src");
 
-                StatsType type = initStats.type;
+                Position type = initStats.type;
                 List scores = initStats.scores;
                 // A new PlayerStats is built from the type and scores of initStats, so the
                 // snapshot does not share the StatsScreen's stats object.

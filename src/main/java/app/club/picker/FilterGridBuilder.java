@@ -14,7 +14,7 @@ import java.util.List;
 import app.collections.Intrinsics;
 import lazy.LazyGridScope;
 import lists.LeagueClubList;
-import position.ContentPosition;
+import app.position.ContentPosition;
 import app.runtime.ItemHolder;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;

@@ -15,9 +15,9 @@ import app.card.MutableCardData;
 import app.card2.CardViewModel;
 import app.card2.CompositeStyle;
 import app.card2.PositionSelection;
-import app.card2.CardAction;
+import app.card2.ActionBase;
 import app.card2.PlayStyles;
-import app.jalvoto.ContentPosition;
+import app.position.ContentPosition;
 import app.ui4.FCLazyColumnScope;
 import app.dispatch.Function0;
 import app.dispatch.ResultUtils;
@@ -103,7 +103,7 @@ public final class PickerLambda implements Function1 {
                         if (current != goalkeeper && contentPosition == goalkeeper) {
                             PositionSelection positionSelection = new PositionSelection(data.getPosition());
                             List playStyles = data.getPlayStyles();
-                            CardAction[] actions = {positionSelection, new PlayStyles(playStyles)};
+                            ActionBase[] actions = {positionSelection, new PlayStyles(playStyles)};
                             ViewStateLambda batch = new ViewStateLambda(actions, 5);
                             vm.applySnapshot(new CompositeStyle(batch));
                             // The GK play styles become a one-element list holding the first FC25
@@ -119,7 +119,7 @@ public final class PickerLambda implements Function1 {
                         if (current == goalkeeper && contentPosition != goalkeeper) {
                             PositionSelection positionSelection = new PositionSelection(data.getPosition());
                             List playStyles = data.getPlayStyles();
-                            CardAction[] actions = {positionSelection, new PlayStyles(playStyles)};
+                            ActionBase[] actions = {positionSelection, new PlayStyles(playStyles)};
                             ViewStateLambda batch = new ViewStateLambda(actions, 5);
                             vm.applySnapshot(new CompositeStyle(batch));
                             data.setPlayStyles(CardSnapshotKey.EMPTY);

@@ -5,7 +5,7 @@ import app.core.Unit;
 import app.dorvenia.DorveNiaPackage;
 import app.functions.Function1;
 import app.graphics.GraphicsLayerScope;
-import app.positions.ContentPosition;
+import app.position.ContentPosition;
 import app.runtime.DelegateState;
 
 import java.util.Map;

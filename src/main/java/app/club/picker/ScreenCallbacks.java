@@ -7,7 +7,7 @@ import app.card.Position;
 import app.card2.ButtonItemContent;
 import app.card2.EditScreen;
 import app.dispatch.KeyProviderLambda;
-import app.content.ContentPosition;
+import app.position.ContentPosition;
 import app.dorvenia.Card;
 import app.input.DragEventAccessor;
 import app.theme.ThemeHolder;
@@ -61,7 +61,7 @@ public final class ScreenCallbacks implements b8.l_2 {
                 // stores "0" and 42 stores "42".
                 int max = rating != null ? Math.max(0, rating.intValue()) : 99;
                 c8.k.e(String.valueOf(max), "<set-?>");
-                cardData.ratingText.setValue(String.valueOf(max));
+                cardData.totalRating.setValue(String.valueOf(max));
                 return O7.q_2.a;
             case 2:
                 MutableCardData mutableCardData = (MutableCardData) obj;
@@ -84,7 +84,7 @@ public final class ScreenCallbacks implements b8.l_2 {
                 PlayerStats cardStats = mutableCardData2.getCardStats();
                 // The position type is written before the content position, so both are updated
                 // together from one callback.
-                cardStats.position.setValue(position);
+                cardStats.type.setValue(position);
                 mutableCardData2.setPos(contentPosition);
                 return O7.q_2.a;
             case 4:

@@ -5,7 +5,7 @@ import app.card2.CardItem
 import app.card2.CardViewModel
 import app.card2.PlayStyles
 import app.card2.UiCardComposite
-import app.content.ContentPosition
+import app.position.ContentPosition
 import app.dorvenia.Card
 import app.dorvenia.DorveNiaPackage
 import kotlinx.coroutines.delay
@@ -22,21 +22,21 @@ suspend fun ScreenLaunchJob(
 ) {
     // FC25 config with an FC24 goalkeeper card shows the card plus its current play styles, built
     // before they are replaced.
-    if (config.isFc25 && item.card.isFc24 && item.pos == ContentPosition.GK) {
+    if (config.isFc25 && item.getCard().isFc24 && item.getPos() == ContentPosition.GK) {
         presenter.applySnapshot(UiCardComposite(listOf(
-            CardItem(item.card) { presenter.handleCardAction(it, item) },
-            PlayStyles(item.playStyles)
+            CardItem(item.getCard()) { presenter.handleCardAction(item.getCard(), item) },
+            PlayStyles(item.getPlayStyles())
         )))
         // Requires playStyleFC25GK to be non-empty; first() throws otherwise.
         item.setPlayStyles(listOf(userState.playStyleFC25GK.first()))
-    } else if (config.isFc24 && item.card.isFc25 && item.pos == ContentPosition.GK) {
+    } else if (config.isFc24 && item.getCard().isFc25 && item.getPos() == ContentPosition.GK) {
         presenter.applySnapshot(UiCardComposite(listOf(
-            CardItem(item.card) { presenter.handleCardAction(it, item) },
-            PlayStyles(item.playStyles)
+            CardItem(item.getCard()) { presenter.handleCardAction(item.getCard(), item) },
+            PlayStyles(item.getPlayStyles())
         )))
-        item.setPlayStyles(emptyList())
+        item.setPlayStyles(emptyList<Any>())
     } else {
-        presenter.applySnapshot(CardItem(item.card) { presenter.handleCardAction(it, item) })
+        presenter.applySnapshot(CardItem(item.getCard()) { presenter.handleCardAction(item.getCard(), item) })
     }
     presenter.cardSelection.emit(config)
     // Callback runs 300 ms after the selection is emitted, or not at all if cancelled first.

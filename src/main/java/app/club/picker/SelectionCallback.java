@@ -2,7 +2,7 @@ package app.club.picker;
 
 import app.card.MutableCardData;
 import app.card2.Club;
-import fc26.data.League;
+import app.dorvenia.League;
 import app.card2.CardViewModel;
 import fc26.editor.ClubChange;
 import fc26.editor.LeagueChange;

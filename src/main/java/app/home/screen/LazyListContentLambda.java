@@ -1,7 +1,7 @@
 package app.home.screen;
 
 import B9.B_2;
-import paging.ListenerRegistry;
+import app.listeners.ListenerRegistry;
 import theme.ThemeHolder;
 import java.text.DateFormat;
 

@@ -2,7 +2,7 @@ package app.home.screen;
 
 import android.net.Uri;
 
-import I7.WorkShopItem;
+import app.callback.WorkShopItem;
 
 import app.collections.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class OpenLinkAction implements Function0 {
     public final Object f() {
         switch (this.variant) {
             case 0:
-                String str = this.item.user.c;
+                String str = this.item.user.getUserId();
                 this.callback.n(str);
                 return Unit.a;
             default:

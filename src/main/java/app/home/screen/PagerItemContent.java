@@ -110,7 +110,7 @@ public final class PagerItemContent implements Function4 {
                     // The setter is built once and remembered, so the page gets the same callback
                     // instance on every pass.
                     if (remembered == V.l_2.a) {
-                        remembered = new StateSetter((Y_2) this.captured, 3);
+                        remembered = new ScrollStateLambda((Y_2) this.captured, 3);
                         composer.m0(remembered);
                     }
                     Function1 onChange = (Function1) remembered;

@@ -2,7 +2,7 @@ package app.home.screen;
 
 import android.content.Context;
 
-import I7.WorkShopItem;
+import app.callback.WorkShopItem;
 
 import app.collections.Intrinsics;
 
@@ -12,7 +12,7 @@ import O7.Unit;
 
 import b8.Function1;
 
-import x7.ListenerRegistry;
+import app.listeners.ListenerRegistry;
 
 import com.google.android.gms.internal.measurement.M1_2;
 

@@ -77,7 +77,7 @@ public final class ScreenActionsLambda implements b8.p_2 {
                 c8.k.e(navToPersonalWorkShop2, "$navToPersonalWorkShop");
                 b8.l_2 navToImgDetail2 = (b8.l_2) this.setGoToCreateFlag;
                 c8.k.e(navToImgDetail2, "$navToImgDetail");
-                ComposeSupport.WorkShopScreenContent((String) this.navToLogin, scrollDown, showToast, navToPersonalWorkShop2, navToImgDetail2, composer2, V.q_2.X(this.changedFlags | 1));
+                ComposeSupport.WorkShopScreenContent((String) this.navToLogin, scrollDown, navToPersonalWorkShop2, navToImgDetail2, showToast, composer2, V.q_2.X(this.changedFlags | 1));
                 return O7.q_2.a;
         }
     }

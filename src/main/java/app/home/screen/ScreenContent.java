@@ -185,9 +185,9 @@ public final class ScreenContent implements Function4 {
                 // flip option and hide the bottom row.
                 d0.c_2 pagerContent = d0.h.b(composer2, 1717798676,
                         new HorizontalPagerLambda(
-                                toast,
                                 itemClick,
                                 linkClick,
+                                toast,
                                 option
                         )
                 );

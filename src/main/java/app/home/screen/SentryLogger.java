@@ -11,12 +11,12 @@ import io.sentry.Z0_2;
  */
 public final class SentryLogger implements CloseAction {
     public final String serverName;
-    public final Z0_2 loader;
+    public final Z0_2 logger;
 
     public SentryLogger(String str) {
         this.serverName = str;
-        this.loader = new Z0_2(ComposeSupport.getScreenModelScope(this));
-        Z0_2.W(this.loader, null, null, str, 1);
+        this.logger = new Z0_2(ComposeSupport.getScreenModelScope(this));
+        Z0_2.W(this.logger, null, null, str, 1);
     }
 
     @Override // app.screen.actions.CloseAction

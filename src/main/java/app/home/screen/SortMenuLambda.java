@@ -3,7 +3,7 @@ package app.home.screen;
 import V.Y_2;
 import events.TrackedEvent;
 import io.sentry.Z0_2;
-import paging.ListenerRegistry;
+import app.listeners.ListenerRegistry;
 import tracking.TrackedAction;
 
 /**

@@ -29,7 +29,7 @@ import com.google.android.gms.internal.measurement.M1_2;
 /**
  * Singleton screen key; parceling and deserialization both resolve to INSTANCE.
  */
-public final class WorkShopScreen implements SavedKey {
+public final class WorkShopScreen implements app.home.screen.LoginScreen {
     public static final WorkShopScreen INSTANCE = new WorkShopScreen();
     public static final Parcelable.Creator<WorkShopScreen> CREATOR = new WorkShopScreenCreator();
 
@@ -100,7 +100,7 @@ public final class WorkShopScreen implements SavedKey {
             ComposeSupport.ViewModelContent(navigationHandler, screenAction, navigationHandler2, navigationHandler3, contentFunction, composer, 0);
             // Keyed on Unit, so the effect starts once when the screen enters the composition and
             // is not restarted by recomposition.
-            ComposeUtils.launchedEffect(composer, new LoginEffect(navigator, mutableState, mutableState2, null), Unit.INSTANCE);
+            ComposeUtils.launchedEffect(composer, new CardTypeSyncCoroutine(navigator, mutableState, mutableState2, null), Unit.INSTANCE);
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         // A restart block is attached only when the composer returns a scope, so this scope can be

@@ -13,7 +13,7 @@ import app.dispatch3.FunctionAdapter;
 
 import app.helpers.ComposeHelpersKt;
 
-import app.positions.ContentPosition;
+import app.position.ContentPosition;
 
 import V.T0_2;
 import V.Y_2;

@@ -19,7 +19,7 @@ fun LazyColumn(
     contentPadding: Any? = null,
     content: LazyListScope.() -> Unit,
 ) {
-    LazyList.show(currentComposer, "list", modifier, content)
+    LazyList.show(currentComposer, "list", modifier, content, state)
 }
 
 fun <T> LazyListScope.items(

@@ -17,6 +17,8 @@ public final class UiNodeSetter implements C0.i_2, app.dispatch2.NodeSetter {
     public static final UiNodeSetter ON_CLICK = new UiNodeSetter(7);
     public static final UiNodeSetter VALUE = new UiNodeSetter(8);
     public static final UiNodeSetter ON_VALUE_CHANGE = new UiNodeSetter(9);
+    /** The node's kind, where it follows a value (a tab's selection). */
+    public static final UiNodeSetter KIND = new UiNodeSetter(10);
 
     private final int what;
 
@@ -41,7 +43,8 @@ public final class UiNodeSetter implements C0.i_2, app.dispatch2.NodeSetter {
                 n.rawValue = value;
                 n.value = value == null ? null : value instanceof Q0.w_2 ? ((Q0.w_2) value).text() : value.toString();
                 break;
-            default: n.onValueChange = (Function1<Object, ?>) value; break;
+            case 9: n.onValueChange = (Function1<Object, ?>) value; break;
+            default: n.kind = String.valueOf(value); break;
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ open class Navigator(
     stateHolder: Any?,
     disposeOptions: app.nav.DisposeOptions,
     parent: app.nav.ScreenNavigator?,
-) : app.navigation.Navigator(screens, key, stateHolder, disposeOptions, parent)
+) : t2.d_2(screens, key, stateHolder, disposeOptions, parent)
 
 val LocalNavigator: ProvidableCompositionLocal<t2.d_2?> = staticCompositionLocalOf { null }
 

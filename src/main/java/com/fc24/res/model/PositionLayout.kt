@@ -10,10 +10,10 @@ import position.ContentPosition
 
 @JsonClass(generateAdapter = true)
 data class PositionLayout(
-    @Json(name = "name") val pos: ContentPosition,
-    @Json(name = "unique_name") val uniqueName: String,
-    @Json(name = "x") val x: Float,
-    @Json(name = "y") val y: Float
+    @Json(name = "name") @JvmField val pos: ContentPosition,
+    @Json(name = "unique_name") @JvmField val uniqueName: String,
+    @Json(name = "x") @JvmField val x: Float,
+    @Json(name = "y") @JvmField val y: Float
 ) : Parcelable {
     /**
      * Fields are read in exactly the order writeToParcel writes them. The !! throws if pos or

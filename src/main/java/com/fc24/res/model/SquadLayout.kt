@@ -10,7 +10,7 @@ import collection.LeagueClubList
  */
 @JsonClass(generateAdapter = true)
 data class SquadLayout(
-    @Json(name = "display_name") val squadName: String,
-    @Json(name = "unique_name") val uniqueName: String,
-    @Json(name = "positions") val positions: LeagueClubList<PositionLayout>
+    @Json(name = "display_name") @JvmField val squadName: String,
+    @Json(name = "unique_name") @JvmField val uniqueName: String,
+    @Json(name = "positions") @JvmField val positions: LeagueClubList<PositionLayout>
 )

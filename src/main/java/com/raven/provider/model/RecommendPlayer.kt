@@ -33,9 +33,12 @@ data class RecommendPlayer(
     @Json(name = "data") val cardData: PlayerCardData,
     @Json(name = "league") val league: String,
     @Json(name = "nation") val nation: String,
-    @Json(name = "player_id") val playerId: String,
+    @Json(name = "player_id") @JvmField val playerId: String,
     @Json(name = "positions") val positions: LeagueClubList<ContentPosition>
 ) : Parcelable {
+
+    /** The player id, for the callers that read it through a getter. */
+    fun getPlayerId(): String = playerId
 
     override fun describeContents(): Int {
         return 0

@@ -12,7 +12,7 @@ import content.ContentPosition
 
 import io.sentry.JsonOptions
 
-import league.LeagueClubList
+import collections.LeagueClubList
 
 /**
  * Reads and writes RecommendPlayer as a JSON object with snake_case keys. Every field except

@@ -17,5 +17,9 @@ object UploadUtil {
         val maxSize: String,
         @Json(name = "timeout")
         val timeout: String
-    )
+    ) {
+        /** The upload target and its Authorization value, under the names the uploader reads. */
+        val uploadUrl get() = url
+        val authorization get() = token
+    }
 }

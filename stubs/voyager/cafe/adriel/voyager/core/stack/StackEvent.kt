@@ -5,15 +5,15 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.stack.StackAction
 
 open class SnapshotStateStack<Item>(items: List<Item>, private val minSize: Int = 0) {
     @JvmField val stateStack: SnapshotStateList<Item> = mutableStateListOf<Item>().apply { addAll(items) }
 
-    /** The last event (push, replace, pop or idle). */
-    @JvmField val state: MutableState<StackAction> = mutableStateOf(StackAction.Idle)
+    /** The last event (push, replace, pop or idle), in the app's state type. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val state: MutableState<StackAction> = V.q_2.O(StackAction.Idle) as MutableState<StackAction>
 
     /** The same event state under its obfuscated name. */
     @JvmField val u: MutableState<StackAction> = state

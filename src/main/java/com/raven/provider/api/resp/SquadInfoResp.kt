@@ -14,5 +14,5 @@ data class SquadInfoResp(
     @Json(name = "meta_rating")
     val metaRating: String,
     @Json(name = "players")
-    val players: List<RecommendPlayer>,
+    @JvmField val players: List<RecommendPlayer>,
 )

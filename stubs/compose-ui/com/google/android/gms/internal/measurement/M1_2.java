@@ -95,4 +95,9 @@ public class M1_2 {
     public static okio.BufferedSink t(okio.Sink sink) {
         return okio.Okio.buffer(sink);
     }
+
+    // --- added by helper "workshop": d0 = launch(scope) { block } (kotlinx BuildersKt.launch$default) ---
+    public static kotlinx.coroutines.Job d0(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
+        return B9.E_2.u(scope, null, null, block, 3);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.play:app-update: AppUpdateManager, its factory, AppUpdateInfo and AppUpdateOptions. Without Play, no update is ever available.
+// Stand-in for com.google.android.play:app-update: AppUpdateManager, its factory (building app.update.AppUpdateClient), AppUpdateInfo and AppUpdateOptions. Without Play, no update is ever available.
 package com.google.android.play.core.appupdate
 
 import android.app.Activity
@@ -12,12 +12,12 @@ import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.InstallStatus
 import com.google.android.play.core.install.model.UpdateAvailability
 
-class AppUpdateInfo internal constructor(
+class AppUpdateInfo(
     private val packageName: String,
     private val availableVersionCode: Int,
     private val updateAvailability: Int,
     private val installStatus: Int,
-) {
+) : U4.a_2(availableVersionCode) {
     fun packageName() = packageName
     fun availableVersionCode() = availableVersionCode
     fun updateAvailability() = updateAvailability
@@ -60,25 +60,5 @@ interface AppUpdateManager {
 
 object AppUpdateManagerFactory {
     @JvmStatic
-    fun create(context: Context): AppUpdateManager = LocalAppUpdateManager(context.packageName)
-}
-
-/** Answers as Play does for an app that is current: no update available, nothing to install. */
-private class LocalAppUpdateManager(private val packageName: String) : AppUpdateManager {
-    private val listeners = LinkedHashSet<InstallStateUpdatedListener>()
-
-    override val appUpdateInfo: Task<AppUpdateInfo>
-        get() = Tasks.forResult(AppUpdateInfo(packageName, 0, UpdateAvailability.UPDATE_NOT_AVAILABLE, InstallStatus.UNKNOWN))
-
-    override fun completeUpdate(): Task<Void?> =
-        Tasks.forException(com.google.android.play.core.install.InstallException(-7))
-
-    override fun registerListener(listener: InstallStateUpdatedListener) { synchronized(listeners) { listeners.add(listener) } }
-    override fun unregisterListener(listener: InstallStateUpdatedListener) { synchronized(listeners) { listeners.remove(listener) } }
-
-    override fun startUpdateFlowForResult(info: AppUpdateInfo, launcher: ActivityResultLauncher<IntentSenderRequest>, options: AppUpdateOptions) =
-        info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && info.isUpdateTypeAllowed(options)
-
-    override fun startUpdateFlowForResult(info: AppUpdateInfo, appUpdateType: Int, activity: Activity, requestCode: Int) =
-        info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && info.isUpdateTypeAllowed(appUpdateType)
+    fun create(context: Context): AppUpdateManager = app.update.AppUpdateClient(context.packageName)
 }

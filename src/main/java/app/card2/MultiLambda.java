@@ -1,0 +1,44 @@
+package app.card2;
+
+import android.icu.text.NumberFormat;
+
+import app.functions.Function1;
+import app.model.PlayerData;
+
+import com.fc24.res.model.PositionLayout;
+import com.fc24.res.model.SquadLayout;
+import com.raven.provider.model.PlayerReqInfo;
+import com.raven.provider.model.RecommendPlayer;
+
+/**
+ * One-argument lambdas of the squad screen, chosen by kind: 6 formats a price with the captured
+ * NumberFormat; 7 turns a slot into the squad request's entry for it (null for an empty slot).
+ */
+public final class MultiLambda implements Function1 {
+    public final Object captured;
+    public final int kind;
+
+    public MultiLambda(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 6:
+                return ((NumberFormat) this.captured).format(((Number) arg).intValue());
+            case 7: {
+                PlayerData slot = (PlayerData) arg;
+                RecommendPlayer player = slot.recommendPlayer;
+                if (player == null) {
+                    return null;
+                }
+                PositionLayout position = (PositionLayout) ((SquadLayout) this.captured).positions.get(slot.index);
+                return new PlayerReqInfo(player.getPlayerId(), position.pos);
+            }
+            default:
+                throw new UnsupportedOperationException("MultiLambda kind " + this.kind);
+        }
+    }
+}

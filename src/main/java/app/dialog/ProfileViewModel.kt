@@ -1,0 +1,40 @@
+package app.dialog
+
+import app.cache.WorkShopCacheStore
+import app.playercard.PlayerCardPager
+import cafe.adriel.voyager.core.model.ScreenModel
+import cafe.adriel.voyager.core.model.screenModelScope
+import com.raven.provider.api.resp.PersonalWorkShopInfo
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * One author's workshop: their cards (paged from /api/player_card/list?user_id) and their like
+ * count and name (/api/player_card/get_like_num).
+ */
+class ProfileViewModel(val uid: String) : WorkshopViewModel(), ScreenModel {
+    val workShopInfo = MutableStateFlow<PersonalWorkShopInfo?>(null)
+    val pager = PlayerCardPager(screenModelScope)
+    val registry = pager.registry
+    val cacheStore = WorkShopCacheStore(registry.items)
+
+    init {
+        refresh(false)
+    }
+
+    override fun refresh() = refresh(false)
+
+    /** Fetches the like count again; keepList false also reloads the cards from page 1. */
+    fun refresh(keepList: Boolean) {
+        screenModelScope.launch {
+            PlayerCardLikeNumFetcher(this@ProfileViewModel).invoke(this)
+            showDefaultTitle = workShopInfo.value == null
+        }
+        if (!keepList) {
+            pager.load(uid, null, null)
+        }
+    }
+
+    /** load(true) after a delete: the list is read again from the server. */
+    fun load(refresh: Boolean) = refresh(!refresh)
+}

@@ -1,0 +1,22 @@
+package app.theme;
+
+/**
+ * Text colours, from the main text colour down to the faintest, then the text on a primary background and the inverse text.
+ */
+public final class TextColors {
+    public final long primary;
+    public final long muted;
+    public final long hint;
+    public final long disabled;
+    public final long onPrimary;
+    public final long inverse;
+
+    public TextColors(long primary, long muted, long hint, long disabled, long onPrimary, long inverse) {
+        this.primary = primary;
+        this.muted = muted;
+        this.hint = hint;
+        this.disabled = disabled;
+        this.onPrimary = onPrimary;
+        this.inverse = inverse;
+    }
+}

@@ -1,0 +1,38 @@
+package app.theme;
+
+import app.graphics.ComposeColor;
+
+/**
+ * The app's colour theme, as ThemeProvider.localTheme provides it: primary (button) colours,
+ * secondary (text) colours, the backgrounds and the colours of focus, surfaces, badges, tabs,
+ * overlays and dividers.
+ */
+public final class ThemeHolder extends y7.ThemeHolder {
+    public final ButtonColors primary;
+    public final TextColors secondary;
+    public final ColorSet background;
+    public final FocusColors focus;
+    public final SurfaceColors surface;
+    public final BadgeColors badge;
+    public final TabColors tab;
+    public final OverlayColors overlay;
+    public final DividerColors divider;
+
+    /** The content (text) colour, as a colour value. */
+    public final ComposeColor theme;
+
+    public ThemeHolder(ButtonColors primary, TextColors secondary, ColorSet background, FocusColors focus, SurfaceColors surface, BadgeColors badge, TabColors tab, OverlayColors overlay, DividerColors divider) {
+        super(primary, background);
+        this.primary = primary;
+        this.secondary = secondary;
+        this.background = background;
+        this.focus = focus;
+        this.surface = surface;
+        this.badge = badge;
+        this.tab = tab;
+        this.overlay = overlay;
+        this.divider = divider;
+        this.theme = new ComposeColor();
+        this.theme.value = secondary.primary;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's painterResource under a renamed name (resources.ComposeFunctions): a painter that knows its drawable id.
+package resources;
+
+import androidx.compose.ui.res.ResourcePainter;
+
+public final class ComposeFunctions {
+    private ComposeFunctions() {
+    }
+
+    /** painterResource(id, composer) */
+    public static ResourcePainter painterResource(int id, Object composer) {
+        return new ResourcePainter(id);
+    }
+}
