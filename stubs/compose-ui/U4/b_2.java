@@ -11,4 +11,9 @@ public class b_2 {
     public static ResourcePainter W(int id, Object composer) {
         return new ResourcePainter(id);
     }
+
+    /** Voyager's default Screen key (as in the Screen stand-in): the screen's class name. */
+    public static String M(Object screen) {
+        return screen.getClass().getName();
+    }
 }

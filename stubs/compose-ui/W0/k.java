@@ -4,4 +4,8 @@ package W0;
 public class k {
     public long a;
     public k() {}
+
+    public k(long packed) {
+        this.a = packed;
+    }
 }

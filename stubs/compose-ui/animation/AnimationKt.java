@@ -3,6 +3,9 @@ package animation;
 
 public class AnimationKt {
     public AnimationKt() {}
-    public static <T> T fadeModifier(float a0, int a1, Object a2) { return null; }
+    /** fadeIn$default(initialAlpha, default mask, marker): a fade-in from initialAlpha. */
+    public static AnimationModifier fadeModifier(float initialAlpha, int mask, Object marker) {
+        return new AnimationModifier(initialAlpha);
+    }
     public static <T> T tween(int a0, int a1, Object a2, int a3) { return null; }
 }

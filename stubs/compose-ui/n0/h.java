@@ -1,7 +1,7 @@
 // Stand-in for Compose ui.graphics: AndroidPath (Path) (renderer stand-in; members the app calls).
 package n0;
 
-public class h {
+public class h extends D_2 {
     public h() {}
     public <T> T a(Object a0) { return null; }
     public <T> T b(Object a0) { return null; }

@@ -13,6 +13,17 @@ public final class e_2 {
     public static void g(Object composer, Object modifier) {
     }
 
+    /** Compose ui.unit's IntSize(width, height), merged here by R8: the two ints packed into one long, width in the high half. */
+    public static long c(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** A Compose text composable merged here by R8 (text, modifier, then styling the screen tree does not keep): puts a text node. */
+    public static void b(Object text, Object modifier, boolean a2, int a3, long a4, boolean a5, Object a6, Object a7,
+                         Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.leaf(composer, 1290367913, "text", text, 0, null, null, modifier);
+    }
+
     /** DataStore<Preferences>.edit(transform), merged here by R8 (called from the squad's layout saver); waits for the write. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object w(androidx.datastore.core.DataStore dataStore, Object transform) {

@@ -5,4 +5,6 @@ public class DpValue {
     public Object value;
     public DpValue() {}
     public DpValue(float a0) { this.value = a0; }
+    /** A Dp of an already boxed value (another Dp's value). */
+    public DpValue(Object a0) { this.value = a0; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ResultKt, part of an R8-merged holder (renamed app.ui4.ComposeHelpers; wrapFailure = createFailure, throwIfFailure = throwOnFailure), hands on to kotlin-stdlib; singletonListOf = kotlin.collections.listOf(element)
+// Stand-in: kotlin.ResultKt, part of an R8-merged holder (renamed app.ui4.ComposeHelpers; wrapFailure = createFailure, throwIfFailure = throwOnFailure), hands on to kotlin-stdlib; singletonListOf = kotlin.collections.listOf(element); ProfileSection = the account page, ErrorContent = the error text page
 package app.ui4;
 
 public final class ComposeHelpers {
@@ -21,5 +21,16 @@ public final class ComposeHelpers {
     /** listOf(element): a one-element list. */
     public static java.util.List singletonListOf(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** The account tab's page: app.account.AccountPage. */
+    public static void ProfileSection(int changed, V.p_2 composer) {
+        app.account.AccountPageKt.AccountPage(composer, changed);
+    }
+
+    /** The page shown for an unknown preview: the generic error text. */
+    public static void ErrorContent(int changed, V.p_2 composer) {
+        String text = com.google.android.gms.internal.measurement.M1_2.z0(com.raven.futcardcreator.R.string.encounter_error, composer);
+        androidx.compose.ui.node.Emit.leaf(composer, -1003, "text", text, 0, null, null, null);
     }
 }

@@ -19,32 +19,20 @@ public class Z0_2 {
         return new Z0_2(JsonReader.Options.of(names));
     }
 
-    // --- added by helper "workshop": the role of the workshop list's paging loader (app.home.screen.SentryLogger's),
-    // handing on to app.playercard.PlayerCardPager (found by name, so this stub compiles on its own) ---
+    // --- the role of the workshop list's paging loader (app.home.screen.SentryLogger's): app.playercard.PlayerCardPager ---
     /** The paged list (an app.listeners.ListenerRegistry) in the loader role. */
     public Object t;
-    private Object pager;
+    private app.playercard.PlayerCardPager pager;
 
     public Z0_2(kotlinx.coroutines.CoroutineScope scope) {
         this.options = null;
-        try {
-            Class<?> type = Class.forName("app.playercard.PlayerCardPager");
-            Object registry = Class.forName("app.listeners.ListenerRegistry").getConstructor().newInstance();
-            this.pager = type.getConstructor(kotlinx.coroutines.CoroutineScope.class, registry.getClass(), int.class)
-                    .newInstance(scope, registry, 20);
-            this.t = registry;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("workshop pager not in the build", e);
-        }
+        app.listeners.ListenerRegistry registry = new app.listeners.ListenerRegistry();
+        this.pager = new app.playercard.PlayerCardPager(scope, registry, 20);
+        this.t = registry;
     }
 
     /** load(userId, sortBy, cardType) from page 1, with Kotlin's default mask (bit 1: userId left out). */
     public static void W(Z0_2 loader, String userId, String sortBy, String cardType, int mask) {
-        try {
-            loader.pager.getClass().getMethod("load", String.class, String.class, String.class)
-                    .invoke(loader.pager, (mask & 1) != 0 ? null : userId, sortBy, cardType);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        loader.pager.load((mask & 1) != 0 ? null : userId, sortBy, cardType);
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * One author's workshop: their cards (paged from /api/player_card/list?user_id) and their like
  * count and name (/api/player_card/get_like_num).
  */
-class ProfileViewModel(val uid: String) : WorkshopViewModel(), ScreenModel {
+class ProfileViewModel(val uid: String) : WorkshopViewModel(), ScreenModel, H7.D_2 {
     val workShopInfo = MutableStateFlow<PersonalWorkShopInfo?>(null)
     val pager = PlayerCardPager(screenModelScope)
     val registry = pager.registry
@@ -36,5 +36,8 @@ class ProfileViewModel(val uid: String) : WorkshopViewModel(), ScreenModel {
     }
 
     /** load(true) after a delete: the list is read again from the server. */
-    fun load(refresh: Boolean) = refresh(!refresh)
+    override fun load(refresh: Boolean) = refresh(!refresh)
+
+    /** retryPaging: the next page, or the failed one again. */
+    override fun b() = registry.d()
 }

@@ -25,7 +25,7 @@ import imaging.LoadRequest;
 import app.collections.Intrinsics;
 import app.ui.Placeable;
 import layout.PlacementScope;
-import app.immutable.LeagueClubList;
+import collections.LeagueClubList;
 import app.model.PlayerData;
 import app.position.ContentPosition;
 import app.recommend.ui.SortType;

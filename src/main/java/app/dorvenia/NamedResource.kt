@@ -17,6 +17,8 @@ open class NamedResource(
 
     fun getResourceId(): String = id
 
+    fun getName(): String = name
+
     override fun equals(other: Any?): Boolean =
         other is NamedResource && other.javaClass == javaClass && other.id == id && other.name == name && other.url == url
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function0 that passes loginScreen to navigator.d and returns Unit.
  */
-public final class NavigateToLogin implements Function0 {
+public final class NavigateToLogin implements Function0, b8.a_2 {
     // selects which of the merged lambda bodies runs
     public final int switching_field;
     public final t2.d_2 navigator;
@@ -18,6 +18,12 @@ public final class NavigateToLogin implements Function0 {
         this.switching_field = switching_field;
         this.navigator = navigator;
         this.loginScreen = loginScreen;
+    }
+
+    // The app's Java callers run it under the obfuscated Function0 name.
+    @Override
+    public final Object f() {
+        return invoke();
     }
 
     @Override

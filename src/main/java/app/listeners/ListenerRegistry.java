@@ -9,6 +9,8 @@ import V.Y_2;
 public class ListenerRegistry extends ItemList {
     private final Y_2 stateHolder = V.q_2.O(new ListenerState("loading", ""));
     public Runnable pager;
+    /** The loaded items under the name the delete action removes from. */
+    public final f0.s_2 listeners = items;
 
     public final ListenerState state() {
         return (ListenerState) stateHolder.getValue();

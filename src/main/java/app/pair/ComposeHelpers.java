@@ -10,4 +10,9 @@ public final class ComposeHelpers {
     public static void BlogScreen(b8.l_2 onChange, V.p_2 composer, int changed) {
         app.blog.BlogPageKt.BlogPage(onChange, composer, changed & 14);
     }
+
+    /** An icon button (iconRes, with an optional title) that runs onClick. */
+    public static void buildClickableButton(int iconRes, int changed, int defaults, app.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick, Object modifier, String title) {
+        androidx.compose.ui.node.Emit.leaf(composer, -1004, "button", title, iconRes, null, onClick, modifier);
+    }
 }

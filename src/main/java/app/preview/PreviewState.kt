@@ -14,8 +14,11 @@ import app.util.MathUtils
  */
 class PreviewState(val key: PreviewKey) {
     /** The URL the page shows now. */
+    @JvmField
     val urlState = mutableStateOf<String?>(key.url)
+    @JvmField
     val loadingState = mutableStateOf(true)
+    @JvmField
     val errorState = mutableStateOf(false)
 
     val webView: WebView = WebView(MathUtils.appInstance ?: throw UninitializedPropertyAccessException("appInstance")).apply {

@@ -18,6 +18,11 @@ public final class ThemeHolder extends y7.ThemeHolder {
     public final OverlayColors overlay;
     public final DividerColors divider;
 
+    /** The brand colours: the primary buttons' base colour and its bright shade. */
+    public final ColorPair brand;
+    /** The content colours: the main text colour and the text on a primary background. */
+    public final ColorPair content;
+
     /** The content (text) colour, as a colour value. */
     public final ComposeColor theme;
 
@@ -32,6 +37,9 @@ public final class ThemeHolder extends y7.ThemeHolder {
         this.tab = tab;
         this.overlay = overlay;
         this.divider = divider;
+        this.brand = new ColorPair(primary.base, primary.bright);
+        this.content = new ColorPair(secondary.primary, secondary.onPrimary);
+        surface.card = background.palette;
         this.theme = new ComposeColor();
         this.theme.value = secondary.primary;
     }

@@ -32,7 +32,8 @@ object ThemeProvider {
     @JvmStatic
     fun create(): ThemeHolder = current()
 
-    internal fun use(holder: ThemeHolder) {
+    @JvmStatic
+    fun use(holder: ThemeHolder) {
         theme = holder
     }
 }

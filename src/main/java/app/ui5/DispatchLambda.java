@@ -373,9 +373,9 @@ public final class DispatchLambda implements b8.l_2 {
                 showDialog.setValue(false);
 
                 if (isConfirmed) {
-                    q0_2 _players  = model.players;
+                    kotlinx.coroutines.flow.MutableStateFlow _players  = model.players;
 
-                    w9.b_2 current = (w9.b_2) _players.getValue();
+                    java.util.List current = (java.util.List) _players.getValue();
                     // replaceAll keeps the number of entries and puts ClearPlayerAction's result
                     // in each position.
                     ArrayList updated  = P7.q_2.W0(current);
@@ -383,7 +383,7 @@ public final class DispatchLambda implements b8.l_2 {
                     updated.replaceAll(new ClearPlayerAction());
 
                     // Replaces the list only if it is still the one read above
-                    _players.i(current, v2.d_2.g(updated));
+                    _players.compareAndSet(current, v2.d_2.g(updated));
                 }
 
                 return q_2.a;

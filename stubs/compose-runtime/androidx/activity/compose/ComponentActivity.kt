@@ -117,22 +117,18 @@ class UiNodeApplier(root: UiNode) : AbstractApplier<UiNode>(root), V.d_2, app.di
 /** Sends snapshot apply notifications on the main Looper after global state writes, as Compose UI does. */
 private object GlobalSnapshots {
     private var started = false
-    private var pending = false
     private val handler = Handler(Looper.getMainLooper())
+    private val notify = Runnable { Snapshot.sendApplyNotifications() }
 
     @Synchronized
     fun start() {
         if (started) return
         started = true
+        // One notification waits in the queue at a time; the queue itself tells, so a queue emptied
+        // without running it (a new run on the same Looper) does not stop later ones.
         Snapshot.registerGlobalWriteObserver {
-            synchronized(this) {
-                if (!pending) {
-                    pending = true
-                    handler.post {
-                        synchronized(this) { pending = false }
-                        Snapshot.sendApplyNotifications()
-                    }
-                }
+            if (!handler.hasCallbacks(notify)) {
+                handler.post(notify)
             }
         }
     }

@@ -13,33 +13,27 @@ public final class ComposeSupport {
         return ScreenModelStore.INSTANCE.scopeOf(screenModel);
     }
 
-    // --- added by helper "workshop": the workshop tab's composables, written in app.home.screen.WorkShopContent
-    // (found by name, so this shared stub compiles whether or not the workshop's files are in the build) ---
+    // --- the workshop tab's composables: their bodies are app.home.screen.WorkShopContent's ---
+    @SuppressWarnings("unchecked")
     public static void ViewModelContent(Object navToPersonalWorkShop, Object navToLogin, Object navToCreateShare,
                                         Object navToImgDetail, Object setGoToCreateFlag, Object composer, int changed) {
-        callWorkshop("ViewModelContent", navToPersonalWorkShop, navToLogin, navToCreateShare, navToImgDetail,
-                setGoToCreateFlag, composer, 0);
+        app.home.screen.WorkShopContent.ViewModelContent((kotlin.jvm.functions.Function1<Object, Object>) navToPersonalWorkShop,
+                (kotlin.jvm.functions.Function0<Object>) navToLogin, (kotlin.jvm.functions.Function1<Object, Object>) navToCreateShare,
+                (kotlin.jvm.functions.Function1<Object, Object>) navToImgDetail,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) setGoToCreateFlag,
+                (androidx.compose.runtime.Composer) composer, 0);
     }
 
+    @SuppressWarnings("unchecked")
     public static void WorkShopScreenContent(String cardType, Object onScroll, Object navToPersonalWorkShop,
                                              Object navToImgDetail, Object showToast, Object composer, int changed) {
-        callWorkshop("WorkShopScreenContent", cardType, onScroll, navToPersonalWorkShop, navToImgDetail, showToast,
-                composer, 0);
+        app.home.screen.WorkShopContent.WorkShopScreenContent(cardType, (kotlin.jvm.functions.Function1<Object, Object>) onScroll,
+                (kotlin.jvm.functions.Function1<Object, Object>) navToPersonalWorkShop,
+                (kotlin.jvm.functions.Function1<Object, Object>) navToImgDetail,
+                (kotlin.jvm.functions.Function1<Object, Object>) showToast, (androidx.compose.runtime.Composer) composer, 0);
     }
 
-    private static void callWorkshop(String name, Object... args) {
-        try {
-            for (java.lang.reflect.Method m : Class.forName("app.home.screen.WorkShopContent").getMethods()) {
-                if (m.getName().equals(name) && m.getParameterCount() == args.length) {
-                    m.invoke(null, args);
-                    return;
-                }
-            }
-            throw new NoSuchMethodException(name);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("workshop content not in the build", e);
-        }
+    /** Pauses image loading while the list scrolls; nothing scrolls or loads lazily here, so there is nothing to pause. */
+    public static void PauseLoadImageWhenScrolling(Object listState, Object composer, int changed) {
     }
 }

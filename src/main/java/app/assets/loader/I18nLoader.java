@@ -62,7 +62,7 @@ public final class I18nLoader extends U7.j_2 implements b8.p_2 {
             final Map destination = new LinkedHashMap<>(P7.F_2.p0(translations.size()));
             for (final Map.Entry entry : (Set<Map.Entry>) translations.entrySet()) {
                 final Object key = entry.getKey();
-                // Ordinals 0 to 4 map to firstLanguage through fifthLanguage in that order, so
+                // Ordinals 0 to 4 map to English through Spanish in that order, so
                 // reordering AppLanguage constants changes the text picked.
                 final int ordinal = this.$language.ordinal();
 
@@ -71,19 +71,19 @@ public final class I18nLoader extends U7.j_2 implements b8.p_2 {
                 switch (ordinal)
                 {
                     case 0:
-                        text = ((I18N) entry.getValue()).firstLanguage;
+                        text = ((I18N) entry.getValue()).getEnglish();
                         break;
                     case 1:
-                        text = ((I18N) entry.getValue()).secondLanguage;
+                        text = ((I18N) entry.getValue()).getFrench();
                         break;
                     case 2:
-                        text = ((I18N) entry.getValue()).thirdLanguage;
+                        text = ((I18N) entry.getValue()).getItalian();
                         break;
                     case 3:
-                        text = ((I18N) entry.getValue()).fourthLanguage;
+                        text = ((I18N) entry.getValue()).getGerman();
                         break;
                     case 4:
-                        text = ((I18N) entry.getValue()).fifthLanguage;
+                        text = ((I18N) entry.getValue()).getSpanish();
                         break;
                     default:
                         // Any ordinal of 5 or more throws here for the first key, so no map is

@@ -25,7 +25,7 @@ import app.runtime.ComposerKey;
 import app.runtime.DelegateState;
 import app.runtime.MutableState;
 import app.sheet.ActionSheet;
-import app.jalvoto.MutableStateAction;
+import app.jalvoto.DialogStateUpdater;
 import app.ui5.DialogContentLambda;
 import app.units.DpValue;
 
@@ -61,7 +61,7 @@ public final class ContentSlot implements Function3 {
                     boolean changed = composer.changed(listenerRegistry);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new ActionReference(listenerRegistry, 2);
+                        rememberedValue = new ClickLambda(listenerRegistry);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ClickLambda clickLambda = (ClickLambda) rememberedValue;
@@ -99,7 +99,7 @@ public final class ContentSlot implements Function3 {
                 // the slot stays in the composition.
                 Object rememberedValue2 = composer3.rememberedValue();
                 if (rememberedValue2 == ComposerEmpty.EMPTY) {
-                    rememberedValue2 = new MutableStateAction((MutableState) this.data, 16);
+                    rememberedValue2 = new DialogStateUpdater((MutableState) this.data, 16);
                     composer3.updateRememberedValue(rememberedValue2);
                 }
                 Function0 function0 = (Function0) rememberedValue2;

@@ -9,7 +9,7 @@ import app.browser.ColorSetPair;
 import app.browser.ColorSetSingle;
 import app.collections.Intrinsics;
 import app.functions.Function0;
-import app.main.LocaleInfo;
+import app.main.Language;
 import app.runtime.DelegateState;
 import app.scope.NoWhenBranchException;
 import app.jalvoto.ComposableContent;
@@ -69,7 +69,7 @@ public final class LazyValueProvider implements Function0 {
                 DelegateState delegateState4 = this.delegate;
                 Intrinsics.checkNotNullParameter(delegateState4, "$nowLanguage$delegate");
                 // Locale.ROOT keeps the result independent of the device language.
-                String upperCase = ((LocaleInfo) delegateState4.getValue()).code.toUpperCase(Locale.ROOT);
+                String upperCase = ((Language) delegateState4.getValue()).code.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 return upperCase;
             case 4:

@@ -2,7 +2,7 @@ package app.match.ui;
 
 import H7.D_2;
 import app.callback.WorkShopItem;
-import app.listener.ListenerRegistry;
+import app.listeners.ListenerRegistry;
 
 /** Constraint blocks between three references; the last kind unregisters an item, reloads and closes the dialog. */
 public final class ChainConstrainBlock implements b8.l_2 {

@@ -69,7 +69,7 @@ public class LoginLogoutTest {
 
         Object answer = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (s, c) -> H5Dispatcher.INSTANCE.deliver(OAUTH_PROMPT, c));
-        assertEquals(WebApiResponse.Companion.getOK(), answer);
+        assertEquals(WebApiResponse.OK, answer);
         String token = (String) ConfigRepository.INSTANCE.getConfigState().getValue();
         assertTrue(token != null && !token.isEmpty());
         assertTrue(((MyInfo) ConfigRepository.INSTANCE.getInfoState().getValue()).getNickname().startsWith("google user"));

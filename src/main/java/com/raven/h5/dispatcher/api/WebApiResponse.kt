@@ -20,7 +20,7 @@ data class WebApiResponse(
         /**
          * Shared constants with a null message.
          */
-        val OK = WebApiResponse("OK", null)
+        @JvmField val OK = WebApiResponse("OK", null)
         val NOT_FOUND = WebApiResponse("Not Found", null)
         val BAD_REQUEST = WebApiResponse("Bad Request", null)
         val ERROR = WebApiResponse("Error", null)

@@ -11,7 +11,7 @@ import moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class RecommendPlayersResp(
     @Json(name = "chemistry_players")
-    val chemistryPlayers: LeagueClubList<RecommendPlayer>,
+    @JvmField val chemistryPlayers: LeagueClubList<RecommendPlayer>,
     @Json(name = "meta_rating_players")
-    val metaRatingPlayers: LeagueClubList<RecommendPlayer>,
+    @JvmField val metaRatingPlayers: LeagueClubList<RecommendPlayer>,
 )

@@ -25,6 +25,11 @@ public class M1_2 {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
+    /** CornerRadius(x, y): both floats packed in one long. */
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     /** A check on a packed unit value; the stand-in has nothing to check it against. */
     public static void y(long packed) {
     }

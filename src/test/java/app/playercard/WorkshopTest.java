@@ -1,0 +1,151 @@
+package app.playercard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.net.Uri;
+import android.os.Looper;
+
+import app.auth2.ConfigRepository;
+import app.callback.WorkShopItem;
+import app.dialog.ProfileViewModel;
+import app.compose.support.ComposeSupport;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.compose.ComposeHost;
+import app.jalvoto.CreateCardCoroutineKt;
+import app.jalvoto.CreateShareScreenModel;
+import app.net.NetworkApi;
+import app.util.MathUtils;
+
+import backend.BackendServer;
+
+import com.raven.provider.api.resp.LoginResp;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import network.response.OK;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Workshop jobs through the app's own code against the backend stand-in: post, feed by type, like, author page. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WorkshopTest {
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        BackendServer.start(0).useAsAppBackend();
+    }
+
+    private static LoginResp login(String who) throws Exception {
+        MathUtils.appInstance = RuntimeEnvironment.getApplication();
+        NetworkApi api = NetworkApi.get();
+        OK<?> ok = (OK<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.executeRequest(3,
+                "/api/account/google/login", null, null,
+                api.toRequestBody(Map.of("access_token", who, "stay_login", true)), LoginResp.class, c));
+        LoginResp resp = (LoginResp) ok.data;
+        ConfigRepository.INSTANCE.getConfigState().setValue(resp.getToken());
+        return resp;
+    }
+
+    private static boolean post(String image, String description) throws Exception {
+        CreateShareScreenModel model = new CreateShareScreenModel(image, "1");
+        model.getDescription().setValue(description);
+        boolean[] done = {false};
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                CreateCardCoroutineKt.createCard(scope, model, () -> { done[0] = true; return Unit.INSTANCE; }, c));
+        assertNull(model.getDialogs().getValue());
+        return done[0];
+    }
+
+    private static PlayerCardPager list(String cardType) throws Exception {
+        PlayerCardPager[] pager = {null};
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+            pager[0] = new PlayerCardPager(scope, new app.listeners.ListenerRegistry(), 20);
+            pager[0].load(null, null, cardType);
+            return Unit.INSTANCE;
+        });
+        return pager[0];
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static String tree(ComponentActivity activity) {
+        return ComposeHost.find(activity).getRoot().dump();
+    }
+
+    private static void tap(ComponentActivity activity, String text) {
+        assertTrue(text, ComposeHost.find(activity).getRoot().findClickable(text).click());
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void workshopTabListsPostedCardByTypeAndALikeRaisesTheCount() throws Exception {
+        LoginResp author = login("author");
+        File image = File.createTempFile("card", ".png");
+        Files.write(image.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        assertTrue(post(Uri.fromFile(image).toString(), "my card"));
+
+        login("fan");
+        List<Object> opened = new ArrayList<>();
+        kotlin.jvm.functions.Function1 open = v -> opened.add(v);
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        b8.p_2 tab = (c, changed) -> {
+            ComposeSupport.ViewModelContent(open, (kotlin.jvm.functions.Function0) () -> opened.add("login"), open,
+                    open, (kotlin.jvm.functions.Function2) (a, b) -> Unit.INSTANCE, c, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) new d0.c_2(0, true, tab));
+        await(() -> tree(activity).contains("my card"));
+        assertTrue(tree(activity).contains("/files/f"));
+
+        tap(activity, "♥ 0");
+        await(() -> tree(activity).contains("♥ 1"));
+        tap(activity, author.getNickname());
+        assertEquals(author.getId(), opened.get(0));
+
+        tap(activity, "Collection");
+        await(() -> tree(activity).contains("Nothing here yet"));
+        assertFalse(tree(activity).contains("my card"));
+
+        ProfileViewModel page = new ProfileViewModel(author.getId());
+        await(() -> page.getWorkShopInfo().getValue() != null && page.getRegistry().items.size() == 1);
+        assertEquals(1, page.getWorkShopInfo().getValue().getLikeNum());
+    }
+
+    @Test
+    public void aPostWithoutImageUploadsNothing() throws Exception {
+        login("noimage");
+        assertFalse(post(null, "no image"));
+        for (Object item : list(null).getRegistry().items) {
+            assertFalse(((WorkShopItem) item).description.equals("no image"));
+        }
+    }
+}
