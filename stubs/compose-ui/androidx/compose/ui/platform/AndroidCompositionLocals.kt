@@ -9,14 +9,9 @@ import android.view.View
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
 
-/** The activity composing now (setContent's host, looked up by name), when setContent does not provide one. */
-private fun hostActivity(name: String): android.app.Activity {
-    val host = runCatching {
-        Class.forName("androidx.activity.compose.ComposeHost").getMethod("getCurrent").invoke(null)
-    }.getOrNull()
-    val activity = host?.let { runCatching { it.javaClass.getMethod("getActivity").invoke(it) }.getOrNull() }
-    return activity as? android.app.Activity ?: error("CompositionLocal $name not present")
-}
+/** The activity composing now (setContent's host), when setContent does not provide one. */
+private fun hostActivity(name: String): android.app.Activity =
+    androidx.activity.compose.ComposeHost.current?.activity ?: error("CompositionLocal $name not present")
 
 val LocalContext = staticCompositionLocalOf<Context> { hostActivity("LocalContext") }
 

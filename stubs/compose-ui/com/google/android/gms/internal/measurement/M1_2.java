@@ -58,16 +58,7 @@ public class M1_2 {
 
     /** Sketch decodeBitmap(dataSource, options): decodes the data source's stream with the given options. */
     public static android.graphics.Bitmap C(Object dataSource, android.graphics.BitmapFactory.Options options) throws java.io.IOException {
-        java.io.InputStream stream;
-        try {
-            // the data source is the app's stream data source; reached by name so this holder needs no app class
-            stream = (java.io.InputStream) dataSource.getClass().getMethod("openStream").invoke(dataSource);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            if (e.getCause() instanceof java.io.IOException) throw (java.io.IOException) e.getCause();
-            throw new java.io.IOException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new java.io.IOException("Not a stream data source: " + dataSource, e);
-        }
+        java.io.InputStream stream = ((data.source.StreamDataSource) dataSource).openStream();
         try (java.io.InputStream in = stream) {
             return android.graphics.BitmapFactory.decodeStream(in, null, options);
         }
