@@ -6,11 +6,12 @@ import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScope;
 
 public class y_2 implements RememberObserver {
-    public final CoroutineScope s;
+    /** The scope, as the app's Java code holds it (B9.B_2, a CoroutineScope). */
+    public final B9.B_2 s;
     private final CompositionScopedCoroutineScopeCanceller real;
 
     public y_2(CoroutineScope scope) {
-        this.s = scope;
+        this.s = (B9.B_2) B9.B_2.of(scope);
         this.real = new CompositionScopedCoroutineScopeCanceller(scope);
     }
 

@@ -6,7 +6,7 @@ import java.util.Collection;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public final class s_2 extends AbstractList<Object> {
+public final class s_2 extends AbstractList<Object> implements app.ui.StatBarEntryList {
     public final SnapshotStateList<Object> real = new SnapshotStateList<>();
 
     /** The list's current record (readable state): c = the elements as they are now. */

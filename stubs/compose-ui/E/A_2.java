@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation.layout: ColumnScopeInstance (renderer stand-in; members the app calls).
 package E;
 
-public class A_2 {
+public class A_2 extends app.ui.ColumnScope {
     public static E.A_2 a = new E.A_2();
     public A_2() {}
     /** A ColumnScope modifier helper applied to modifier (kept in the chain under its name). */

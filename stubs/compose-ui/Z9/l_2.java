@@ -15,4 +15,9 @@ public final class l_2 {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    /** asTypeProjection (kotlin-reflect): the invariant projection of a type is the type itself here. */
+    public static Object g(i9.G_2 type) {
+        return type;
+    }
 }

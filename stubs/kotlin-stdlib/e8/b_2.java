@@ -17,6 +17,10 @@ public final class b_2 {
     }
 
     /** coerceIn(float). */
+    /** Compose's source-information marker end after a row's content (merged here by R8): the stand-in keeps no source information. */
+    public static void g(int unused, Object composer) {
+    }
+
     public static float t(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }

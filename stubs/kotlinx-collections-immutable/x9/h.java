@@ -9,7 +9,7 @@ public final class h<E> extends AbstractList<E> implements app.immutable.Persist
         app.immutable.ImmutableItems<E>, lists.LeagueClubList<E>, collections.LeagueClubList<E>, immutable.LeagueClubList<E>,
         league.LeagueClubList<E>, app.league.LeagueClubList<E>, collection.LeagueClubList<E>, app.dispatch.LeagueClubList<E>,
         leagues.LeagueClubList<E>, clubs.LeagueClubList<E>, counting.CountProvider<E>, app.containers.CountProvider<E>,
-        app.dispatch.CountProvider<E>, app.lists.CountProvider<E>, app.stdlib.AbstractItems<E> {
+        app.dispatch.CountProvider<E>, app.lists.CountProvider<E>, app.stdlib.AbstractItems<E>, providers.AbstractItemList<E> {
 
     public static final h t = new h(new Object[0]);
 

@@ -9,6 +9,11 @@ public final class e_2 {
         return Q9.MediaType.get(text);
     }
 
+    /** kotlin's KClass.qualifiedName, merged here by R8: the class's name (null for a local or anonymous class). */
+    public static String C(kotlin.reflect.KClass type) {
+        return type.getQualifiedName();
+    }
+
     /** Compose foundation's Spacer(modifier), merged here by R8: takes room only, so nothing goes into the screen tree. */
     public static void g(Object composer, Object modifier) {
     }

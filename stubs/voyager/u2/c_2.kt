@@ -4,7 +4,11 @@ package u2
 import androidx.compose.runtime.staticCompositionLocalOf
 import kotlinx.coroutines.CoroutineScope
 
-open class c_2(navigator: t2.d_2, scope: CoroutineScope) : app.sheet.ActionSheet(navigator, scope)
+open class c_2(navigator: t2.d_2, scope: CoroutineScope) : app.browser.ConnectivityMonitor(navigator, scope) {
+    /** The sheet state (ModalBottomSheetState); b.d() tells whether the sheet is shown. */
+    @JvmField
+    val b = app.sheet.SheetShown(this)
+}
 
 /** The hide task launched on the sheet's scope. */
 class a_2(private val target: c_2, @Suppress("UNUSED_PARAMETER") completion: Any?) :

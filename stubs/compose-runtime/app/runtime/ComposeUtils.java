@@ -37,6 +37,10 @@ public class ComposeUtils extends V.q_2 {
     public static V.StateAdapter createState(Object calculation) { return E(calculation); }
     public static V.StateAdapter collectAsState(Object stateFlow, Object composer) { return w(stateFlow, composer); }
 
+    /** snapshotFlow { block() }. */
+    @SuppressWarnings("unchecked")
+    public static flow.transform.MappedFlow mappedFlow(Object block) { return SnapshotFlows.of((kotlin.jvm.functions.Function0<Object>) block); }
+
     public static void launchedEffect(Object composer, Object block, Object key) { e(composer, block, key); }
     public static void launchEffect(Object composer, Object block, Object key) { e(composer, block, key); }
     public static void disposableEffect(Object key, Object effect, Object composer) { c(key, effect, composer); }
@@ -65,4 +69,9 @@ public class ComposeUtils extends V.q_2 {
 
     public static androidx.compose.ui.ModifierChain clickableWithRipple(Object modifier, Object onClick) { return clickable(modifier, onClick); }
     public static androidx.compose.ui.ModifierChain clickableWithoutIndication(Object modifier, Object onClick) { return clickable(modifier, onClick); }
+
+    /** Accompanist's shouldShowRationale for a permission status (the card save job's name for it): only a denied status may ask for it. */
+    public static boolean isAnimated(Object status) {
+        return status instanceof Y3.c_2 && ((Y3.c_2) status).getShouldShowRationale();
+    }
 }

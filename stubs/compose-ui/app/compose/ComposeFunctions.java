@@ -16,4 +16,9 @@ public class ComposeFunctions {
     public static ResourcePainter painterResource(int id, Object composer) {
         return new ResourcePainter(id);
     }
+
+    /** A screen's key: its class and identity, stable for the object's life. */
+    public static String keyOf(Object screen) {
+        return screen.getClass().getName() + "#" + Integer.toHexString(System.identityHashCode(screen));
+    }
 }

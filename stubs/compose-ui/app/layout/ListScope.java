@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation.lazy: LazyListScope (receiver) (renderer stand-in; members the app calls).
+// Stand-in for Compose foundation.lazy: LazyListScope (receiver) under a renamed name, in the column scope chain (layout.ListScope > app.layout.ListScope > app.foundation.ColumnScopeInstance).
 package app.layout;
 
-public class ListScope {
+public class ListScope extends layout.ListScope {
     public ListScope() {}
 }

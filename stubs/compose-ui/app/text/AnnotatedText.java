@@ -1,8 +1,9 @@
-// Stand-in for Compose ui.text: AnnotatedString (= K0.f_2) (renderer stand-in; members the app calls).
+// Stand-in for Compose ui.text: AnnotatedString (= K0.f_2) (renderer stand-in; members the app calls): the plain text it holds.
 package app.text;
 
 public class AnnotatedText {
-    public int value;
-    public AnnotatedText() {}
-    public AnnotatedText(int a0, Object a1, Object a2) {}
+    public String value;
+    public AnnotatedText() { this.value = ""; }
+    /** (defaults mask, text, span styles): the text as given. */
+    public AnnotatedText(int a0, Object a1, Object a2) { this.value = a1 == null ? "" : a1.toString(); }
 }

@@ -2,7 +2,8 @@
 package app.ui;
 
 public class ScaleBinding {
-    public static Object emphasized;
-    public static Object regular;
+    /** The emphasized (bold) and regular font weights. */
+    public static final ScaleBinding emphasized = new ScaleBinding();
+    public static final ScaleBinding regular = new ScaleBinding();
     public ScaleBinding() {}
 }

@@ -33,4 +33,9 @@ public final class ComposeHelpers {
         String text = com.google.android.gms.internal.measurement.M1_2.z0(com.raven.futcardcreator.R.string.encounter_error, composer);
         androidx.compose.ui.node.Emit.leaf(composer, -1003, "text", text, 0, null, null, null);
     }
+
+    /** onKeyEvent(handler) on modifier: the handler is kept in the modifier chain. */
+    public static androidx.compose.ui.ModifierChain withKeyHandler(Object modifier, Object handler) {
+        return androidx.compose.ui.ModifierChain.with(modifier, "onKeyEvent", handler);
+    }
 }

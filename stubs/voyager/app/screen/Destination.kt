@@ -5,7 +5,10 @@ interface LoginScreen : app.login.LoginScreen
 
 interface Destination : LoginScreen
 
-interface ScreenModel : cafe.adriel.voyager.core.model.ScreenModel
+interface ScreenModel : cafe.adriel.voyager.core.model.ScreenModel {
+    /** ViewModel.onCleared: the model is no longer used. */
+    fun onCleared() {}
+}
 
 /** cafe.adriel.voyager.core.registry.ScreenProvider: a request that the registry turns into a screen. */
 interface Screen

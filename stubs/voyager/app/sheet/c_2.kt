@@ -1,4 +1,4 @@
-// Stand-in for cafe.adriel.voyager:voyager-bottom-sheet-navigator BottomSheetNavigator under readable aliases (app.sheet.c_2, SheetNavigator, ActionHandler, BottomSheet, ActionSheet; u2.c_2 and the real name extend them): shows screens in a sheet over its own navigator.
+// Stand-in for cafe.adriel.voyager:voyager-bottom-sheet-navigator BottomSheetNavigator under readable aliases (app.sheet.c_2, SheetNavigator, ActionHandler, BottomSheet, ActionSheet, SheetContext, sheet.SheetState, app.browser.ConnectivityMonitor; u2.c_2 and the real name extend them): shows screens in a sheet over its own navigator.
 package app.sheet
 
 import androidx.compose.runtime.getValue
@@ -48,3 +48,15 @@ open class ActionHandler(navigator: t2.d_2, scope: CoroutineScope) : SheetNaviga
 open class BottomSheet(navigator: t2.d_2, scope: CoroutineScope) : ActionHandler(navigator, scope)
 
 open class ActionSheet(navigator: t2.d_2, scope: CoroutineScope) : BottomSheet(navigator, scope)
+
+/** The sheet navigator as a sheet screen's dismiss action gets it. */
+open class SheetContext(navigator: t2.d_2, scope: CoroutineScope) : ActionSheet(navigator, scope)
+
+/** Whether a sheet is shown, under the names its readers use (get, d = isVisible, isOnline). */
+class SheetShown(private val sheet: c_2) : java.util.function.Supplier<Boolean> {
+    override fun get(): Boolean = sheet.isVisible
+
+    fun d(): Boolean = get()
+
+    fun isOnline(): Boolean = get()
+}

@@ -53,11 +53,13 @@ import com.google.android.gms.internal.measurement.ComposeResources;
  * Base for sheet screens. Each one renders as a column whose height is bounded by screen
  * fractions, with an optional badge row above the subclass content.
  */
-public abstract class ActionItem implements ScreenKey {
+public abstract class ActionItem implements ScreenKey, SheetContent {
     /**
      * function0 dismisses the sheet; implementations call it to close.
      */
-    public abstract void renderContent(ColumnScope columnScope, Function0 function0, Composer composer, int changed);
+    public void renderContent(ColumnScope columnScope, Function0 function0, Composer composer, int changed) {
+        renderContent((androidx.compose.foundation.layout.ColumnScope) columnScope, (kotlin.jvm.functions.Function0) function0, (androidx.compose.runtime.Composer) composer, changed);
+    }
 
     /**
      * Used as the upper height bound, as a fraction of screen height.
@@ -74,7 +76,7 @@ public abstract class ActionItem implements ScreenKey {
     }
 
     public Badge getBadge() {
-        return null;
+        return getTopBar();
     }
 
     /**

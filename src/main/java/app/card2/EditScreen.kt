@@ -96,6 +96,6 @@ class EditScreen(val size: Size, val position: ContentPosition) : ActionItem(), 
     }
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<EditScreen> = ParcelCreator()
+        val CREATOR: Parcelable.Creator<EditScreen> = ParcelCreator() as Parcelable.Creator<EditScreen>
     }
 }

@@ -67,7 +67,7 @@ public final class DelegatingThunk implements Function0 {
                 ((Function1) this.target).invoke(uri);
                 return Unit.INSTANCE;
             case 1:
-                long fg = ((ThemeHolder) this.target).colors.palette.fg;
+                long fg = ((ThemeHolder) this.target).secondary.primary;
                 // The alpha is read from the float state on each call, so the colour follows that
                 // state's current value.
                 return new ColorHolder(ColorHolder.withAlpha(((FloatState) this.source).getFloatValue(), fg));

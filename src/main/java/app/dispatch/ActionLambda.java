@@ -13,7 +13,7 @@ import app.align.PlayStyleDefaults;
 import app.align.ResultUtils;
 import app.assets.loader.AssetLoader;
 import app.collections.Intrinsics;
-import app.collections.Job;
+import kotlinx.coroutines.Job;
 import app.core.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.NoWhenBranchException;

@@ -26,7 +26,7 @@ import app.preview.PreviewState;
 import app.functions.Function0;
 import app.parcel.EmptyParcelable;
 import app.model.PlayerData;
-import app.router.Navigator;
+import app.navigation.Navigator;
 import app.rate.RateUtils;
 import app.league.LeagueClubList;
 import app.text.TextIdList;

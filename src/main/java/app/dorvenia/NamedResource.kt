@@ -19,6 +19,8 @@ open class NamedResource(
 
     fun getName(): String = name
 
+    fun getUrl(): String = url
+
     override fun equals(other: Any?): Boolean =
         other is NamedResource && other.javaClass == javaClass && other.id == id && other.name == name && other.url == url
 

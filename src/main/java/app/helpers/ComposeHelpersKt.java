@@ -74,4 +74,40 @@ public final class ComposeHelpersKt {
             return O7.q_2.a;
         }
     }
+
+    /**
+     * The list footer while a page loads: a progress node in modifier; a tap on it runs onRetry
+     * (the refresh). Bit 1 of defaults means the caller left onRetry out.
+     */
+    public static void progressContent(int changed, int defaults, Object composerObj, b8.a_2 onRetry, Object modifier, String message) {
+        V.p_2 composer = (V.p_2) V.ComposerAdapter.adapt(composerObj);
+        composer.b0(-1093428880);
+        Emit.leaf(composer, -1093428879, "progress", message, 0, null, onRetry, modifier);
+        composer.x();
+    }
+
+    /** The list footer after a failed load: message in modifier; a tap runs onRetry (the refresh). */
+    public static void messageContent(int changed, int defaults, Object composerObj, b8.a_2 onRetry, Object modifier, String message) {
+        V.p_2 composer = (V.p_2) V.ComposerAdapter.adapt(composerObj);
+        composer.b0(-1093428890);
+        Emit.leaf(composer, -1093428889, "button", message, 0, null, onRetry, modifier);
+        composer.x();
+    }
+
+    /**
+     * The position sheet: the card's position now (its name from getName), then one box per
+     * position; a click on a box hands that position to onSelect. The box of pos is the coloured
+     * one.
+     */
+    public static void AnimatedNowText(ContentPosition pos, b8.l_2 getName, Object modifier, b8.l_2 onSelect, V.p_2 composer, int changed, int defaults) {
+        composer.b0(-1093428900);
+        Emit.leaf(composer, -1093428899, "text", String.valueOf(getName.invoke(pos)), 0, null, null, modifier);
+        for (ContentPosition position : ContentPosition.values()) {
+            composer.a0(position.ordinal());
+            b8.a_2 onClick = () -> onSelect.invoke(position);
+            ColoredOutlinedBox(position, pos, getName, h0.l_2.b, onClick, composer, 0, 0);
+            composer.t(false);
+        }
+        composer.x();
+    }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.cache.BitmapCacheKey
 import app.callback.StateSetter
+import app.imageloader.ShareUriHandler as ShareTargetFilter
 import app.card.CardData
 import app.share.twitter.TwitterShareIntents
 import kotlinx.coroutines.Dispatchers

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.asAndroidBitmap
-import app.browser.ErrorResult
+import app.browser.ColorSetPair as ErrorResult
 import app.cache.BitmapCacheKey
 import app.callback.StateSetter
 import app.collect.ImageLoadBlock
@@ -55,7 +55,7 @@ class LoadBitmapWithRetryJob(
                 ImageLoadBlock(
                     stateSetter = StateSetter(loadingState, 4),
                     context = context,
-                    dialogUpdater = DialogStateUpdater(loadingState2, 7),
+                    dialogUpdater = DialogStateUpdater(V.StateAdapter.of(loadingState2), 7),
                     bitmap = bitmap
                 )
             )

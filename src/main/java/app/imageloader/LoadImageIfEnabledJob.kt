@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.cache.BitmapCacheKey
 import app.card.CardData
 import app.auth2.ConfigLaunchLambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 class LoadImageIfEnabledJob(
@@ -13,8 +14,11 @@ class LoadImageIfEnabledJob(
     private val cache: BitmapCacheKey,
     private val context: Context,
     private val callback: (Any?) -> Unit,
-    private val loadingState: MutableState<Boolean>
-) {
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // With the flag false nothing is launched; only the launched ResetLoadingStateJob clears
         // it.

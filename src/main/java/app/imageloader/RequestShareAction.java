@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 that hands one of three jobs to E_2.u on scope; all get the same captured card data,
  * controller, context and state.
  */
-public final class RequestShareAction implements Function0 {
+public final class RequestShareAction implements Function0, b8.a_2 {
     // selects which job gets launched
     public final int switching_field;
     public final B_2 scope;
@@ -33,6 +33,11 @@ public final class RequestShareAction implements Function0 {
         this.controller = controller;
         this.context = context;
         this.requestState = requestState;
+    }
+
+    @Override
+    public final Object f() {
+        return invoke();
     }
 
     @Override

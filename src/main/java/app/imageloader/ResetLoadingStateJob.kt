@@ -18,7 +18,7 @@ class ResetLoadingStateJob(
         // The flag is cleared before the suspending sync starts, so any check of it during the
         // sync already reads false.
         state.value = false
-        AppUtils.syncItemsSuspend(
+        syncItemsSuspend(
             source = source,
             cache = cache,
             context = context,

@@ -18,7 +18,7 @@ class RunLoadPipelineJob(
      * syncItemsSuspend returns.
      */
     suspend fun run() {
-        AppUtils.syncItemsSuspend(
+        syncItemsSuspend(
             source = source,
             cache = cache,
             context = context,

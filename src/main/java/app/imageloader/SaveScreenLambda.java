@@ -6,7 +6,7 @@ import V.q_2;
 import app.card.CardData;
 import app.card.ImmutableCardData;
 import app.dialog.CardDialogKt;
-import app.share.ShareData;
+import app.model.ShareData;
 import app.ui3.AppUtils;
 
 import kotlin.Unit;

@@ -23,7 +23,7 @@ import providers.ResultUtils;
 import app.runtime.DelegateState;
 import app.runtime.ItemHolder;
 import types.Unit;
-import web.PreviewState;
+import app.preview.PreviewState;
 
 import com.fc24.res.model.PositionLayout;
 

@@ -24,7 +24,7 @@ import listing.ListScreen;
 
 import app.parcel.EmptyParcelable;
 
-import playerdetail.PlayerDetailViewModel;
+import app.recommend.PlayerDetailViewModel;
 
 import app.image.PreviewScreen;
 

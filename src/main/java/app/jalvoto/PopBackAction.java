@@ -6,7 +6,7 @@ import app.collections.FunctionReferenceBase;
 
 import functions.Function0;
 
-import navigator.Navigator;
+import app.navigation.Navigator;
 
 import app.main.ImagePicker;
 

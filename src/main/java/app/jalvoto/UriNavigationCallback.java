@@ -8,7 +8,7 @@ import app.collections.Intrinsics;
 
 import functions.Function1;
 
-import navigator.Navigator;
+import app.navigation.Navigator;
 
 import app.screen.ScreenRegistry;
 

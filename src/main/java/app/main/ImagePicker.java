@@ -42,6 +42,19 @@ public final class ImagePicker {
         record.block = new RestartLambda(this, callBack, changed, 4);
     }
 
+    /** The picker's result (the chosen image's Uri, null when cancelled) goes to the caller's callback. */
+    public final void handleCallBack(Object result) {
+        kotlin.jvm.functions.Function1 callBack = this.callbackHolder.callBack;
+        if (callBack != null) {
+            callBack.invoke(result);
+        }
+    }
+
+    /** launchImagePicker under the name the screens call. */
+    public final boolean launch() {
+        return launchImagePicker();
+    }
+
     // Returns false when launching the picker threw
     public final boolean launchImagePicker() {
         Object obj;

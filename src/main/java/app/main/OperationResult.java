@@ -3,5 +3,5 @@ package app.main;
 /**
  * Outcome of a request as the dialogs read it: SuccessResult or ErrorResult.
  */
-public abstract class OperationResult {
+public abstract class OperationResult implements ResultState {
 }

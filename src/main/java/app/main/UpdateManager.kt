@@ -72,4 +72,10 @@ class UpdateManager(
     fun startUpdate() = completeUpdate()
 
     fun completeUpdate2() = completeUpdate()
+
+    companion object {
+        /** requestAppUpdateInfo of manager, as its Java continuation (ServiceContinuation) re-enters it. */
+        @JvmStatic
+        suspend fun requestAppUpdateInfo(manager: UpdateManager): AppUpdateInfo? = manager.requestAppUpdateInfo()
+    }
 }

@@ -15,4 +15,9 @@ public final class ComposeHelpers {
     public static void buildClickableButton(int iconRes, int changed, int defaults, app.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick, Object modifier, String title) {
         androidx.compose.ui.node.Emit.leaf(composer, -1004, "button", title, iconRes, null, onClick, modifier);
     }
+
+    /** The icon row in modifier (restarted through ForwardingComposable kind 6). */
+    public static void buildIconRow(Object modifier, Object composer, int changed) {
+        androidx.compose.ui.node.Emit.parent(composer, -1005, "row", null, null, modifier, null, null);
+    }
 }

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 
 import androidx.versionedparcelable.ParcelImpl;
 
-import app.detail.PlayerDetailViewModel;
+import app.recommend.PlayerDetailViewModel;
 
 import app.model.PlayerData;
 import app.model.ShareData;

@@ -1,10 +1,12 @@
 package app.preview
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import app.util.MathUtils
 
@@ -20,23 +22,64 @@ class PreviewState(val key: PreviewKey) {
     val loadingState = mutableStateOf(true)
     @JvmField
     val errorState = mutableStateOf(false)
+    /** Whether the page has history to go back to. */
+    @JvmField
+    val canGoBack = mutableStateOf(false)
+    /** The errors of the current main-frame load (cleared when a page starts). */
+    @JvmField
+    val items = mutableStateListOf<WebResourceError>()
 
-    val webView: WebView = WebView(MathUtils.appInstance ?: throw UninitializedPropertyAccessException("appInstance")).apply {
+    /** The WebView (p is its obfuscated name; a(context) builds one). */
+    @JvmField
+    var p: WebView = a(MathUtils.appInstance ?: throw UninitializedPropertyAccessException("appInstance"))
+
+    val webView: WebView get() = p
+
+    /** Back in the page's history. */
+    @JvmField
+    val navigator = Navigator()
+
+    /** Reload the page (j) and rebuild its WebView (k_2). */
+    @JvmField
+    val j = Action { p.reload() }
+    @JvmField
+    val k_2 = Action { p = a(p.context) }
+
+    /** Builds a WebView that reports into this state and loads the current URL. */
+    fun a(context: Context): WebView = WebView(context).apply {
         webViewClient = object : WebViewClient() {
             override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
                 urlState.value = url
                 loadingState.value = true
                 errorState.value = false
+                items.clear()
             }
 
             override fun onPageFinished(view: WebView, url: String?) {
                 loadingState.value = false
             }
 
+            override fun doUpdateVisitedHistory(view: WebView, url: String?, isReload: Boolean) {
+                canGoBack.value = view.canGoBack()
+            }
+
             override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
-                if (request.isForMainFrame) errorState.value = true
+                if (request.isForMainFrame) {
+                    errorState.value = true
+                    items.add(error)
+                }
             }
         }
-        loadUrl(key.url)
+        loadUrl(urlState.value ?: key.url)
+    }
+
+    inner class Navigator {
+        fun goBack() {
+            if (p.canGoBack()) p.goBack()
+        }
+    }
+
+    class Action(private val run: () -> Unit) {
+        fun f() = run()
     }
 }

@@ -9,10 +9,14 @@ import com.google.android.gms.internal.measurement.M1_2
 import app.main.NavigationScreens
 import app.main.SavedKey
 import options.IconSpec
-import parcel.CardCreator
+import app.card.CardCreator
 import resources.ComposeFunctions
 
 object JalvoTo : SavedKey {
+    /** The tab, as the bottom bar's list names it. */
+    @JvmField
+    val instance = this
+
     @Composable
     override fun Content() {
         val screenModel = NavigationScreens.localNavigator.current
@@ -43,7 +47,7 @@ object JalvoTo : SavedKey {
     }
 
     override fun describeContents(): Int = 0
-    override fun getKey(): String = io.sentry.config.a_2.v(this)
+    override val key: String get() = io.sentry.config.a_2.v(this)
 
     @JvmField
     val CREATOR: Parcelable.Creator<JalvoTo> = CardCreator(18)

@@ -107,7 +107,7 @@ public final class SquadBackgroundContent implements Function3 {
             // still drawn.
             if (squadInfo != null) {
                 SquadLayout squadLayout = this.layout;
-                LeagueClubList positions = squadLayout.positions;
+                LeagueClubList positions = (LeagueClubList) squadLayout.positions;
                 LeagueClubList players = (LeagueClubList) playersState.getValue();
                 Navigator navigator = this.navigator;
                 DelegateState nationDelegate = this.nationDelegate;

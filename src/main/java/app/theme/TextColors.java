@@ -10,6 +10,8 @@ public final class TextColors {
     public final long disabled;
     public final long onPrimary;
     public final long inverse;
+    /** The second text colour under the name the save screen reads it by: the muted colour. */
+    public final long secondary;
 
     public TextColors(long primary, long muted, long hint, long disabled, long onPrimary, long inverse) {
         this.primary = primary;
@@ -18,5 +20,6 @@ public final class TextColors {
         this.disabled = disabled;
         this.onPrimary = onPrimary;
         this.inverse = inverse;
+        this.secondary = muted;
     }
 }

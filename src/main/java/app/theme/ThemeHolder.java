@@ -23,6 +23,20 @@ public final class ThemeHolder extends y7.ThemeHolder {
     /** The content colours: the main text colour and the text on a primary background. */
     public final ColorPair content;
 
+    /** The background colour set under the name the list lambdas read (colors.palette). */
+    public final ColorSet colors;
+    /** The text colours as the text field decorations read them (typography.hintColor). */
+    public final Typography typography;
+
+    /** The text colours of the typography: the hint colour of an empty field. */
+    public static final class Typography {
+        public final long hintColor;
+
+        public Typography(long hintColor) {
+            this.hintColor = hintColor;
+        }
+    }
+
     /** The content (text) colour, as a colour value. */
     public final ComposeColor theme;
 
@@ -40,6 +54,8 @@ public final class ThemeHolder extends y7.ThemeHolder {
         this.brand = new ColorPair(primary.base, primary.bright);
         this.content = new ColorPair(secondary.primary, secondary.onPrimary);
         surface.card = background.palette;
+        this.colors = background;
+        this.typography = new Typography(secondary.hint);
         this.theme = new ComposeColor();
         this.theme.value = secondary.primary;
     }

@@ -93,13 +93,13 @@ import app.actions.ActionItems;
 import app.auth2.ConfigRepository;
 import app.callback.StateSetter;
 import app.card.CardData;
-import app.card.CardDetails;
+import app.card.ImmutableCardData;
 import app.club.picker.ResourceLabelMapper;
 import crypto.ConfigProvider;
 import app.dialogs.Dialogs;
 import app.dispatch.ComposableContentLambda;
 import app.filters.FilterStore;
-import app.filters.ImageFilter;
+import app.dorvenia.DorveNiaPackage;
 import app.imageloader.LoadImageIfEnabledJob;
 import app.imageloader.RequestShareAction;
 import app.imageloader.SaveScreenLambda;
@@ -639,7 +639,7 @@ public abstract class AppUtils
                 k1.d_2.g(captureHash, composer, captureHash, setHash);
             }
             k1.d_2.h(0, captureContent, new B0_2(composer), composer, 2058660585);
-            ImageFilter filter = (ImageFilter) filterState.getValue();
+            DorveNiaPackage filter = (DorveNiaPackage) filterState.getValue();
             composer.a0(1394062948);
             // With no filter selected the capture box stays empty. The transform is rebuilt only
             // when the filter changes.
@@ -739,12 +739,12 @@ public abstract class AppUtils
             ActionItems.actionItem(2131165451, colors.accent.main, M1_2.z0(2131624058, composer),
                     androidx.compose.foundation.a_2.e(7, new F7.n_2(scope, messageState, captureController, storagePermission, context, permissionDialogState), base, false), composer, 0,
                     0);
-            ActionItems.primaryAction(new M6.e_2(scope, card, captureController, context, messageState, 0), composer, 0);
-            ActionItems.secondaryAction(new M6.e_2(scope, card, captureController, context, messageState, 1), composer, 0);
+            ActionItems.primaryAction(new RequestShareAction(scope, card, captureController, context, messageState, 0), composer, 0);
+            ActionItems.secondaryAction(new RequestShareAction(scope, card, captureController, context, messageState, 1), composer, 0);
             composer.a0(1942765082);
             Object thirdActionSlot = composer.P();
             if (thirdActionSlot == empty) {
-                thirdActionSlot = new M6.e_2(scope, card, captureController, context, messageState, 2);
+                thirdActionSlot = new RequestShareAction(scope, card, captureController, context, messageState, 2);
                 composer.m0(thirdActionSlot);
             }
             b8.a_2 thirdAction = (b8.a_2) thirdActionSlot;
@@ -762,7 +762,7 @@ public abstract class AppUtils
             }
             k1.d_2.i(composer, false, true, false, false);
             k1.d_2.i(composer, false, true, false, false);
-            s7.t_2 message = (s7.t_2) messageState.getValue();
+            ColorSet message = (ColorSet) messageState.getValue();
             composer.a0(-1261920773);
             // The message composable is present only while messageState holds a value.
             if (message != null) {
@@ -799,7 +799,7 @@ public abstract class AppUtils
      * Draws background.webp at full size, then the settings content in the same box after the
      * image.
      */
-    public static final void renderBackgroundScreen(CardDetails card, b8.a_2 onBack, b8.a_2 onConfirm, b8.l_2 onResult, V.p_2 composer, int changed) {
+    public static final void renderBackgroundScreen(ImmutableCardData card, b8.a_2 onBack, b8.a_2 onConfirm, b8.l_2 onResult, V.p_2 composer, int changed) {
         composer.b0(-335850172);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1133,7 +1133,7 @@ public abstract class AppUtils
             h0.o_2 fieldModifier = androidx.compose.ui.focus.a_2.a(E.A_2.a(androidx.compose.foundation.layout.e_2.d(base, 1.0F)),
                     focusRequester);
             K0.z_2 textStyle = K0.z_2.a(K0.z_2.d, colors.text.primary, M1_2.X(16), null, null, null, 0L, null, 0, 0L, null, null, 16777212);
-            ColorSet accent = colors.accent;
+            AppColors.Accent accent = colors.accent;
             n0.O_2 cursorBrush = new n0.O_2(accent.main);
             composer.a0(317049757);
             // 131072 is 4 in onTextChanged's group and 256 is 4 in maxLength's group, so the
@@ -1385,7 +1385,7 @@ public abstract class AppUtils
         int cardHash = card.hashCode();
         StateSetter setMessage = new StateSetter(messageState, 3);
         I9.e_2 defaultDispatcher = M_2.a;
-        Object result = E_2.D(G9.p_2.a, new RequestShareAction(setMessage, context, cardHash, onResult, captureController, null), continuation);
+        Object result = E_2.D(G9.p_2.a, new app.imageloader.ShareCardBlock(setMessage, context, cardHash, onResult, captureController, null), continuation);
         Object suspended = T7.a_2.COROUTINE_SUSPENDED;
         Object unit = O7.q_2.a;
         // This follows the Kotlin suspend convention: the COROUTINE_SUSPENDED marker is returned

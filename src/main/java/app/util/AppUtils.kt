@@ -1,6 +1,22 @@
 package app.util
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.Emit
+import androidx.compose.ui.node.LazyList
+import app.main.ErrorResult
+import app.main.SuccessResult
+import app.recommend.ui.SortType
+import app.ui.InputField
+import app.ui.modifier.clickableItem
+import com.raven.provider.model.RecommendPlayer
+import app.dorvenia.Card
+import app.dorvenia.NamedResource
 import app.net.NetworkApi
+import app.ui.SelectableRow
 import com.raven.provider.api.resp.MyInfo
 import network.response.BaseResponse
 
@@ -9,4 +25,94 @@ object AppUtils {
     /** The profile of the signed-in account. */
     suspend fun fetchAccountInfo(): BaseResponse<MyInfo> =
         NetworkApi.get().executeRequest(2, "/api/account/my_info", null, NetworkApi.token(), null, MyInfo::class.java)
+
+    /** A picker's entry row: the entry's name and image, marked when selected; a tap runs onClick. */
+    @JvmStatic
+    @Composable
+    fun ItemRow(selected: Boolean, item: NamedResource, modifier: Any? = null, icon: Any? = null, enabled: Boolean = true, onClick: () -> Unit) {
+        SelectableRow.show(item.name, (icon as? String) ?: item.url, selected, modifier, if (enabled) onClick else null, currentComposer, 0, 8)
+    }
+
+    /** A card design entry: the design's name and image, marked when it is the card's; a tap runs onClick. */
+    @JvmStatic
+    @Composable
+    fun cardItem(selected: Boolean, card: Card, modifier: Any? = null, icon: Any? = null, enabled: Boolean = true, onClick: () -> Unit) {
+        SelectableRow.show(card.key, (icon as? String) ?: card.cardUrl, selected, modifier, if (enabled) onClick else null, currentComposer, 0, 8)
+    }
+
+    /**
+     * The player search page: back, the search field and button, the sort choices and the players
+     * found (a tap hands the player to onClickItem). A null state shows no players yet; an error
+     * shows its message. Called with the caller's composer.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun SearchBarContent(
+        navBack: Any?, searchText: String, onChangeSearch: Any?, onClickSearch: Any?, sortType: SortType,
+        onClickChangeSort: Any?, playersState: Any?, onClickItem: Any?, hasMore: Boolean, isRefreshing: Boolean,
+        composer: Any?, changed: Int, default: Int,
+    ) {
+        val back = navBack as () -> Any?
+        val search = onClickSearch as () -> Any?
+        val changeSort = onClickChangeSort as (Any?) -> Any?
+        val pick = onClickItem as (Any?) -> Any?
+        val page: @Composable () -> Unit = {
+            Column {
+                Emit.leaf(currentComposer, -1781440231, "button", "←", 0, null, { back() }, Modifier)
+                InputField.show<Any?>(searchText, Modifier, null, false, false, null, true, null, null, null, null,
+                    onChangeSearch, currentComposer, 0, 0, 0)
+                Emit.leaf(currentComposer, -1781440232, "button", "Search", 0, null, { search() }, Modifier)
+                for (type in SortType.values()) {
+                    Text(type.name + if (type == sortType) " ✓" else "", Modifier.clickableItem { changeSort(type) })
+                }
+                when (playersState) {
+                    is ErrorResult -> Text(playersState.message)
+                    is SuccessResult -> for (player in playersState.data as List<*>) {
+                        val found = player as RecommendPlayer
+                        Text("${found.cardData.name} ${found.cardData.rating} ${found.cardPos}",
+                            Modifier.clickableItem { pick(found) })
+                    }
+                }
+            }
+        }
+        Emit.content(page, Emit.composer(composer))
+    }
+
+    /**
+     * Offers the images (content:// Uris) with the text to the apps that take shared images, through
+     * the system chooser; false when no app can take them.
+     */
+    @JvmStatic
+    fun shareImages(context: android.content.Context, text: String, vararg uris: android.net.Uri): Boolean {
+        val send = if (uris.size == 1) {
+            android.content.Intent(android.content.Intent.ACTION_SEND).putExtra(android.content.Intent.EXTRA_STREAM, uris[0])
+        } else {
+            android.content.Intent(android.content.Intent.ACTION_SEND_MULTIPLE)
+                .putParcelableArrayListExtra(android.content.Intent.EXTRA_STREAM, ArrayList(uris.toList()))
+        }
+        send.setType("image/*").putExtra(android.content.Intent.EXTRA_TEXT, text)
+            .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        if (send.resolveActivity(context.packageManager) == null) return false
+        val chooser = android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        return try {
+            context.startActivity(chooser)
+            true
+        } catch (e: android.content.ActivityNotFoundException) {
+            false
+        }
+    }
+
+    /**
+     * A list of items, one row each: key(index, item) keys a row and itemContent(itemScope, item,
+     * composer, changed) draws it. Called with the caller's composer.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun ListContent(items: List<*>, key: Any?, itemContent: Any?, composer: Any?, changed: Int) {
+        val keyOf = key as (Any?, Any?) -> Any?
+        val row = itemContent as (Any?, Any?, Any?, Any?) -> Any?
+        val rowKey: (Any?) -> Any? = { i -> keyOf(i, items[i as Int]) }
+        val rowContent: (Any?, Any?, Any?, Any?) -> Any? = { s, i, c, ch -> row(s, items[i as Int], c, ch) }
+        LazyList.show(composer, "list", null, { scope: Any? -> (scope as F.h).items<Any?>(items.size, rowKey, null, rowContent) })
+    }
 }

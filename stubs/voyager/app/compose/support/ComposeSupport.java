@@ -13,6 +13,18 @@ public final class ComposeSupport {
         return ScreenModelStore.INSTANCE.scopeOf(screenModel);
     }
 
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): the activity-result launcher of the
+     * composing activity, whose results go to handler.
+     */
+    @SuppressWarnings("unchecked")
+    public static app.activity.ResultLauncher rememberActivityLauncher(Object contract, Object handler, Object composer) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                (androidx.activity.result.contract.ActivityResultContract<Object, Object>) contract,
+                (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) handler,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
+
     // --- the workshop tab's composables: their bodies are app.home.screen.WorkShopContent's ---
     @SuppressWarnings("unchecked")
     public static void ViewModelContent(Object navToPersonalWorkShop, Object navToLogin, Object navToCreateShare,
@@ -35,5 +47,10 @@ public final class ComposeSupport {
 
     /** Pauses image loading while the list scrolls; nothing scrolls or loads lazily here, so there is nothing to pause. */
     public static void PauseLoadImageWhenScrolling(Object listState, Object composer, int changed) {
+    }
+
+    /** The image model of an asset path (Sketch's "asset://" uri, as g5.b_2.i0 builds it). */
+    public static String assetUri(String assetPath) {
+        return g5.b_2.i0(assetPath);
     }
 }

@@ -8,6 +8,7 @@ import app.dorvenia.League
 import app.dorvenia.NamedResource
 import app.json.ConfigLoader
 import app.main.Language
+import app.report.Reporter
 import com.fc24.res.DorveNiaManager
 import com.fc24.res.model.I18N
 import com.fc24.res.model.SquadLayout
@@ -19,7 +20,36 @@ import kotlinx.coroutines.withContext
 object ContentFunction {
     @JvmField
     val resPackage = ResPackageLoader.resPackage
+
+    /**
+     * The texts of a folder's i18n.json by id, in every language, read on IO. A file that can't be
+     * read or parsed goes to the reporter with the folder, and gives null.
+     */
+    suspend fun loadI18n(assets: AssetManager, folder: String, fileName: String, reporter: Reporter?): Map<String, I18N>? =
+        withContext(Dispatchers.IO) {
+            try {
+                loadOptions(assets, fileName, null)
+            } catch (e: Exception) {
+                reporter?.report(folder, e)
+                null
+            }
+        }
 }
+
+/** The id to I18N map of fileName; a failure goes to the reporter when there is one, else it is thrown. */
+internal fun loadOptions(assets: AssetManager, fileName: String, reporter: Reporter?): Map<String, I18N>? =
+    try {
+        assets.open(fileName).use {
+            ConfigLoader.parse<Map<String, I18N>>(
+                it.reader().readText(),
+                Types.newParameterizedType(Map::class.java, String::class.java, I18N::class.java)
+            )!!
+        }
+    } catch (e: Exception) {
+        if (reporter == null) throw e
+        reporter.report(fileName, e)
+        null
+    }
 
 /** Reads a Map of id to I18N from fileName and keeps the text of each id in the language. */
 internal fun readI18n(assets: AssetManager, fileName: String, language: Language): Map<String, String> {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Picker tab without state of its own; the parcel holds only a constant.
  */
 public final class ClubPickerScreen extends EditorTab {
-    public static final android.os.Parcelable.Creator CREATOR = new TabCreator(1);
+    public static final android.os.Parcelable.Creator CREATOR = new ParcelCreator(1);
     public final TabTitle title;
 
     @Override
@@ -78,7 +78,7 @@ public final class ClubPickerScreen extends EditorTab {
                     // Reached with no match, so an empty list also yields -1.
                     selectedIndex = -1;
                 }
-                Z9.d_2.a(null, selectedIndex, 0, new PickerListContent(dorveNiaPackage, cardViewModel, mutableCardData, scope, closeDialog), composer, 0, 5);
+                Z9.d_2.a(null, selectedIndex, 0, new PickerLambda(dorveNiaPackage, cardViewModel, mutableCardData, scope, (app.dispatch.Function0) closeDialog), composer, 0, 5);
                 break;
             }
         } else {
@@ -86,7 +86,7 @@ public final class ClubPickerScreen extends EditorTab {
         }
         o0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new RenderRestart(this, editorScope, closeDialog, dorveNiaPackage, cardViewModel, mutableCardData, i, 1);
+            restartScope.d = new ComposeLambda(this, editorScope, (app.function.Func0) closeDialog, dorveNiaPackage, cardViewModel, mutableCardData, i, 1);
         }
     }
 

@@ -34,7 +34,7 @@ public final class ComposeLambda implements Func2 {
      * Used for cases 0 to 10. receiver holds the tab and content holds the list scope, except in
      * case 5, where content holds a LeagueClubList.
      */
-    public ComposeLambda(EditorTab editorTab, Object content, Func0 closeDialog, DorveNiaPackage resPkg, CardViewModel viewModel, MutableCardData data, int flags, int caseIndex) {
+    public ComposeLambda(ScreenRouteContent editorTab, Object content, Func0 closeDialog, DorveNiaPackage resPkg, CardViewModel viewModel, MutableCardData data, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.receiver = editorTab;
         this.content = content;
@@ -178,7 +178,7 @@ public final class ComposeLambda implements Func2 {
                 Checks.notNull(vm, "$vm");
                 MutableCardData data = (MutableCardData) this.data;
                 Checks.notNull(data, "$data");
-                filterListSheet.showFilterList(filterList, closeDialog, resPkg, vm, data, composer, ComposeUtils.changedFlags(flags | 1));
+                filterListSheet.showFilterList((lists.LeagueClubList) filterList, (functions.Function0) closeDialog, resPkg, vm, data, composer, ComposeUtils.changedFlags(flags | 1));
                 return UnitValue.INSTANCE;
             }
             case 6: {

@@ -26,7 +26,7 @@ import app.util.AppUtils;
 /**
  * Sheet that lists filter entries. It is 0.8 of the width and offset by 0.8.
  */
-public final class FilterListSheet extends ScreenRouteContent {
+public final class FilterListSheet extends EditorTab {
 
     public static final Parcelable.Creator<FilterListSheet> CREATOR = new ParcelCreator(5);
 

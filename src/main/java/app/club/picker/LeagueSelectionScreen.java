@@ -14,7 +14,7 @@ import u5.o0_2;
  * League tab drawn at 85 % width; the parcel holds only a constant.
  */
 public final class LeagueSelectionScreen extends EditorTab {
-    public static final android.os.Parcelable.Creator CREATOR = new TabCreator(2);
+    public static final android.os.Parcelable.Creator CREATOR = new ParcelCreator(2);
     public final TabTitle title;
 
     @Override
@@ -79,7 +79,7 @@ public final class LeagueSelectionScreen extends EditorTab {
         }
         V.o0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new RenderRestart(this, editorScope, closeDialog, dorveNiaPackage, cardViewModel, mutableCardData, i, 2);
+            restartScope.d = new ComposeLambda(this, editorScope, (app.function.Func0) closeDialog, dorveNiaPackage, cardViewModel, mutableCardData, i, 2);
         }
     }
 }

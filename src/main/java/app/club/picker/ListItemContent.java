@@ -129,7 +129,7 @@ public final class ListItemContent extends c8.l_2 implements b8.r {
                     }
                     boolean booleanValue = ((Boolean) remembered).booleanValue();
                     composer2.t(false);
-                    h0.o_2 modifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.a_2.e(7, new SquadActionRunner(this.scope, this.onSelect, (JalvoToModel) this.model, squadLayout, 1), h0.l_2.b, false), 1.0f), 52, Float.NaN), 0.0f, 16, 1);
+                    h0.o_2 modifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.a_2.e(7, new SquadActionRunner(this.scope, (functions.Function0) this.onSelect, (JalvoToModel) this.model, squadLayout, 1), h0.l_2.b, false), 1.0f), 52, Float.NaN), 0.0f, 16, 1);
                     h0.g_2 alignment = h0.b_2.w;
                     composer2.a0(733328855);
                     A0.O_2 measurePolicy = E.t_2.c(alignment, false, composer2);
@@ -166,7 +166,7 @@ public final class ListItemContent extends c8.l_2 implements b8.r {
                     ThemeHolder themeHolder = (ThemeHolder) this.extra;
                     // The selected flag picks both the colour and the weight, so selected and
                     // unselected rows differ in both.
-                    r1_2.b(str, null, booleanValue ? themeHolder.selectedStyle.color : themeHolder.defaultStyle.color, M1_2.X(16), null, booleanValue ? P0.k.v : P0.k.t, null, 0L, null, null, M1_2.X(20), 0, false, 0, 0, null, null, composer2, 3072, 6, 130002);
+                    r1_2.b(str, null, booleanValue ? themeHolder.primary.base : themeHolder.secondary.primary, M1_2.X(16), null, booleanValue ? P0.k.v : P0.k.t, null, 0L, null, null, M1_2.X(20), 0, false, 0, 0, null, null, composer2, 3072, 6, 130002);
                     k1.d_2.i(composer2, false, true, false, false);
                     composer2.t(false);
                 } else {

@@ -31,7 +31,7 @@ import sheet.SheetState;
  * Editor sheet that edits the card's name in a text field. It saves the name through a view-model
  * effect that prepareAsync runs.
  */
-public final class NationFilterSheet extends ScreenRouteContent {
+public final class NationFilterSheet extends EditorTab {
     public static final Parcelable.Creator<NationFilterSheet> CREATOR = new ParcelCreator(4);
     /**
      * Set on every renderEditor call. It stays null until the sheet has been composed once.

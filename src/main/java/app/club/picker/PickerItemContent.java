@@ -30,7 +30,7 @@ import app.ui.Alignments;
 import app.ui.ModifierCompanion;
 import app.ui.Modifier;
 import app.ui.Alignment;
-import app.ui.ThemeProvider;
+import app.theme.ThemeProvider;
 import app.ui.LayoutNodeUtils;
 import app.ui.MeasurePolicy;
 import app.ui.ComposerHelper;
@@ -134,7 +134,7 @@ public final class PickerItemContent extends LambdaBase implements Function4 {
                     ComposerHelper.startContent(0, content, new ComposerFunction(composer), composer, 2058660585);
                     String label = M1_2.z0(statKey, composer);
                     long fontSize = M1_2.X(16);
-                    long textColor = ThemeProvider.current().textColors.main;
+                    long textColor = ThemeProvider.current().secondary.primary;
                     StyledText.show(label, androidx.compose.foundation.layout.e_2.l(companion, 48, 0.0F, 2), textColor, fontSize, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     PlayerStats playerStats = (PlayerStats) this.state;

@@ -2,7 +2,7 @@ package app.club.picker;
 
 import app.dispatch.CountProvider;
 import app.dispatch.CardSnapshotKey;
-import app.dispatch.LazyContentItem;
+import app.dispatch.KeyProviderLambda;
 import app.dispatch.LeagueClubList;
 import app.dispatch.ViewStateLambda;
 import app.dispatch.ComposableLambda;
@@ -74,15 +74,15 @@ public final class PickerLambda implements Function1 {
         switch (this.mode) {
             case 0: {
                 FCLazyColumnScope lazyColumn = (FCLazyColumnScope) obj;
-                LazyContentItem keyFactory = new LazyContentItem(4);
-                LazyContentItem typeFactory = new LazyContentItem(5);
+                KeyProviderLambda keyFactory = new KeyProviderLambda(4);
+                KeyProviderLambda typeFactory = new KeyProviderLambda(5);
                 LeagueClubList leagueClubList = resPkg.chemistryStyle;
                 // Count, key mapper, type mapper and row content all read the same chemistryStyle
                 // list, so they stay in step.
                 int count = ((CountProvider) leagueClubList).getSize();
                 ListItemMapper keyMapper = new ListItemMapper(keyFactory, leagueClubList, 2);
                 ListItemMapper typeMapper = new ListItemMapper(typeFactory, leagueClubList, 3);
-                PickerRowContent rowContent = new PickerRowContent(leagueClubList, this.vm, this.data, this.scope, this.closeDialog);
+                ItemListContent rowContent = new ItemListContent(leagueClubList, this.vm, this.data, this.scope, this.closeDialog);
                 lazyColumn.items(count, keyMapper, typeMapper, new ComposableLambda(-632812321, true, rowContent));
                 return unit;
             }

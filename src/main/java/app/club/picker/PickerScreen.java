@@ -20,10 +20,10 @@ import app.dispatch.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.LeagueClubList;
 import app.tabs.TabLabel;
-import app.ui.AccentColors;
+import app.theme.ButtonColors;
 import app.ui.Alignments;
-import app.ui.ThemeProvider;
-import app.ui.ThemeHolder;
+import app.theme.ThemeProvider;
+import app.theme.ThemeHolder;
 import app.ui.RememberKt;
 import app.ui.GroupHelper;
 import app.ui.ColumnScope;
@@ -37,7 +37,7 @@ import app.ui.Modifier;
 import app.ui.ModifierUtils;
 import app.ui.ShapeUtils;
 import app.ui.Shape;
-import app.ui.SurfaceColors;
+import app.theme.SurfaceColors;
 import app.ui.ScaleBinding;
 import app.ui.TextAlignment;
 import app.ui.StyledText;
@@ -84,7 +84,7 @@ public final class PickerScreen extends EditorTab {
     }
 
     @Override
-    public final TabLabel getTabLabel() {
+    public final TabLabel getBadge() {
         return label;
     }
 
@@ -172,7 +172,7 @@ public final class PickerScreen extends EditorTab {
                 ComposerHelper.setCompositeKeyHash(groupKey, composer, groupKey, setCompositeKeyHash);
             }
             ComposerHelper.startContent(0, content, new ComposerFunction(composer), composer, 2058660585);
-            long fc24TextColor = theme.textColors.main;
+            long fc24TextColor = theme.secondary.primary;
             Modifier fc24Padding = androidx.compose.foundation.layout.b_2.n(companion, 16, 0.0F, 0.0F, 0.0F, 14);
             float chipWidth = 72;
             Modifier fc24Width = androidx.compose.foundation.layout.e_2.l(fc24Padding, chipWidth, 0.0F, 2);
@@ -181,15 +181,15 @@ public final class PickerScreen extends EditorTab {
             float cornerPercent = 100;
             Modifier fc24Clip = ModifierUtils.clip(fc24Width, ShapeUtils.roundedPercent(cornerPercent));
             int selected = itemHolder.getIntValue();
-            SurfaceColors surfaceColors = theme.surfaceColors;
-            AccentColors accentColors = theme.accentColors;
+            SurfaceColors surfaceColors = theme.surface;
+            ButtonColors accentColors = theme.primary;
             long fc24Background;
             // Chip background follows the selection: accent when its index is selected, neutral
             // tone otherwise.
             if (selected == 0) {
-                fc24Background = accentColors.main;
+                fc24Background = accentColors.base;
             } else {
-                fc24Background = surfaceColors.tones.neutral;
+                fc24Background = surfaceColors.first;
             }
             Shape rectangle = ComposeColor.rectangleShape;
             Modifier fc24Bg = androidx.compose.foundation.a_2.b(fc24Clip, fc24Background, rectangle);
@@ -211,9 +211,9 @@ public final class PickerScreen extends EditorTab {
             long fc24LineHeight = M1_2.X(18);
             StyledText.show("FC24", fc24Modifier, fc24TextColor, fc24FontSize, null, fc24Weight, null, 0L, null, new TextAlignment(3), fc24LineHeight, 0, false, 0, 0, null, null, composer,
                     3078, 6, 129488);
-            long fc25TextColor = theme.textColors.main;
+            long fc25TextColor = theme.secondary.primary;
             Modifier fc25Bg = androidx.compose.foundation.a_2.b(ModifierUtils.clip(androidx.compose.foundation.layout.e_2.l(androidx.compose.foundation.layout.b_2.n(companion,
-                    rowPadding, 0.0F, 0.0F, 0.0F, 14), chipWidth, 0.0F, 2), ShapeUtils.roundedPercent(cornerPercent)), itemHolder.getIntValue() == 1 ? accentColors.main : surfaceColors.tones.neutral, rectangle);
+                    rowPadding, 0.0F, 0.0F, 0.0F, 14), chipWidth, 0.0F, 2), ShapeUtils.roundedPercent(cornerPercent)), itemHolder.getIntValue() == 1 ? accentColors.base : surfaceColors.first, rectangle);
             composer.startReplaceGroup(1209961555);
             Object selectFc25 = composer.rememberedValue();
             if (selectFc25 == empty) {
@@ -242,7 +242,7 @@ public final class PickerScreen extends EditorTab {
         // update block gets every argument so this call can run again.
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RecomposeAction(this, colScope, closeDialog, dorveNiaPkg, vm, data, i, 0);
+            endRestartGroup.updateBlock = new ComposeLambda(this, colScope, (app.function.Func0) closeDialog, dorveNiaPkg, vm, data, i, 0);
         }
     }
 

@@ -24,7 +24,7 @@ import state.Animation;
  * Editor sheet that picks a league for the card. It shows a league picker and confirms through
  * SelectionCallback.
  */
-public final class PlayStyleSheet extends ScreenRouteContent {
+public final class PlayStyleSheet extends EditorTab {
     public static final Parcelable.Creator<PlayStyleSheet> CREATOR = new ParcelCreator(3);
     public final HeaderInfo headerInfo = new HeaderInfo(Integer.valueOf(2131624047), ButtonComposables.lambda0);
 

@@ -39,7 +39,7 @@ public final class SearchListLambda implements b8.r {
         if (((intValue & 721) ^ 144) != 0 || !composer.G()) {
             // Shifting by 3 moves the list's bits into the low slots. For example, flag 32 becomes
             // 4, and the mask 14 keeps only those bits.
-            this.listWrapper.showFilterList(leagueClubList, this.action, this.state, this.scope, this.data, composer, (intValue >> 3) & 14);
+            this.listWrapper.showFilterList((lists.LeagueClubList) leagueClubList, (functions.Function0) this.action, this.state, this.scope, this.data, composer, (intValue >> 3) & 14);
         } else {
             composer.U();
         }

@@ -1,7 +1,7 @@
 package app.club.picker;
 
 import app.card.MutableCardData;
-import app.card2.Club;
+import app.dorvenia.NamedResource;
 import app.dorvenia.League;
 import app.card2.CardViewModel;
 import fc26.editor.ClubChange;
@@ -35,7 +35,7 @@ public final class SelectionCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Club club = (Club) obj;
+                NamedResource club = (NamedResource) obj;
                 // The old club is recorded before the new one is set; reversing the order would
                 // record the new value.
                 this.viewModel.recordChange(new ClubChange(this.data.getClub()));

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * never written to the parcel.
  */
 public final class SelectionScreen extends EditorTab {
-    public static final android.os.Parcelable.Creator CREATOR = new TabCreator(9);
+    public static final android.os.Parcelable.Creator CREATOR = new ParcelCreator(9);
     public FilterEffectCoroutine effect;
     public final String rating;
     public final TabTitle title;
@@ -77,10 +77,10 @@ public final class SelectionScreen extends EditorTab {
         T0_2 ratingState = (V.Y_2) rememberedRating;
         Object rememberedFocus = a2.a_2.e(composer, false, 1956995307);
         if (rememberedFocus == empty) {
-            rememberedFocus = new l0.j_2();
+            rememberedFocus = new app.ui.FocusRequester();
             composer.m0(rememberedFocus);
         }
-        l0.j_2 focusRequester = (l0.j_2) rememberedFocus;
+        app.ui.FocusRequester focusRequester = (app.ui.FocusRequester) rememberedFocus;
         composer.t(false);
         String value = (String) ratingState.getValue();
         h0.o_2 modifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.b_2.i(h0.l_2.b,
@@ -105,7 +105,7 @@ public final class SelectionScreen extends EditorTab {
         V.q_2.e(composer, new ConnectivityCloseJob(keyboard, focusRequester, null), visible);
         o0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new RenderRestart(this, editorScope, closeDialog, dorveNiaPackage, cardViewModel, mutableCardData, i, 10);
+            restartScope.d = new ComposeLambda(this, editorScope, (app.function.Func0) closeDialog, dorveNiaPackage, cardViewModel, mutableCardData, i, 10);
         }
     }
 }

@@ -29,9 +29,9 @@ public final class StateUpdateAction implements Function0 {
 
     public final CoroutineScope coroutineScope;
 
-    public final Function0 closeDialog;
+    public final kotlin.jvm.functions.Function0 closeDialog;
 
-    public StateUpdateAction(CardViewModel cardViewModel, MutableCardData playerCardData, NamedResource namedResource, CoroutineScope coroutineScope, Function0 closeDialog, int mode) {
+    public StateUpdateAction(CardViewModel cardViewModel, MutableCardData playerCardData, NamedResource namedResource, CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 closeDialog, int mode) {
         this.mode = mode;
         this.cardViewModel = cardViewModel;
         this.playerCardData = playerCardData;

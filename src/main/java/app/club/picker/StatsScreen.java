@@ -56,7 +56,7 @@ public final class StatsScreen extends EditorTab {
     }
 
     @Override
-    public final TabLabel getTabLabel() {
+    public final TabLabel getBadge() {
         return this.label;
     }
 
@@ -86,15 +86,15 @@ public final class StatsScreen extends EditorTab {
         boolean zChanged = composer.changed(playerStats) | ((i & 0x70 ^ 0x30) > 32 && composer.changed(closeDialog) || (i & 0x30) == 32);
         Object provided = composer.rememberedValue();
         if (zChanged || provided == ComposerEmpty.EMPTY) {
-            provided = new StatsLambda(playerStats, 0, closeDialog);
+            provided = new ScreenCallbacks(playerStats, 0, closeDialog);
             composer.updateProvidedOrNull(provided);
         }
-        Function1 content = (Function1) provided;
+        b8.l_2 content = (b8.l_2) provided;
         composer.end(false);
         a_2.e(scrollConfig, null, null, scrollState, false, null, null, null, false, content, composer, 0, 502);
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RecomposeAction(this, colScope, closeDialog, resPkg, vm2, data, i, 9);
+            endRestartGroup.updateBlock = new ComposeLambda(this, colScope, (app.function.Func0) closeDialog, resPkg, vm2, data, i, 9);
         }
     }
 }

@@ -109,7 +109,7 @@ public final class WeightedListItem extends EditorTab {
             Func1 labelMapper = (Func1) labelSlot;
             composer.end(false);
             HorizontalAlign alignment = Alignments.PICKER;
-            ComposeHelpersKt.AnimatedNowText(pos, labelMapper, new HorizontalAlignElement(alignment), new PickerLambda(data, vm, resPkg, coroutineScope, closeDialog), composer, 0, 0);
+            ComposeHelpersKt.AnimatedNowText(pos, labelMapper, new HorizontalAlignElement(alignment), new PickerLambda(data, vm, resPkg, coroutineScope, (app.dispatch.Function0) closeDialog), composer, 0, 0);
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {

@@ -4,16 +4,15 @@ import B9.BuildersKt;
 
 import E9.q0_2;
 
-import K6.CardViewModel;
-import K6.g0_2;
+import app.card2.CardViewModel;
 
-import X6.PreviewState;
+import app.preview.PreviewState;
 
 import android.app.Application;
 
 import app.collections.Intrinsics;
 
-import x7.ListenerRegistry;
+import app.listeners.ListenerRegistry;
 
 import O7.Unit;
 
@@ -78,31 +77,12 @@ public final class ActionReference extends c8.h implements Function0 {
             case 5:
                 ((ListenerRegistry) this.t).d();
                 return Unit.a;
-            case 6: {
-                CardViewModel viewModel = (CardViewModel) this.t;
-                I6.f_2 snapshot = (I6.f_2) viewModel.b.getValue();
-                // With no snapshot, nothing is dequeued and nothing is published.
-                if (snapshot != null) {
-                    // Take the next pending request, publish whether more remain, then hand it the snapshot
-                    G8.h pending = viewModel.e;
-                    P7.l_2 queue = (P7.l_2) pending.s;
-                    // An empty queue gives a null request, but false is still published as the
-                    // more-pending flag.
-                    K6.s_2 request = (K6.s_2) (queue.isEmpty() ? null : queue.E());
-                    Boolean hasMore = !queue.isEmpty();
-                    ((q0_2) pending.t).j(hasMore);
-                    if (request != null) {
-                        request.a.n(snapshot);
-                    }
-                }
+            case 6:
+                ((CardViewModel) this.t).revokeCardSnapshot();
                 return Unit.a;
-            }
-            case 7: {
-                CardViewModel viewModel = (CardViewModel) this.t;
-                // Launches g0_2 in the view model's scope and returns before it finishes.
-                BuildersKt.u(g5.b_2.c0(viewModel), null, null, new g0_2(viewModel, null), 3);
+            case 7:
+                ((CardViewModel) this.t).clearCardSnapshot();
                 return Unit.a;
-            }
             case 8:
                 ((PreviewState) this.t).k_2.f();
                 return Unit.a;

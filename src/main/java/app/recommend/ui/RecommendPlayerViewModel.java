@@ -89,9 +89,9 @@ public final class RecommendPlayerViewModel implements ScreenModel {
         CharSequence value = (CharSequence) this.searchText.getValue();
         // a blank search text is sent as no keyword
         String keyword = (String) (TextChecks.isBlank(value) ? null : value);
-        // Only the keyword changes. Type, positions, team, formation, page and size all come from
-        // the base request.
-        RecommendPlayerReq req = src.copy(src.type, src.positions, src.teamId, src.formation, keyword, src.page, src.size);
+        // Only the keyword (the player name) changes. Game, formation, position, players and the
+        // coach nation and league all come from the base request.
+        RecommendPlayerReq req = src.copy(src.getGame(), src.getSquad(), src.getPosition(), src.getPlayerInfo(), keyword, src.getCoachNation(), src.getCoachLeague());
         Pair pendingReq = this.pendingRequest;
         if (pendingReq != null) {
             // the same request is still running, keep it
@@ -106,5 +106,15 @@ public final class RecommendPlayerViewModel implements ScreenModel {
         // launch.
         LaunchedJob job = BuildersKt.launch(scope, CoroutinesHolder.background, null, loadCoroutine, 2);
         this.pendingRequest = new Pair(req, job);
+    }
+
+    /** The list shown: the loaded answer for the current sort (null until loaded). */
+    public final MutableStateFlow getCardCallback() {
+        return this.errorState;
+    }
+
+    /** Shows the loaded players for another sort. */
+    public final void onChangeSort(SortType sortType) {
+        BuildersKt.launch(ComposeSupport.getScreenModelScope(this), CoroutinesHolder.background, null, new SortTypeCoroutine(this, sortType, null), 2);
     }
 }

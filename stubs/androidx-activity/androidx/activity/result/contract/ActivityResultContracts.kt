@@ -80,6 +80,13 @@ class ActivityResultContracts private constructor() {
         override fun parseResult(resultCode: Int, intent: Intent?): Boolean = resultCode == android.app.Activity.RESULT_OK
     }
 
+    open class TakePicturePreview : ActivityResultContract<Void?, android.graphics.Bitmap?>() {
+        override fun createIntent(context: Context, input: Void?): Intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+        @Suppress("DEPRECATION")
+        override fun parseResult(resultCode: Int, intent: Intent?): android.graphics.Bitmap? =
+            intent.takeIf { resultCode == android.app.Activity.RESULT_OK }?.getParcelableExtra("data")
+    }
+
     open class PickVisualMedia : ActivityResultContract<PickVisualMediaRequest, Uri?>() {
         override fun createIntent(context: Context, input: PickVisualMediaRequest): Intent =
             Intent(MediaStore.ACTION_PICK_IMAGES).setType(input.mimeType)

@@ -28,4 +28,6 @@ val LocalLayoutDirection = staticCompositionLocalOf<Any> { W0.l_2.Ltr }
 /** Focus has nowhere to move without a window: clearing and moving focus do nothing. */
 val LocalFocusManager = staticCompositionLocalOf<Any> { NoFocusManager }
 
-object NoFocusManager
+object NoFocusManager : l0.d_2 {
+    override fun clearFocus(force: Boolean) {}
+}

@@ -17,6 +17,12 @@ object ScreenModelStore {
     @PublishedApi internal val screenModels = LinkedHashMap<String, ScreenModel>()
     private val scopes = HashMap<ScreenModel, CoroutineScope>()
 
+    /** The key of the screen model looked up last (v.j(key) records it). */
+    @JvmField val v = LastScreenModelKey()
+
+    /** The models by key, as the lowered lookups read them (t.s = the map, t.put adds one). */
+    @JvmField val t = ScreenModelMap(screenModels)
+
     @Suppress("UNCHECKED_CAST")
     fun <T : ScreenModel> getOrPut(key: String, factory: () -> T): T = synchronized(this) {
         screenModels.getOrPut(key, factory) as T
@@ -57,4 +63,24 @@ inline fun <reified T : ScreenModel> t2.d_2.rememberNavigatorScreenModel(tag: St
 /** Disposes the navigator's screen models when the navigator goes. */
 class NavigatorScreenModelDisposer(private val navigatorKey: String) {
     fun onDispose() = ScreenModelStore.remove(navigatorKey)
+}
+
+/** The last screen model key looked up in the store: j = set it. */
+class LastScreenModelKey {
+    @Volatile var value: String? = null
+        private set
+
+    fun j(key: String) {
+        value = key
+    }
+}
+
+/** The store's models under the names the lowered lookups use: s = the map, put = add one. */
+class ScreenModelMap internal constructor(private val models: LinkedHashMap<String, ScreenModel>) {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val s: MutableMap<String, Any> = models as MutableMap<String, Any>
+
+    fun put(key: String, model: Any) {
+        synchronized(ScreenModelStore) { models[key] = model as ScreenModel }
+    }
 }

@@ -17,6 +17,19 @@ public final class Scope {
         this(1, scopeUri);
     }
 
+    /** Reads a scope written as its version and URI. */
+    public static final android.os.Parcelable.Creator<Scope> CREATOR = new android.os.Parcelable.Creator<Scope>() {
+        @Override
+        public Scope createFromParcel(android.os.Parcel source) {
+            return new Scope(source.readInt(), source.readString());
+        }
+
+        @Override
+        public Scope[] newArray(int size) {
+            return new Scope[size];
+        }
+    };
+
     public String getScopeUri() {
         return scopeUri;
     }

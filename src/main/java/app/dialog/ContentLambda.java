@@ -1,0 +1,39 @@
+package app.dialog;
+
+import app.badge.Badge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Kind 4: the trailing content of a sheet's title row. It draws the badge's content with the
+ * sheet's dismiss action, so a button there can close the sheet.
+ */
+public final class ContentLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final Object badge;
+    public final Object dismiss;
+    public final boolean flag;
+
+    public ContentLambda(int kind, Object badge, Object dismiss, boolean flag) {
+        this.kind = kind;
+        this.badge = badge;
+        this.dismiss = dismiss;
+        this.flag = flag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Object content = ((Badge) this.badge).content;
+        if (content instanceof Function4) {
+            ((Function4) content).invoke(scope, this.dismiss, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.image
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.Emit
+import app.assets.loader.ResPackageLoader
+import app.main.NavigationScreens
+import app.main.ScreenKey
+import app.model.ShareData
+import com.google.android.gms.internal.measurement.M1_2
+import com.raven.futcardcreator.R
+
+/**
+ * The squad preview that Continue opens: the coach nation and league and the eleven players on
+ * their positions, with back.
+ */
+class PreviewScreen(@JvmField val data: ShareData) : ScreenKey {
+
+    override val key: String
+        get() = "Preview:${data.hashCode()}"
+
+    @Composable
+    override fun Content() {
+        val navigator = NavigationScreens.localNavigator.current
+        val pkg = ResPackageLoader.resPackage.collectAsState().value
+        val nation = pkg?.nation?.firstOrNull { it.id == data.nationId }?.name ?: data.nationId
+        val league = pkg?.leagues?.firstOrNull { it.leagueId == data.leagueId }?.leagueName ?: data.leagueId
+        Emit.parent(currentComposer, -1401, "column", null, null, Modifier, null, @Composable {
+            Emit.leaf(currentComposer, -1402, "button", "←", 0, null, { navigator.pop(); Unit }, Modifier)
+            Emit.leaf(currentComposer, -1403, "text", M1_2.z0(R.string.squad_preview_manager) + ": $nation, $league", 0, null, null, Modifier)
+            data.positions.forEachIndexed { index, position ->
+                val player = data.players.getOrNull(index)?.recommendPlayer
+                val label = pkg?.positionName?.get(position.pos.id) ?: position.pos.id
+                Emit.leaf(currentComposer, -1404, "text", "$label ${player?.cardData?.name ?: "-"} ${player?.cardData?.rating ?: ""}", 0, null, null, Modifier)
+            }
+        })
+    }
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeParcelable(data, flags)
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<PreviewScreen> = object : Parcelable.Creator<PreviewScreen> {
+            override fun createFromParcel(source: Parcel): PreviewScreen =
+                PreviewScreen(source.readParcelable(ShareData::class.java.classLoader)!!)
+
+            override fun newArray(size: Int): Array<PreviewScreen?> = arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.main
+
+/** The players list's loaded answer under the name the player search reads it by. */
+typealias CardCallback = ResultState?

@@ -1,0 +1,45 @@
+package app.theme;
+
+/**
+ * The theme's colours under the names the save screen and the text fields read: text colours,
+ * the accent (the primary button colour), the warning colour (the first badge colour) and the
+ * screen background (the first surface colour).
+ */
+public final class AppColors {
+    public final TextColors text;
+    public final Accent accent;
+    public final Accent warning;
+    public final Background background;
+
+    public AppColors(ThemeHolder theme) {
+        this.text = theme.secondary;
+        this.accent = new Accent(theme.primary.base);
+        this.warning = new Accent(theme.badge.first);
+        this.background = new Background(new Surface(theme.surface.first));
+    }
+
+    /** A colour role with its main shade. */
+    public static final class Accent {
+        public final long main;
+
+        public Accent(long main) {
+            this.main = main;
+        }
+    }
+
+    public static final class Background {
+        public final Surface surface;
+
+        public Background(Surface surface) {
+            this.surface = surface;
+        }
+    }
+
+    public static final class Surface {
+        public final long color;
+
+        public Surface(long color) {
+            this.color = color;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package c8;
+
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+
+import app.browser.ColorSet;
+import app.browser.ColorSetSingle;
+import app.jalvoto.ComposableContent;
+
+/**
+ * The app's dialogs: g is the dialog that offers to install a downloaded update (its body is
+ * ComposableContent kind 3; onResult gets true to install), e the status dialog of a request
+ * (in progress, or its result).
+ */
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static void g(b8.a_2 onDismiss, b8.l_2 onResult, V.p_2 composer) {
+        composer.startReplaceableGroup(-1140306128);
+        d0.c_2 content = d0.h.b(composer, 1409575211, new ComposableContent(onResult, 3));
+        AndroidDialog_androidKt.Dialog(onDismiss, null, content, composer, 0, 2);
+        composer.endReplaceableGroup();
+    }
+
+    /** defaults bit 2: no onDismiss given, so the dialog stays until the status changes. */
+    public static void e(ColorSet status, b8.a_2 onDismiss, V.p_2 composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-596021730);
+        b8.a_2 dismiss = (defaults & 2) != 0 || onDismiss == null ? StatusContent.NO_DISMISS : onDismiss;
+        d0.c_2 content = d0.h.b(composer, 1797437562, new StatusContent(status));
+        AndroidDialog_androidKt.Dialog(dismiss, null, content, composer, 0, 2);
+        composer.endReplaceableGroup();
+    }
+
+    /** The status dialog's body: a progress indicator while in progress, then the message. */
+    static final class StatusContent implements b8.p_2 {
+        static final b8.a_2 NO_DISMISS = () -> O7.q_2.a;
+
+        final ColorSet status;
+
+        StatusContent(ColorSet status) {
+            this.status = status;
+        }
+
+        @Override
+        public Object m(Object composerArg, Object changedArg) {
+            V.p_2 composer = (V.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return O7.q_2.a;
+            }
+            if (status instanceof ColorSetSingle) {
+                app.material.Indicators.indeterminate(null, 0L, 0.0f, 0L, 0, composer, 0, 15);
+            }
+            Object message = status.message.m(composer, 0);
+            S.r1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return O7.q_2.a;
+        }
+    }
+}

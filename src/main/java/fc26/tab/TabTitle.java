@@ -1,0 +1,10 @@
+package fc26.tab;
+
+import app.badge.Badge;
+
+/** A sheet's title row (the sheet base's Badge): the title's string resource and the content at the row's end. */
+public class TabTitle extends Badge {
+    public TabTitle(Integer resId, Object content) {
+        super(resId, content);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's TypeConstructor (renamed app.types.DataSource).
+package app.types;
+
+public interface DataSource {
+}

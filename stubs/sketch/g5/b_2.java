@@ -1,0 +1,50 @@
+// Stand-in for an R8-merged static holder (g5.b_2): i0 = Sketch's asset-uri model ("asset://"), d = Sketch's AsyncImage (an image node with the model's URL), e = the card image composable (the card's design image, rating, position label and name as nodes). Other members of the holder may join this file.
+package g5;
+
+import androidx.compose.ui.node.Emit;
+
+import app.card.CardData;
+
+public class b_2 {
+    protected b_2() {
+    }
+
+    /** The Sketch model of an APK asset path. */
+    public static String i0(String assetPath) {
+        return assetPath == null ? null : "asset://" + assetPath;
+    }
+
+    /**
+     * AsyncImage(model, modifier, placeholder, error, ..., contentScale, ...): the renderer stand-in
+     * shows an image node holding the model (a URL, or a drawable id).
+     */
+    public static void d(Object model, Object modifier, Object placeholder, Object error, Object onLoading, Object onSuccess,
+            Object contentScale, Object onError, Object alignment, Object colorFilter, Object filterQuality, boolean clip, float alpha,
+            boolean crossfade, Object content, Object composer, int changed, int changed1, int defaults) {
+        int resId = model instanceof Integer ? (Integer) model : 0;
+        String url = model instanceof Integer || model == null ? null : model.toString();
+        Emit.leaf(composer, 1500926011, "image", null, resId, url, null, modifier);
+    }
+
+    /**
+     * The card as an image: its design image, then the rating, the position (as positionLabel
+     * names it) and the player's name.
+     */
+    @SuppressWarnings("unchecked")
+    public static void e(CardData card, Object positionLabel, boolean editable, Object a3, Object a4, Object a5, Object a6, Object a7,
+            Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, boolean a14, Object modifier, Object composer,
+            int changed, int changed1, int defaults) {
+        androidx.compose.runtime.Composer c = Emit.start(composer, -1427460119, "card");
+        Emit.set(c, modifier, androidx.compose.ui.node.UiNodeSetter.MODIFIER);
+        if (card.getCard() != null) {
+            d(i0(card.getCard().cardUrl), null, null, null, null, null, null, null, null, null, null, false, 1f, false, null, c, 0, 0, 0);
+        }
+        Emit.leaf(c, 1922286040, "text", card.getTotalRating(), 0, null, null, null);
+        if (card.getPos() != null && positionLabel != null) {
+            Emit.leaf(c, 1922286041, "text", ((kotlin.jvm.functions.Function1<Object, Object>) positionLabel).invoke(card.getPos()), 0, null,
+                    null, null);
+        }
+        Emit.leaf(c, 1922286042, "text", card.getName(), 0, null, null, null);
+        Emit.end(c);
+    }
+}
