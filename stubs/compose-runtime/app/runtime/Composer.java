@@ -132,8 +132,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override public void endNode() { real.endNode(); sync(); }
     @Override public void disableReusing() { real.disableReusing(); }
     @Override public void enableReusing() { real.enableReusing(); }
-    /** The real composer checks this itself when the node is created or used. */
-    public void validateNodeExpected() { }
+    /** The name MainScreenKt calls startReusableNode by (it comes right before createNode/useNode). */
+    public void validateNodeExpected() { startReusableNode(); }
     @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { real.apply(value, block); }
     @Override public Applier<?> getApplier() { return real.getApplier(); }
 

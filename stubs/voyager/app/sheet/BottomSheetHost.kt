@@ -21,7 +21,7 @@ object BottomSheetHost {
         }
         CompositionLocalProvider(u2.j_2.a provides sheet) {
             @Suppress("UNCHECKED_CAST")
-            (content as (Any?, androidx.compose.runtime.Composer, Int) -> Any?).invoke(sheet, currentComposer, 0)
+            app.lambda.Invoke.invoke3(content, sheet, currentComposer, 0)
             val screen = if (sheet.isVisible) sheet.lastItemOrNull else null
             if (screen != null) {
                 key(screen.key) {

@@ -29,7 +29,6 @@ fun <T> LazyListScope.items(
 ) {
     o0(items.size, key?.let { k -> { index: Int -> k(items[index]) } }, null,
         { scope: Any?, index: Int, composer: Any?, changed: Int ->
-            @Suppress("UNCHECKED_CAST")
-            (itemContent as Function4<Any?, Any?, Any?, Int, Unit>)(scope, items[index], composer, changed)
+            app.lambda.Invoke.invoke4(itemContent, scope, items[index], composer, changed)
         })
 }
