@@ -99,6 +99,7 @@ public final class BackendServer {
 
     public static BackendServer start(int port) throws IOException {
         BackendServer backend = new BackendServer(port);
+        if (Boolean.getBoolean("backend.seed")) backend.seed();
         backend.server.start();
         return backend;
     }
@@ -173,6 +174,8 @@ public final class BackendServer {
             synchronized (this) {
                 calls.add(method + " " + path);
             }
+            // the start (-Dbackend.log=true) shows the calls as they come: method and path only, never a body
+            if (Boolean.getBoolean("backend.log")) System.out.println("backend: " + method + " " + path);
             Object[] result = api(method, path, query, in, uid);
             Map<String, Object> envelope = new LinkedHashMap<>();
             envelope.put("status", result[0]);
@@ -368,6 +371,42 @@ public final class BackendServer {
     }
 
     // ---- player cards ----
+
+    /** The start's workshop (-Dbackend.seed=true): two authors' cards of both types, with a few likes, each image a stored PNG. */
+    private synchronized void seed() throws IOException {
+        String[][] authors = {{"FC Studio", "0:Gold striker", "1:Weekend squad", "0:Retro keeper"}, {"Card Fan", "1:Young squad"}};
+        List<String> uids = new ArrayList<>();
+        for (String[] author : authors) {
+            String uid = "u" + (nextId++);
+            uids.add(uid);
+            Map<String, Object> account = new LinkedHashMap<>();
+            account.put("uid", uid);
+            account.put("nickname", author[0]);
+            account.put("profile_pic", null);
+            accounts.put(uid, account);
+            for (int i = 1; i < author.length; i++) {
+                java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(4, 6, java.awt.image.BufferedImage.TYPE_INT_RGB);
+                image.setRGB(0, 0, 0xC8A040 + i);
+                java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+                ImageIO.write(image, "png", png);
+                String fileId = "seed" + nextId;
+                files.put(fileId, new StoredFile("image/png", png.toByteArray()));
+                Card card = new Card();
+                card.id = "c" + (nextId++);
+                card.userId = uid;
+                card.url = baseUrl() + "/files/" + fileId;
+                card.type = Integer.parseInt(author[i].substring(0, 1));
+                card.description = author[i].substring(2);
+                card.createdAt = System.currentTimeMillis() / 1000L - 3600L * (authors.length + author.length - i);
+                card.updatedAt = timestamp();
+                cards.put(card.id, card);
+            }
+        }
+        // the oldest card is liked by both authors, the next by one: "most liked" orders them apart from "newest"
+        List<Card> all = new ArrayList<>(cards.values());
+        all.get(0).likedBy.addAll(uids);
+        all.get(1).likedBy.add(uids.get(1));
+    }
 
     private Object[] addCard(Map<String, Object> in, String uid) {
         Object url = in.get("card_url");

@@ -79,10 +79,12 @@ public class q_2 {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, (Composer) composer);
     }
 
-    /** LaunchedEffect(key) { block }. */
+    /** LaunchedEffect(key) { block }; a block written as a suspend lambda without the scope (arity 1) gets the continuation only. */
     @SuppressWarnings("unchecked")
     public static void e(Object composer, Object block, Object key) {
-        EffectsKt.LaunchedEffect(key, (Function2) block, (Composer) composer, 0);
+        Function2 effect = block instanceof Function2 ? (Function2) block
+                : (scope, continuation) -> ((kotlin.jvm.functions.Function1) block).invoke(continuation);
+        EffectsKt.LaunchedEffect(key, effect, (Composer) composer, 0);
     }
 
     /** DisposableEffect(key) { effect }: the effect gets the app's effect scope and returns its dispose handle. */

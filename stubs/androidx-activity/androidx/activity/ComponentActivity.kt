@@ -22,6 +22,15 @@ open class ComponentActivity : Activity(), LifecycleOwner {
     override val lifecycle: Lifecycle
         get() = registry
 
+    /** The back actions that BackHandler registers, newest last; a back press goes to the newest. */
+    val backCallbacks = ArrayList<() -> Unit>()
+
+    @Deprecated("Deprecated in Android")
+    override fun onBackPressed() {
+        val callback = backCallbacks.lastOrNull()
+        if (callback != null) callback() else super.onBackPressed()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)

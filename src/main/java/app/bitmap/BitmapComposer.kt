@@ -13,7 +13,7 @@ suspend fun BitmapComposer(scope: CoroutineScope, context: Context, bitmap: Bitm
     // Loaded as a 1000x1000 square, while the overlay is scaled toward 1000x625 in parallel.
     val deferred1 = scope.async { ThumbnailResourceLoader(widthHalf, context) }
 
-    val deferred2 = scope.async { ScaleBitmapToSize(bitmap, widthHalf, height) }
+    val deferred2 = scope.async { ScaleBitmapToSize(bitmap, widthHalf, height, null).runIn<Bitmap>(this) }
 
     val thumbnailImage = deferred1.await()
     if (thumbnailImage != null) {

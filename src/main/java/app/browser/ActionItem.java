@@ -119,6 +119,7 @@ public abstract class ActionItem implements ScreenKey, SheetContent {
             float minHeight = getOffsetFraction() * screenHeight;
             float maxHeight = getWidthFraction() * screenHeight;
             SheetDismiss sheetDismiss = new SheetDismiss(coroutineScope, this, sheetContext, 2);
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, sheetDismiss, composer, 0, 0);
             Modifier modifier = ComposeHelpers.withKeyHandler(SizeKt.heightIn(ModifierCompanion.INSTANCE, minHeight, maxHeight), new KeyHandler());
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = LayoutPolicies.columnMeasure(LayoutDefaults.arrangement, Alignments.start, composer);

@@ -22,7 +22,7 @@ public final class ShareUriFilter implements Function1 {
         this.context = context;
     }
 
-    // Yields null when sharing succeeded and false when it failed.
+    // Yields true when sharing succeeded and false when it failed.
     @Override
     public Object invoke(Object uri) {
         boolean success;
@@ -37,8 +37,7 @@ public final class ShareUriFilter implements Function1 {
                 String text = $context.getString(2131624207);
                 Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                 success = AppUtils.shareImages($context, text, uri2);
-                // Callers must read null as success and never as a missing result.
-                Boolean bool = success ? null : success;
+                Boolean bool = success;
                 return bool;
             }
             case 1: {
@@ -49,7 +48,7 @@ public final class ShareUriFilter implements Function1 {
                 String text = $context.getString(2131624207);
                 Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                 success = AppUtils.shareImages($context, text, uri2);
-                Boolean bool = success ? null : success;
+                Boolean bool = success;
                 return bool;
             }
             default: {
@@ -59,7 +58,7 @@ public final class ShareUriFilter implements Function1 {
                 Intrinsics.checkNotNullParameter(uri2, "uri");
                 // Empty share text here, unlike the other two branches.
                 success = AppUtils.shareImages($context, "", uri2);
-                Boolean bool = success ? null : success;
+                Boolean bool = success;
                 return bool;
             }
         }

@@ -33,7 +33,8 @@ class PreviewScreen(@JvmField val data: ShareData) : ScreenKey {
             Emit.leaf(currentComposer, -1402, "button", "←", 0, null, { navigator.pop(); Unit }, Modifier)
             Emit.leaf(currentComposer, -1403, "text", M1_2.z0(R.string.squad_preview_manager) + ": $nation, $league", 0, null, null, Modifier)
             data.positions.forEachIndexed { index, position ->
-                val player = data.players.getOrNull(index)?.recommendPlayer
+                // The player whose slot index is this position (a swap exchanges the entries' indices).
+                val player = data.players.firstOrNull { it.index == index }?.recommendPlayer
                 val label = pkg?.positionName?.get(position.pos.id) ?: position.pos.id
                 Emit.leaf(currentComposer, -1404, "text", "$label ${player?.cardData?.name ?: "-"} ${player?.cardData?.rating ?: ""}", 0, null, null, Modifier)
             }

@@ -15,7 +15,19 @@ import app.dorvenia.League
 import app.dorvenia.NamedResource
 import app.model.PlayerData
 import app.position.ContentPosition
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.dispatch.ViewStateLambda
+import app.main.NavigationScreens
+import app.navigation.Navigator
+import app.recommend.PlayerDetailViewModel
 import app.recommend.ui.SortType
+import app.runtime.ComposeUtils
+import app.runtime.DelegateState
+import com.raven.provider.api.req.RecommendPlayerReq
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import result.SquadResult
 import com.fc24.res.model.PositionLayout
 import com.fc24.res.model.SquadLayout
 import com.raven.futcardcreator.R
@@ -25,7 +37,9 @@ import kotlinx.collections.immutable.toImmutableList
 /**
  * The squad page (tab 2): the title, then, once a formation is loaded, the header (squad rating,
  * chemistry, value, formation), the clear button, the pitch with its eleven slots, the coach
- * nation and league labels and Continue. Clearing asks first.
+ * nation and league labels, Continue and the game-account import. An empty slot opens its
+ * recommendations (PlayerDetailViewModel), the formation, nation and league open a list to pick
+ * from, Continue runs SquadContinueAction (preview, or its message). Clearing asks first.
  */
 @Composable
 fun SquadPage(model: JalvoToModel) {
@@ -40,11 +54,29 @@ fun SquadPage(model: JalvoToModel) {
     val numberFormat = remember { NumberFormat.getInstance() }
     val value = remember(total) { numberFormat.format(total.toLong()) }
     val clearVisible = remember { mutableStateOf(false) }
+    val navigator = NavigationScreens.localNavigator.current as Navigator
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    // The message of the last refused Continue, and which picker is open (0 none, 1 formation, 2 nation, 3 league).
+    val toast = remember { mutableStateOf<String?>(null) }
+    val picker = remember { mutableStateOf(0) }
+    val nationBlink = remember { ComposeUtils.mutableIntStateOf(0) }
+    val leagueBlink = remember { ComposeUtils.mutableIntStateOf(0) }
+    val nationState = remember(model) { FlowState(model.nationState) }
+    val leagueState = remember(model) { FlowState(model.leagueState) }
+    val playersState = remember(model) { FlowState(model.players) }
+    // The game-account import: its sheet's three fields, its result and whether it failed.
+    val importOpen = remember { mutableStateOf(false) }
+    val account = remember { mutableStateOf<String?>("") }
+    val password = remember { mutableStateOf<String?>("") }
+    val backupCode = remember { mutableStateOf<String?>("") }
+    val importResult = remember { mutableStateOf<SquadResult>(SquadResult.Unknown) }
+    val importError = remember { mutableStateOf(false) }
     SquadBackground(0.7f) { _ ->
         Emit.parent(currentComposer, -483455358, "column", null, null, Modifier, null, @Composable {
             Emit.leaf(currentComposer, 1953737054, "text", M1_2.z0(R.string.squad_builder_title), 0, null, null, Modifier)
             if (layout != null) {
-                SquadHeader(metaRating, chemistry, value, layout, {}, {})
+                SquadHeader(metaRating, chemistry, value, layout, { picker.value = 1 }, {})
                 if (players.any { it.recommendPlayer != null }) {
                     Emit.leaf(currentComposer, -1672614662, "button", M1_2.z0(R.string.editor_clear), 0, null, { clearVisible.value = true }, Modifier)
                 }
@@ -52,15 +84,47 @@ fun SquadPage(model: JalvoToModel) {
                     SquadPitch(pkg, layout.positions, players, Modifier,
                         { pos -> pkg.positionName[(pos as ContentPosition).id] ?: pos.id },
                         { rating -> numberFormat.format((rating as Number).toLong()) },
-                        { _, _ -> },
+                        { index, sort -> requestRecommendation(layout, navigator, players, nation, league, index as Int, sort as SortType, false) },
                         { from, to -> model.swapPlayer(from as Int, to as Int) },
-                        null,
+                        { index: Any?, sort: Any? -> requestRecommendation(layout, navigator, players, nation, league, index as Int, sort as SortType, true) },
                         { index -> model.removePlayer(index as Int) })
                 }
-                CoachLabels(nation, {}, 0, league, {}, 0)
-                SquadContinue(nation, league, players, Modifier) {}
+                CoachLabels(nation, { picker.value = 2 }, nationBlink.getIntValue(), league, { picker.value = 3 }, leagueBlink.getIntValue())
+                SquadContinue(nation, league, players, Modifier) {
+                    toast.value = null
+                    SquadContinueAction(navigator, layout, scope, { message: Any? -> toast.value = message as String?; Unit }, context,
+                        nationState, leagueState, playersState, leagueBlink, nationBlink).invoke()
+                }
+                toast.value?.let { Emit.leaf(currentComposer, -1005, "text", it, 0, null, null, Modifier) }
+                Emit.leaf(currentComposer, -1006, "button", M1_2.z0(R.string.import_squad), 0, null, { importError.value = false; importOpen.value = true }, Modifier)
             }
         })
+    }
+    if (picker.value != 0 && pkg != null) {
+        // Each choice is written to the model's formation, coach nation or coach league; the squad request follows from those.
+        val choices: List<Pair<String, () -> Unit>> = when (picker.value) {
+            1 -> pkg.squadLayouts.map { it.squadName to { model.layoutState.value = it } }
+            2 -> pkg.nation.map { it.name to { model.nationState.value = it } }
+            else -> pkg.leagues.map { (it.leagueName ?: it.name) to { model.leagueState.value = it } }
+        }
+        Emit.parent(currentComposer, -1401, "dialog", null, { picker.value = 0 }, Modifier, null, @Composable {
+            choices.forEachIndexed { index, (name, choose) ->
+                key(index) {
+                    Emit.leaf(currentComposer, -1402, "button", name, 0, null, { choose(); picker.value = 0 }, Modifier)
+                }
+            }
+        })
+    }
+    if (importOpen.value) {
+        ImportSquadDialog(account, password, backupCode, importResult.value, importError.value, { importOpen.value = false }) {
+            importError.value = false
+            importResult.value = SquadResult.Loading
+            scope.launch {
+                // The request is sent, then its result polled until the squad (or why there is none) comes; a squad is loaded into the page.
+                SquadStateUpdater(model, account, password, backupCode, importResult)
+                SquadLayoutUpdate(importResult, model, { importOpen.value = false }, importError)
+            }
+        }
     }
     if (clearVisible.value) {
         ClearSquadDialog({ clearVisible.value = false }) { confirmed ->
@@ -102,20 +166,30 @@ fun SquadPitch(
     positionName: (Any?) -> Any?, format: (Any?) -> Any?, jumpPick: (Any?, Any?) -> Any?,
     swap: (Any?, Any?) -> Any?, pick: Any?, remove: (Any?) -> Any?,
 ) {
+    // The slot a move starts from (the device stand-in cannot drag): its ⇄ marks it, another slot's ⇄ swaps the two.
+    val moveFrom = remember { mutableStateOf<Int?>(null) }
+    val move = { index: Int ->
+        val from = moveFrom.value
+        if (from == null) moveFrom.value = index
+        else { moveFrom.value = null; if (from != index) swap(from, index) }
+    }
     Emit.parent(currentComposer, 7942844, "column", null, null, modifier, null, @Composable {
         positions.forEachIndexed { index, entry ->
             key(index) {
                 val pos = (entry as PositionLayout).pos
-                val player = (players.getOrNull(index) as PlayerData?)?.recommendPlayer
+                // A slot's player is the entry holding the slot's index (a swap exchanges the entries' indices).
+                val player = (players.firstOrNull { (it as PlayerData).index == index } as PlayerData?)?.recommendPlayer
                 val label = (positionName(pos) ?: "").toString()
                 if (player == null) {
-                    Emit.leaf(currentComposer, -1101, "button", "$label +", 0, null, { jumpPick(index, SortType.RATING); Unit }, Modifier)
+                    if (moveFrom.value == null) Emit.leaf(currentComposer, -1101, "button", "$label +", 0, null, { jumpPick(index, SortType.RATING); Unit }, Modifier)
+                    else Emit.leaf(currentComposer, -1105, "button", "⇄ $label", 0, null, { move(index) }, Modifier)
                 } else {
                     val card = player.cardData
                     Emit.parent(currentComposer, -1102, "row", null, null, Modifier, null, @Composable {
                         Emit.leaf(currentComposer, -1103, "button", "$label ${card.name} ${format(card.rating)} (${player.chemistry})", 0, null,
                             { (pick as? (Any?, Any?) -> Any?)?.invoke(index, SortType.RATING); Unit }, Modifier)
-                        Emit.leaf(currentComposer, -1104, "button", "✕", 0, null, { remove(index); Unit }, Modifier)
+                        Emit.leaf(currentComposer, -1105, "button", (if (moveFrom.value == index) "⇄* " else "⇄ ") + label, 0, null, { move(index) }, Modifier)
+                        Emit.leaf(currentComposer, -1104, "button", "✕ $label", 0, null, { remove(index); Unit }, Modifier)
                     })
                 }
             }
@@ -153,5 +227,48 @@ fun ClearSquadDialog(onDismiss: () -> Unit, onResult: (Boolean) -> Unit) {
         Emit.leaf(currentComposer, -1301, "text", M1_2.z0(R.string.editor_clear), 0, null, null, Modifier)
         Emit.leaf(currentComposer, -1302, "button", M1_2.z0(R.string.button_confirm), 0, null, { onResult(true) }, Modifier)
         Emit.leaf(currentComposer, -1303, "button", M1_2.z0(R.string.cancel), 0, null, { onResult(false) }, Modifier)
+    })
+}
+
+/** A model flow read as the State the first-commit handlers take. */
+private class FlowState<T>(private val flow: StateFlow<T>) : DelegateState<T> {
+    override val value: T get() = flow.value
+}
+
+/**
+ * Opens the recommendations for slot i: the request carries the formation, the slot's position, the
+ * other filled slots (the slot itself too unless allowReplacement), and the coach nation and league ids.
+ */
+fun requestRecommendation(layout: SquadLayout, navigator: Navigator, players: List<*>, nation: NamedResource?, league: League?, i: Int, sort: SortType, allowReplacement: Boolean) {
+    val pos = (layout.positions[i] as PositionLayout).pos
+    val filter = ActiveSlotFilter(i, allowReplacement)
+    val toInfo = ViewStateLambda(layout, 11)
+    val playersToSend = players.filter { filter.n(it) as Boolean }.map { toInfo.invoke(it) }
+    @Suppress("UNCHECKED_CAST")
+    val req = RecommendPlayerReq("fc25", layout.squadName, pos, playersToSend as List<com.raven.provider.model.PlayerReqInfo>, null,
+        nation?.id?.let { Integer.parseInt(it) }, league?.leagueId?.let { Integer.parseInt(it) })
+    navigator.push(PlayerDetailViewModel(i, req, sort))
+}
+
+/** The import sheet: the game account, its password and backup code, then Import; shows the wait and a failure. */
+@Composable
+fun ImportSquadDialog(
+    account: androidx.compose.runtime.MutableState<String?>, password: androidx.compose.runtime.MutableState<String?>,
+    backupCode: androidx.compose.runtime.MutableState<String?>, state: SquadResult, failed: Boolean, onDismiss: () -> Unit, onImport: () -> Unit,
+) {
+    Emit.parent(currentComposer, -1501, "dialog", null, onDismiss, Modifier, null, @Composable {
+        Emit.leaf(currentComposer, -1502, "text", M1_2.z0(R.string.import_squad), 0, null, null, Modifier)
+        for ((label, field) in listOf("Account" to account, "Password" to password, "Backup code" to backupCode)) {
+            key(label) {
+                app.ui.InputField.show<Any?>(field.value, Modifier, label, false, false, null, true, null, null, null, null,
+                    { text: Any? -> field.value = text as String?; Unit }, currentComposer, 0, 0, 0)
+            }
+        }
+        when {
+            state is SquadResult.Loading -> Emit.leaf(currentComposer, -1503, "text", "…", 0, null, null, Modifier)
+            failed -> Emit.leaf(currentComposer, -1504, "text", (state as? SquadResult.Failure)?.message
+                ?: (state as? SquadResult.NotFound)?.reason ?: (state as? SquadResult.Denied)?.reason ?: "", 0, null, null, Modifier)
+        }
+        Emit.leaf(currentComposer, -1505, "button", "Import", 0, null, onImport, Modifier)
     })
 }

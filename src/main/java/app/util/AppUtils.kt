@@ -4,9 +4,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Emit
-import androidx.compose.ui.node.LazyList
 import app.main.ErrorResult
 import app.main.SuccessResult
 import app.recommend.ui.SortType
@@ -80,7 +83,7 @@ object AppUtils {
 
     /**
      * Offers the images (content:// Uris) with the text to the apps that take shared images, through
-     * the system chooser; false when no app can take them.
+     * the system chooser; false when the chooser cannot be started.
      */
     @JvmStatic
     fun shareImages(context: android.content.Context, text: String, vararg uris: android.net.Uri): Boolean {
@@ -92,7 +95,6 @@ object AppUtils {
         }
         send.setType("image/*").putExtra(android.content.Intent.EXTRA_TEXT, text)
             .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        if (send.resolveActivity(context.packageManager) == null) return false
         val chooser = android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
         return try {
             context.startActivity(chooser)
@@ -103,16 +105,20 @@ object AppUtils {
     }
 
     /**
-     * A list of items, one row each: key(index, item) keys a row and itemContent(itemScope, item,
-     * composer, changed) draws it. Called with the caller's composer.
+     * A searchable list: a search field over the items; content(boxScope, shown, composer, changed)
+     * draws the items for which filter(item, keyword) holds (all of them while the keyword is empty).
      */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun ListContent(items: List<*>, key: Any?, itemContent: Any?, composer: Any?, changed: Int) {
-        val keyOf = key as (Any?, Any?) -> Any?
-        val row = itemContent as (Any?, Any?, Any?, Any?) -> Any?
-        val rowKey: (Any?) -> Any? = { i -> keyOf(i, items[i as Int]) }
-        val rowContent: (Any?, Any?, Any?, Any?) -> Any? = { s, i, c, ch -> row(s, items[i as Int], c, ch) }
-        LazyList.show(composer, "list", null, { scope: Any? -> (scope as F.h).items<Any?>(items.size, rowKey, null, rowContent) })
+    @Composable
+    fun ListContent(items: List<*>, filter: Any?, content: Any?) {
+        var keyword by remember { mutableStateOf("") }
+        @Suppress("UNCHECKED_CAST")
+        val matches = filter as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+        val shown = if (keyword.isEmpty()) items else items.filter { matches.invoke(it, keyword) == true }
+        val onKeyword: (String) -> Unit = { keyword = it }
+        InputField.show<Any?>(keyword, Modifier, null, false, false, null, true, null, null, null, null, onKeyword, currentComposer, 0, 0, 0)
+        Column {
+            app.lambda.Invoke.invoke4(content, E.x_2(), app.persistent.ImmutableLists.toImmutableList(shown), currentComposer, 0)
+        }
     }
 }

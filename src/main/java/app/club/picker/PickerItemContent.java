@@ -183,7 +183,7 @@ public final class PickerItemContent extends LambdaBase implements Function4 {
                         updaterValue = new StatIndexUpdater(playerStats, statKey);
                         composer.updateProvidedOrNull(updaterValue);
                     }
-                    Function1 onValueChange = (Function1) updaterValue;
+                    b8.l_2 onValueChange = (b8.l_2) updaterValue;
                     composer.end(false);
                     InputField.show(string, fieldModifier, hint, false, false, lineCount, true, null, keyboardConfig, keyboardActions, null, onValueChange, composer, 1769472, 0,
                             1176);
@@ -204,7 +204,7 @@ public final class PickerItemContent extends LambdaBase implements Function4 {
                         composer.updateProvidedOrNull(scoreCheck);
                         effectValue = scoreCheck;
                     }
-                    Function2 effectBlock = (Function2) effectValue;
+                    Object effectBlock = effectValue;
                     composer.end(false);
                     ComposeUtils.launchedEffect(composer, effectBlock, unit);
                     // Closes in reverse what was opened above: content, then the row node

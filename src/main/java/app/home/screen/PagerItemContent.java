@@ -113,7 +113,7 @@ public final class PagerItemContent implements Function4 {
                         remembered = new ScrollStateLambda((Y_2) this.captured, 3);
                         composer.m0(remembered);
                     }
-                    Function1 onChange = (Function1) remembered;
+                    b8.l_2 onChange = (b8.l_2) remembered;
                     composer.t(false);
                     statefulPage.b(onChange, composer, 6);
                     composer.t(false);

@@ -44,6 +44,9 @@ import org.robolectric.util.inject.Injector;
  *   back             the activity's back press
  *   wait:MS          lets MS milliseconds pass: the main looper's clock and real time (for the background threads)
  *   locale:TAG       the device language changes to TAG (e.g. de, fr-rFR): a configuration change
+ *   h5:JSON          a web page's prompt() message ({domain, api, params}) goes to the app's H5 dispatcher
+ *   pick             the device's gallery answers the picker the app opened last with a small image
+ *   recreate         the activity is destroyed and made again (as after a configuration change)
  * </pre>
  * Run it with {@code mvn -q test -Dtest=StartApp -Dsteps='tap:...;wait:500'} (README, Start). Not part of the
  * normal test run (pom.xml excludes it).
@@ -67,6 +70,8 @@ public class StartApp {
         }
 
         private static Injector injector() {
+            if (System.getProperty("backend.log") == null) System.setProperty("backend.log", "true");
+            if (System.getProperty("backend.seed") == null) System.setProperty("backend.seed", "true");
             if (System.getProperty("app.api.base") == null) {
                 try {
                     backend.BackendServer.start(0).useAsAppBackend();
@@ -87,6 +92,7 @@ public class StartApp {
 
     private ActivityController<? extends Activity> controller;
     private int toastsSeen;
+    private Intent lastStarted;
     private final List<String> failures = new ArrayList<>();
 
     @Test
@@ -160,12 +166,30 @@ public class StartApp {
             case "wait":
                 waitFor(Long.parseLong(arg.trim()));
                 break;
+            case "h5": // the message a web page would prompt() to the H5 dispatcher (the page's JS cannot run here)
+                System.out.println("h5 answer: " + runBlocking((scope, c) -> com.raven.h5.dispatcher.H5Dispatcher.INSTANCE.deliver(arg, c)));
+                break;
+            case "pick": { // the device's gallery answers the picker the app opened last with a small image
+                if (lastStarted == null) throw new AssertionError("no picker is open");
+                java.io.File image = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "gallery-" + System.nanoTime() + ".png");
+                try (java.io.FileOutputStream out = new java.io.FileOutputStream(image)) {
+                    android.graphics.Bitmap.createBitmap(4, 6, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+                shadowOf(controller.get()).receiveResult(lastStarted, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(image)));
+                lastStarted = null;
+                break;
+            }
+            case "recreate":
+                controller.recreate();
+                break;
             case "locale":
                 RuntimeEnvironment.setQualifiers("+" + arg.trim());
                 controller.configurationChange();
                 break;
             default:
-                throw new AssertionError("unknown step \"" + step + "\" (tap:TEXT, type:LABEL=TEXT, back, wait:MS, locale:TAG)");
+                throw new AssertionError("unknown step \"" + step + "\" (tap:TEXT, type:LABEL=TEXT, back, wait:MS, locale:TAG, h5:JSON, pick, recreate)");
         }
     }
 
@@ -204,6 +228,14 @@ public class StartApp {
             if (found != null) return found;
         }
         return null;
+    }
+
+    private static Object runBlocking(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static ShadowLooper mainLooper() {
@@ -252,6 +284,11 @@ public class StartApp {
         }
         for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
             System.out.println("started " + started);
+            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            if (inner != null) {
+                System.out.println("  target " + inner + " stream=" + inner.getParcelableExtra(Intent.EXTRA_STREAM));
+            }
+            lastStarted = started;
         }
     }
 }
