@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (g5.b_2): i0 = Sketch's asset-uri model ("asset://"), d = Sketch's AsyncImage (an image node with the model's URL), e = the card image composable (the card's design image, rating, position label and name as nodes). Other members of the holder may join this file.
+// Stand-in for an R8-merged static holder (g5.b_2): i0 = Sketch's asset-uri model ("asset://"), d = Sketch's AsyncImage (an image node with the model's URL), e = the card image composable (the card's design image, rating, position label, name, nation/league/club badges and stats as nodes). Other members of the holder may join this file.
 package g5;
 
 import androidx.compose.ui.node.Emit;
@@ -28,7 +28,7 @@ public class b_2 {
 
     /**
      * The card as an image: its design image, then the rating, the position (as positionLabel
-     * names it) and the player's name.
+     * names it), the player's name, the nation, league and club badges and the stats.
      */
     @SuppressWarnings("unchecked")
     public static void e(CardData card, Object positionLabel, boolean editable, Object a3, Object a4, Object a5, Object a6, Object a7,
@@ -45,6 +45,18 @@ public class b_2 {
                     null, null);
         }
         Emit.leaf(c, 1922286042, "text", card.getName(), 0, null, null, null);
+        int key = 1922286043;
+        for (app.dorvenia.NamedResource badge : new app.dorvenia.NamedResource[] {card.getNation(), card.getLeague(), card.getClub()}) {
+            if (badge != null) {
+                String url = badge.getUrl();
+                d(url.contains("://") ? url : i0(url), null, null, null, null, null, null, null, null, null, null, false, 1f, false, null, c, 0, 0, 0);
+            }
+        }
+        if (card.getCardStats() != null && card.getCardStats().getScores() != null) {
+            for (Object score : card.getCardStats().getScores()) {
+                Emit.leaf(c, key++, "text", score == null ? "-" : score.toString(), 0, null, null, null);
+            }
+        }
         Emit.end(c);
     }
 }
