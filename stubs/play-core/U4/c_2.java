@@ -17,8 +17,4 @@ public class c_2 {
             a.f(wanted ? "registerReceiver" : "unregisterReceiver");
         }
     }
-
-    public boolean isRegistered() {
-        return registered;
-    }
 }

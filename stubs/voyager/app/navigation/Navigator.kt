@@ -41,7 +41,6 @@ open class Navigator(
     fun replaceAll(items: List<Screen>) = lastAction.replaceAll(items)
     fun pop(): Boolean = lastAction.pop()
     fun popAll() = lastAction.popAll()
-    fun popUntilRoot() = lastAction.popAll()
     fun popUntil(predicate: (Screen) -> Boolean) = lastAction.popUntil(predicate)
 
     /** push under the names the app's code calls it by. */

@@ -74,8 +74,4 @@ open class SnapshotStateStack<Item>(items: List<Item>, private val minSize: Int 
         state.value = StackAction.Pop
         return success
     }
-
-    fun clearEvent() {
-        state.value = StackAction.Idle
-    }
 }

@@ -24,28 +24,18 @@ class AppUpdateInfo(
     fun installStatus() = installStatus
     fun isUpdateTypeAllowed(appUpdateType: Int): Boolean = false
     fun isUpdateTypeAllowed(options: AppUpdateOptions): Boolean = false
-    fun clientVersionStalenessDays(): Int? = null
-    fun updatePriority(): Int = 0
-    fun bytesDownloaded(): Long = 0
-    fun totalBytesToDownload(): Long = 0
 }
 
-class AppUpdateOptions private constructor(val appUpdateType: Int, val allowAssetPackDeletion: Boolean) {
+class AppUpdateOptions private constructor(val appUpdateType: Int) {
     fun appUpdateType() = appUpdateType
-    fun allowAssetPackDeletion() = allowAssetPackDeletion
 
     class Builder internal constructor(private val type: Int) {
-        private var allowAssetPackDeletion = false
-        fun setAllowAssetPackDeletion(allow: Boolean) = apply { allowAssetPackDeletion = allow }
-        fun build() = AppUpdateOptions(type, allowAssetPackDeletion)
+        fun build() = AppUpdateOptions(type)
     }
 
     companion object {
         @JvmStatic
         fun newBuilder(@AppUpdateType appUpdateType: Int) = Builder(appUpdateType)
-
-        @JvmStatic
-        fun defaultOptions(@AppUpdateType appUpdateType: Int) = Builder(appUpdateType).build()
     }
 }
 
