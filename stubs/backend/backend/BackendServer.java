@@ -123,7 +123,7 @@ public final class BackendServer {
         server.stop(0);
     }
 
-    /** The API calls received so far, each "METHOD path", oldest first. */
+    /** The API and analytics calls received so far, each "METHOD path", oldest first. */
     public synchronized List<String> calls() {
         return new ArrayList<>(calls);
     }
@@ -156,6 +156,7 @@ public final class BackendServer {
                 serveFile(ex, path.substring("/files/".length()));
                 return;
             }
+            if (path.startsWith("/sdk/")) record(method, path);
             if (path.equals("/sdk/project_config")) {
                 projectConfig(ex);
                 return;
@@ -641,10 +642,28 @@ public final class BackendServer {
         synchronized (this) {
             analyticsBatches.add(batch);
         }
+        if (Boolean.getBoolean("backend.log")) {
+            List<String> names = new ArrayList<>();
+            Object install = null;
+            for (Object event : (List<?>) batch) {
+                if (!(event instanceof Map)) continue;
+                names.add(String.valueOf(((Map<?, ?>) event).get("event")));
+                install = ((Map<?, ?>) event).get("__installation_id");
+            }
+            System.out.println("backend:   events " + names + " from installation " + install);
+        }
         sendJson(ex, 200, Map.of("status", "ok"));
     }
 
     // ---- helpers ----
+
+    /** Notes an analytics call as the API calls are noted: method and path only. */
+    private void record(String method, String path) {
+        synchronized (this) {
+            calls.add(method + " " + path);
+        }
+        if (Boolean.getBoolean("backend.log")) System.out.println("backend: " + method + " " + path);
+    }
 
     private String sessionUser(HttpExchange ex) {
         String auth = ex.getRequestHeaders().getFirst("Authorization");

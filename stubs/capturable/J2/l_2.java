@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder (J2.l_2); here its Capturable member: I = rememberCaptureController; and its Sketch member
-// r = execute a load request to its end: the bitmap decoded from the request's uri (y3.H_2), or the failure (y3.h).
+// r = execute a load request to its end: the bitmap decoded from the request's uri (y3.H_2), or the failure (y3.h);
+// and androidx.core's j = ContextCompat.checkSelfPermission.
 package J2;
 
 import androidx.compose.runtime.Composer;
@@ -32,6 +33,11 @@ public class l_2 {
         } catch (java.io.IOException | RuntimeException e) {
             return new y3.h(load, e);
         }
+    }
+
+    /** checkSelfPermission: 0 (granted) when this process holds the permission, else -1 (denied). */
+    public static int j(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
     private static java.io.InputStream open(android.content.Context context, String uri) throws java.io.IOException {

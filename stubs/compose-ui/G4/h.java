@@ -16,21 +16,10 @@ public class h {
         return ModifierChain.with(modifier, "composed", factory);
     }
 
-    /** rememberSaveable(inputs, saver, key, init, composer, changed): kept while the screen stays composed (no saved-state restore on this host). */
+    /** rememberSaveable(inputs, saver, key, init, composer, changed): kept while the screen stays on its navigator's stack (no saved-state restore on this host). */
+    @SuppressWarnings("unchecked")
     public static Object O(Object[] inputs, Object saver, Object key, Object init, Object composer, int changed) {
-        Composer c = (Composer) composer;
-        c.startReplaceableGroup(441892779);
-        boolean invalid = false;
-        for (Object input : inputs) {
-            invalid |= c.changed(input);
-        }
-        Object value = c.rememberedValue();
-        if (invalid || value == Composer.Companion.getEmpty()) {
-            value = ((Function0<?>) init).invoke();
-            c.updateRememberedValue(value);
-        }
-        c.endReplaceableGroup();
-        return value;
+        return app.state.SavedStateHolderKt.rememberKept(inputs, (Function0<Object>) init, (Composer) composer, 0);
     }
 
     /** Size(width, height) packed into a long. */

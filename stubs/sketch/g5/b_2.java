@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (g5.b_2): i0 = Sketch's asset-uri model ("asset://"), d = Sketch's AsyncImage (an image node with the model's URL), e = the card image composable (the card's design image, rating, position label, name, nation/league/club badges and stats as nodes). Other members of the holder may join this file.
+// Stand-in for an R8-merged static holder (g5.b_2): i0 = Sketch's asset-uri model ("asset://"), d = Sketch's AsyncImage (an image node with the model's URL), e = the card image composable (the card's design image, player photo, rating, position label, name, nation/league/club badges, chemistry style, play styles and stats as nodes). Other members of the holder may join this file.
 package g5;
 
 import androidx.compose.ui.node.Emit;
@@ -27,8 +27,9 @@ public class b_2 {
     }
 
     /**
-     * The card as an image: its design image, then the rating, the position (as positionLabel
-     * names it), the player's name, the nation, league and club badges and the stats.
+     * The card as an image: its design image and player photo, then the rating, the position (as
+     * positionLabel names it), the player's name, the nation, league and club badges, the chemistry
+     * style, the play styles and the stats.
      */
     @SuppressWarnings("unchecked")
     public static void e(CardData card, Object positionLabel, boolean editable, Object a3, Object a4, Object a5, Object a6, Object a7,
@@ -38,6 +39,9 @@ public class b_2 {
         Emit.set(c, modifier, androidx.compose.ui.node.UiNodeSetter.MODIFIER);
         if (card.getCard() != null) {
             d(i0(card.getCard().cardUrl), null, null, null, null, null, null, null, null, null, null, false, 1f, false, null, c, 0, 0, 0);
+        }
+        if (card.getPlayerData() != null) {
+            d(card.getPlayerData().getSourceUri(), null, null, null, null, null, null, null, null, null, null, false, 1f, false, null, c, 0, 0, 0);
         }
         Emit.leaf(c, 1922286040, "text", card.getTotalRating(), 0, null, null, null);
         if (card.getPos() != null && positionLabel != null) {
@@ -51,6 +55,12 @@ public class b_2 {
                 String url = badge.getUrl();
                 d(url.contains("://") ? url : i0(url), null, null, null, null, null, null, null, null, null, null, false, 1f, false, null, c, 0, 0, 0);
             }
+        }
+        if (card.getChemistryStyle() != null) {
+            Emit.leaf(c, 1922286039, "text", card.getChemistryStyle().name, 0, null, null, null);
+        }
+        for (Object style : card.getPlayStyles()) {
+            Emit.leaf(c, key++, "text", ((app.dorvenia.NamedResource) style).name, 0, null, null, null);
         }
         if (card.getCardStats() != null && card.getCardStats().getScores() != null) {
             for (Object score : card.getCardStats().getScores()) {

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI (name used by the app) (renderer stand-in; members the app calls).
+// Stand-in: kotlin.collections.EmptyList (renamed app.align.PlayStyleDefaults; EMPTY = INSTANCE), hands on to kotlin-stdlib (the same list as P7.z_2.s)
 package app.align;
 
 public class PlayStyleDefaults {
-    public static java.util.List EMPTY;
+    public static final java.util.List EMPTY = P7.z_2.s;
     public PlayStyleDefaults() {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's MutableTransitionState (renamed name; also state.VisibilityState and app.ui.FlagHolder): current = the state as snapshot state; nothing animates, so the target is the current state.
 package app.animation;
 
-public class VisibilityState implements state.VisibilityState, app.ui.FlagHolder {
+public class VisibilityState extends app.selection.SelectionOwner implements state.VisibilityState, app.ui.FlagHolder {
     /** currentState (also targetState) */
     public final V.StateAdapter current;
 
@@ -10,7 +10,8 @@ public class VisibilityState implements state.VisibilityState, app.ui.FlagHolder
     }
 
     public VisibilityState(Object initialState) {
-        this.current = V.q_2.N(initialState, V.T_2.w);
+        super(V.q_2.N(initialState, V.T_2.w));
+        this.current = limitReached;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rememberPagerState under a renamed name: the state is kept across recompositions.
+// Stand-in for Compose foundation's rememberPagerState under a renamed name: the state is kept across recompositions and, as rememberSaveable keeps it, while a screen is pushed above.
 package app.navhost;
 
 import androidx.compose.runtime.Composer;
@@ -9,16 +9,8 @@ public final class RememberUtils {
     private RememberUtils() {
     }
 
-    /** rememberPagerState(pageCount) starting at page 0. */
+    /** rememberPagerState(pageCount) starting at page 0; saveable, so a screen pushed above keeps its page. */
     public static NavController rememberController(Object pageCount, Object composer, int changed) {
-        Composer c = (Composer) composer;
-        c.startReplaceableGroup(-1210768637);
-        Object state = c.rememberedValue();
-        if (!(state instanceof NavController)) {
-            state = new NavController(0, (Function0<?>) pageCount);
-            c.updateRememberedValue(state);
-        }
-        c.endReplaceableGroup();
-        return (NavController) state;
+        return app.state.SavedStateHolderKt.rememberKept(new Object[0], () -> new NavController(0, (Function0<?>) pageCount), (Composer) composer, 0);
     }
 }

@@ -18,14 +18,23 @@ public class Transitions {
     /**
      * ScreenTransition(navigator, modifier, content): shows the navigator's current screen through
      * content(scope, screen), in a group keyed by the screen's key so each screen keeps its own
-     * state; nothing is animated.
+     * state, inside the navigator's saveable-state holder; nothing is animated.
      */
     @SuppressWarnings("unchecked")
     public static void MyCustomTransition(Object navigator, Object modifier, Object content, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         Screen screen = ((app.navigation.Navigator) navigator).getLastItem();
         c.startMovableGroup(-1440069212, screen.getKey());
-        ((Function4<Object, Object, Object, Object, Object>) content).invoke(SCOPE, screen, c, 0);
+        Object holder = ((app.navigation.Navigator) navigator).stateHolder;
+        if (holder instanceof app.state.SavedStateHolder) {
+            // The screen's saveable state outlives its leaving the composition while it stays on the stack.
+            ((app.state.SavedStateHolder) holder).SaveableStateProvider(screen.getKey(), (cc, ch) -> {
+                ((Function4<Object, Object, Object, Object, Object>) content).invoke(SCOPE, screen, cc, 0);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
+        } else {
+            ((Function4<Object, Object, Object, Object, Object>) content).invoke(SCOPE, screen, c, 0);
+        }
         c.endMovableGroup();
     }
 }

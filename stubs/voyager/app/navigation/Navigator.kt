@@ -1,4 +1,4 @@
-// Stand-in for cafe.adriel.voyager:voyager-navigator Navigator under a readable alias (the base of t2.d_2, the real name and the other aliases): holds the real back stack of screens (in snapshot state), its key, parent and nested navigators; screens popped off are disposed with their screen models.
+// Stand-in for cafe.adriel.voyager:voyager-navigator Navigator under a readable alias (the base of t2.d_2, the real name and the other aliases): holds the real back stack of screens (in snapshot state), its key, saveable-state holder, parent and nested navigators; a screen taken off the stack loses its saved state; screens popped off are disposed with their screen models.
 package app.navigation
 
 import app.concurrent.SyncedMap
@@ -36,12 +36,22 @@ open class Navigator(
 
     fun push(item: Screen) = lastAction.push(item)
     fun push(items: List<Screen>) = lastAction.push(items)
-    fun replace(item: Screen) = lastAction.replace(item)
-    fun replaceAll(item: Screen) = lastAction.replaceAll(item)
-    fun replaceAll(items: List<Screen>) = lastAction.replaceAll(items)
-    fun pop(): Boolean = lastAction.pop()
-    fun popAll() = lastAction.popAll()
-    fun popUntil(predicate: (Screen) -> Boolean) = lastAction.popUntil(predicate)
+    fun replace(item: Screen) = leaving { lastAction.replace(item) }
+    fun replaceAll(item: Screen) = leaving { lastAction.replaceAll(item) }
+    fun replaceAll(items: List<Screen>) = leaving { lastAction.replaceAll(items) }
+    fun pop(): Boolean = leaving { lastAction.pop() }
+    fun popAll() = leaving { lastAction.popAll() }
+    fun popUntil(predicate: (Screen) -> Boolean) = leaving { lastAction.popUntil(predicate) }
+
+    /** Runs a stack change; the saved state of each screen it takes off the stack is dropped. */
+    private inline fun <T> leaving(change: () -> T): T {
+        val before = items
+        val result = change()
+        val holder = stateHolder as? app.state.SavedStateHolder ?: return result
+        val after = items.map { it.key }.toSet()
+        before.filter { it.key !in after }.forEach { holder.removeState(it.key) }
+        return result
+    }
 
     /** push under the names the app's code calls it by. */
     fun navigate(item: Screen) = push(item)

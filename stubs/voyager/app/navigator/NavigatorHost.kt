@@ -1,6 +1,7 @@
-// Stand-in for cafe.adriel.voyager:voyager-navigator's Navigator composable under a readable alias: keeps a navigator over a back stack that starts at the given screen, provides it as LocalNavigator and shows the content (a composable lambda) with it.
+// Stand-in for cafe.adriel.voyager:voyager-navigator's Navigator composable under a readable alias: keeps a navigator over a back stack that starts at the given screen (with a saveable-state holder for its screens), provides it as LocalNavigator, lets the back key pop it while it can and shows the content (a composable lambda) with it.
 package app.navigator
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentCompositeKeyHash
@@ -8,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.nav.DisposeOptions
 import app.nav.ScreenNavigator
+import app.state.SavedStateHolder
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.LocalNavigator
 
@@ -17,15 +19,22 @@ object NavigatorHost {
     fun show(
         screen: Screen,
         disposeBehavior: DisposeOptions = DisposeOptions(),
-        onBackPressed: Any? = null,
+        onBackPressed: ((Screen) -> Boolean)? = { true },
         key: String? = null,
         content: (Navigator, androidx.compose.runtime.Composer, Int) -> Any?,
     ) {
         val parent = LocalNavigator.current as? ScreenNavigator
         val hash = currentCompositeKeyHash
         val navigatorKey = key ?: "navigator_${hash.toString(36)}"
+        val stateHolder = remember { SavedStateHolder() }
         val navigator = remember(navigatorKey) {
-            ScreenNavigator(listOf(screen), navigatorKey, onBackPressed, disposeBehavior, parent)
+            ScreenNavigator(listOf(screen), navigatorKey, stateHolder, disposeBehavior, parent)
+        }
+        if (onBackPressed != null) {
+            // The back key pops this navigator (or its parent) when the shown screen agrees.
+            BackHandler(enabled = navigator.canPop || parent?.canPop == true) {
+                if (onBackPressed(navigator.lastItem) && !navigator.pop()) parent?.pop()
+            }
         }
         CompositionLocalProvider(LocalNavigator provides navigator) {
             content(navigator, currentComposer, 0)

@@ -7,12 +7,12 @@ import app.compose.support.ComposeSupport
 
 suspend fun ResourcePlaceholderLoader(length: Int, context: Context): Bitmap? {
     val resourceUri = ComposeSupport.getResourceUri(
-        drawableResourceId = R.drawable.thumbnail_placeholder
+        R.drawable.thumbnail_placeholder
     )
     val bitmap = ComposeSupport.loadBitmapFromAsset(
-        context = context,
-        resourceUriString = resourceUri,
-        size = Size(length, length)
+        context,
+        resourceUri,
+        Size(length, length)
     ) ?: return null
 
     // Callers wrap the result in a Canvas, which needs a mutable, non-hardware bitmap.

@@ -11,9 +11,9 @@ suspend fun ScaledPlaceholderLoader(scale: Int, context: Context): Bitmap? {
     val height = scale * 104
     val resourceUri = ComposeSupport.getResourceUri(R.drawable.thumbnail_placeholder_badge)
     val bitmap = ComposeSupport.loadBitmapFromAsset(
-        context = context,
-        resourceUriString = resourceUri,
-        size = Size(width, height)
+        context,
+        resourceUri,
+        Size(width, height)
     ) ?: return null
     // Copied to mutable ARGB_8888 so a Canvas can draw this bitmap or draw onto it.
     if (bitmap.config == Bitmap.Config.HARDWARE || !bitmap.isMutable) {

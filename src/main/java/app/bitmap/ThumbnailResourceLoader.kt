@@ -7,12 +7,12 @@ import app.compose.support.ComposeSupport
 
 suspend fun ThumbnailResourceLoader(length: Int, context: Context): Bitmap? {
     val resourceUri = ComposeSupport.getResourceUri(
-        drawableResourceId = R.drawable.thumbnail
+        R.drawable.thumbnail
     )
     val bitmap = ComposeSupport.loadBitmapFromAsset(
-        context = context,
-        resourceUriString = resourceUri,
-        size = Size(length, length)
+        context,
+        resourceUri,
+        Size(length, length)
     ) ?: return null
 
     // Canvas needs a mutable, non-hardware bitmap, so such results are copied to mutable

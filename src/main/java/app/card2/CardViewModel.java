@@ -139,8 +139,9 @@ public final class CardViewModel implements ActionHandler {
     }
 
     /**
-     * Takes a photo from the camera or the gallery: stores it as a PNG in the cache, puts it on the
-     * card uncropped (undo gives the previous photo back) and then runs onDone. A null bitmap
+     * Takes a photo from the camera or the gallery: stores it as a PNG in the cache, runs the
+     * cut-out on it, puts the photo and its cut-out (null when the cut-out fails) on the card
+     * uncropped (undo gives the previous photo back) and then runs onDone. A null bitmap
      * (cancelled) changes nothing.
      */
     public final void getBitmap(Bitmap bitmap, Size size, ContentPosition position, Function0 onDone) {
@@ -156,9 +157,12 @@ public final class CardViewModel implements ActionHandler {
         } catch (IOException e) {
             return;
         }
-        applySnapshot(new Player((CropState) data.playerData.getValue()));
-        data.playerData.setValue(new CropState(Uri.fromFile(file), null, 0f, 1f, 0f, 0f, false, false));
-        onDone.invoke();
+        CardViewModelFlows.cutOut(ComposeSupport.getScreenModelScope(this), Uri.fromFile(file), size, (source, extracted) -> {
+            applySnapshot(new Player((CropState) data.playerData.getValue()));
+            data.playerData.setValue(new CropState(source, extracted, 0f, 1f, 0f, 0f, false, false));
+            onDone.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public final void clear() {

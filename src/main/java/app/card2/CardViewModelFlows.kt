@@ -1,9 +1,15 @@
 package app.card2
 
 import app.card.MutableCardData
+import android.net.Uri
+import android.util.Size
 import app.dorvenia.League
+import app.paddle.PreviewProcessingJob
 import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
@@ -19,4 +25,16 @@ object CardViewModelFlows {
         card.flatMapLatest { data ->
             if (data == null) flowOf(x9.h.t) else snapshotFlow { (data.league.value as League).clubs }
         }
+
+    /**
+     * Runs the photo's cut-out in scope, then hands on the photo and its cut-out (the photo itself
+     * and null when the cut-out fails).
+     */
+    @JvmStatic
+    fun cutOut(scope: CoroutineScope, photo: Uri, size: Size, onResult: (Uri, Uri?) -> Unit) {
+        scope.launch {
+            val (source, extracted) = coroutineScope { PreviewProcessingJob(photo, size) }
+            onResult(source, extracted)
+        }
+    }
 }

@@ -15,7 +15,6 @@ import app.main.LocalNavigationScreens
 import app.main.CallbackHolder
 import app.main.ImagePicker
 import app.position.ContentPosition
-import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.getNavigatorScreenModel
 
 /** One entry of the photo source sheet: its title, tapping it runs the entry's action. */
@@ -31,7 +30,7 @@ val EditMenuIcon: @Composable (Any?, () -> Unit) -> Unit = { _, _ -> }
  * Picks the card's photo from the device's images: the image picker opens when the screen is
  * shown, the chosen image goes to the card like a camera photo, and the screen closes.
  */
-class GalleryScreen(val size: Size, val position: ContentPosition) : Screen {
+class GalleryScreen(val size: Size, val position: ContentPosition) : app.login.LoginScreen {
     @Composable
     override fun Content() {
         val navigator = LocalNavigationScreens.current

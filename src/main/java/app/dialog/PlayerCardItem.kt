@@ -39,8 +39,8 @@ import network.response.OK
  * after restoring and must be set again.
  */
 class PlayerCardItem(val cardId: String) : ActionItem(), Parcelable {
-    var resultCallback: ((Any?) -> Unit)? = null
-    var loadingCallback: ((() -> Unit) -> Unit)? = null
+    @JvmField var resultCallback: ((Any?) -> Unit)? = null
+    @JvmField var loadingCallback: ((() -> Unit) -> Unit)? = null
 
     /**
      * A missing string restores as an empty cardId.

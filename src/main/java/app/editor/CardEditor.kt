@@ -114,7 +114,7 @@ fun CardDataEditor(
         Field(R.string.editor_league, data.getLeague().name, BottomSheetAction(3, sheets, skip))
         Field(R.string.editor_club, data.getClub().name, BottomSheetAction(5, sheets, skip))
         Field(R.string.editor_playstyles, data.getPlayStyles().joinToString(", ") { (it as NamedResource).name }, BottomSheetAction(0, sheets, skip))
-        Field(R.string.editor_first_owner, if (data.isFirstOwner()) "✓" else "-", BottomSheetAction(6, openFirstOwnerDialog, skip))
+        Field(R.string.editor_first_owner, if (data.isFirstOwner()) "✓" else "-", BottomSheetAction(6, object : b8.a_2<Any?> { override fun f(): Any? = openFirstOwnerDialog() }, skip))
         Field(R.string.editor_player_photo, data.getPlayerData()?.getSourceUri()?.toString() ?: "-") {
             if (isEnabled) ScreenCallbacks(sheets, 4, data).invoke(PHOTO_SIZE)
         }

@@ -15,6 +15,11 @@ public final class ButtonLabelLambda implements ContentFunction {
     public static final ButtonLabelLambda variantThree = new ButtonLabelLambda(3);
     public static final ButtonLabelLambda variantFour = new ButtonLabelLambda(4);
     public static final ButtonLabelLambda variantFive = new ButtonLabelLambda(5);
+    /** The labels under the names the image jobs read. */
+    public static final ButtonLabelLambda permissionDenied = variantZero;
+    public static final ButtonLabelLambda succeeded = variantOne;
+    public static final ButtonLabelLambda inProgress = variantTwo;
+    public static final ButtonLabelLambda failed = variantThree;
     public final int index;
 
     public ButtonLabelLambda(int i) {

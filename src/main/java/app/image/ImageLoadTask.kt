@@ -19,7 +19,7 @@ class ImageLoadTask(
     private val cacheThumb: ShareData,
     private val mode: Int,
     private val store: Ref.ObjectRef<Any?>? = null,
-    private val files: N_2? = null,
+    private val files: N_2<Any?>? = null,
     private val counter: Ref.IntRef? = null
 ) {
     suspend fun run(): Any? {

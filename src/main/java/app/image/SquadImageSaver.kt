@@ -34,15 +34,14 @@ class SquadImageSaver(
             bitmapFlow,
             thumbFlow,
             layoutKey,
-            null,
             1
         )
 
         val imageUri = ShareImageCache.getCacheFile(
-            appContext = appContext,
-            subDir = "Internal",
-            fileName = "${cacheKey}.png",
-            bitmapLambda = PngWriteLambda(loader, null)
+            context = appContext,
+            dir = "Internal",
+            filename = "${cacheKey}.png",
+            block = PngWriteLambda(loader, null)
         )?.let { Uri.fromFile(it) }
 
         // On success, progress is cleared right after the Uri is published.

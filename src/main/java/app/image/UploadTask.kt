@@ -12,10 +12,10 @@ import app.main.AppLanguage
 import app.language.LanguageInfo
 
 class UploadTask(
-    private val onState: (Any?) -> Unit,
+    private val onState: (Any?) -> Any?,
     private val context: Context,
     private val settings: ShareData,
-    private val onResult: (Any?) -> Any,
+    private val onResult: (Any?) -> Any?,
     private val cacheMain: BitmapFlow,
     private val cacheThumb: BitmapFlow
 ) {
@@ -39,7 +39,7 @@ class UploadTask(
             cacheThumb = settings,
             mode = 0
         )
-        val result = ShareImageCache.shareImage(context, shareKind, key) { loader.run() }
+        val result = ShareImageCache.shareImage(context, shareKind, key) { loader.run() as android.graphics.Bitmap? }
         // A null result skips onResult, the message and the 500 ms pause. Otherwise onResult must
         // return a Boolean: true shows succeeded, false shows failed.
         val shouldShowRationale = if (result != null) onResult(result) as Boolean else null

@@ -9,21 +9,27 @@ public final class AppColors {
     public final TextColors text;
     public final Accent accent;
     public final Accent warning;
+    /** The colour of a destructive action (the card sheet's delete): the warning colour. */
+    public final Accent danger;
     public final Background background;
 
     public AppColors(ThemeHolder theme) {
         this.text = theme.secondary;
         this.accent = new Accent(theme.primary.base);
         this.warning = new Accent(theme.badge.first);
+        this.danger = warning;
         this.background = new Background(new Surface(theme.surface.first));
     }
 
     /** A colour role with its main shade. */
     public static final class Accent {
         public final long main;
+        /** The main shade under the name the card sheet reads it by. */
+        public final long color;
 
         public Accent(long main) {
             this.main = main;
+            this.color = main;
         }
     }
 

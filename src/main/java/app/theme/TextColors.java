@@ -12,6 +12,8 @@ public final class TextColors {
     public final long inverse;
     /** The second text colour under the name the save screen reads it by: the muted colour. */
     public final long secondary;
+    /** The main text colour under the name the card sheet reads it by. */
+    public final long color;
 
     public TextColors(long primary, long muted, long hint, long disabled, long onPrimary, long inverse) {
         this.primary = primary;
@@ -21,5 +23,6 @@ public final class TextColors {
         this.onPrimary = onPrimary;
         this.inverse = inverse;
         this.secondary = muted;
+        this.color = primary;
     }
 }

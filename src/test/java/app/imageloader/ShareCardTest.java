@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -24,8 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 
-/** The save screen's share captures the card, writes it to the cache and offers it to the chooser as a content:// Uri. */
+/**
+ * The save screen's shares capture the card, write it to the cache and send it on as a content:// Uri: to the
+ * Twitter app's composer where it is installed, to the system chooser from the share item.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ShareCardTest {
 
@@ -36,34 +42,51 @@ public class ShareCardTest {
         }
     }
 
-    @Test
-    public void shareOffersTheCapturedCardToTheChooser() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        UiNode root = ComposeHost.find(activity).getRoot();
-        root.findClickable("Save").click();
-        pass(500);
-        UiNode share = root.findClickable("\u2026");
-        assertNotNull(root.dump(), share);
-        share.click();
-
-        Application app = RuntimeEnvironment.getApplication();
-        Intent chooser = null;
-        for (int i = 0; i < 200 && chooser == null; i++) {
+    /** Taps the item with the label and gives the first activity then started with the action. */
+    private static Intent tap(UiNode root, String label, String action) throws Exception {
+        UiNode item = root.findClickable(label);
+        assertNotNull(root.dump(), item);
+        item.click();
+        StringBuilder seen = new StringBuilder(root.dump());
+        for (int i = 0; i < 200; i++) {
             pass(25);
-            for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
-                if (Intent.ACTION_CHOOSER.equals(started.getAction())) chooser = started;
+            for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; seen.append(started)) {
+                if (action.equals(started.getAction())) return started;
             }
         }
-        assertNotNull(root.dump(), chooser);
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        throw new AssertionError(seen);
+    }
+
+    private static void assertCachedPng(Uri uri) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         assertEquals("content", uri.getScheme());
         assertEquals(app.getPackageName() + ".provider", uri.getAuthority());
         List<String> path = uri.getPathSegments();
         File file = new File("/" + String.join("/", path.subList(1, path.size())));
         assertTrue(uri.toString(), file.getName().endsWith(".png") && file.length() > 0);
         assertTrue(file.getCanonicalPath().startsWith(app.getCacheDir().getCanonicalPath()));
+    }
+
+    @Test
+    public void sharesSendTheCapturedCardToTwitterAndTheChooser() throws Exception {
+        ComponentName composer = new ComponentName("com.twitter.android", "com.twitter.composer.ComposerActivity");
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.addPackage(composer.getPackageName());
+        pm.addActivityIfNotPresent(composer);
+        pm.addIntentFilterForActivity(composer, new IntentFilter(Intent.ACTION_SEND, "image/*"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        UiNode root = ComposeHost.find(activity).getRoot();
+        root.findClickable("Save").click();
+        pass(500);
+
+        Intent twitter = tap(root, "Twitter", Intent.ACTION_SEND);
+        assertEquals(composer, twitter.getComponent());
+        assertTrue((twitter.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertCachedPng(twitter.getParcelableExtra(Intent.EXTRA_STREAM));
+
+        Intent send = tap(root, "\u2026", Intent.ACTION_CHOOSER).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertCachedPng(send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 }

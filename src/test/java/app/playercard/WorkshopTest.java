@@ -58,18 +58,20 @@ public class WorkshopTest {
         BackendServer.start(0).useAsAppBackend();
     }
 
-    private static LoginResp login(String who) throws Exception {
+    static LoginResp login(String who) throws Exception {
         MathUtils.appInstance = RuntimeEnvironment.getApplication();
         NetworkApi api = NetworkApi.get();
         OK<?> ok = (OK<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.executeRequest(3,
                 "/api/account/google/login", null, null,
                 api.toRequestBody(Map.of("access_token", who, "stay_login", true)), LoginResp.class, c));
         LoginResp resp = (LoginResp) ok.data;
+        // the repository's start-up first emits the stored (no) session; the token is set after that
+        await(() -> ConfigRepository.INSTANCE.getConfigState().getSubscriptionCount().getValue() > 0);
         ConfigRepository.INSTANCE.getConfigState().setValue(resp.getToken());
         return resp;
     }
 
-    private static boolean post(String image, String description) throws Exception {
+    static boolean post(String image, String description) throws Exception {
         CreateShareScreenModel model = new CreateShareScreenModel(image, "1");
         model.getDescription().setValue(description);
         boolean[] done = {false};
@@ -89,7 +91,7 @@ public class WorkshopTest {
         return pager[0];
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
+    static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);

@@ -49,8 +49,37 @@ public final class ComposeSupport {
     public static void PauseLoadImageWhenScrolling(Object listState, Object composer, int changed) {
     }
 
+    /** Compose's Offset(x, y) as its packed value: x's float bits in the high 32 bits, y's in the low 32. */
+    public static long offsetOf(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** The image model of an asset path (Sketch's "asset://" uri, as g5.b_2.i0 builds it). */
     public static String assetUri(String assetPath) {
         return g5.b_2.i0(assetPath);
+    }
+
+    /** The image model of a drawable of the app (Sketch's resource uri: the id in its resId parameter). */
+    public static String getResourceUri(int drawableResourceId) {
+        return "android.resource://resource?resId=" + drawableResourceId;
+    }
+
+    /**
+     * Loads the image of an asset ("asset://") or resource uri (getResourceUri) as a bitmap of the given size,
+     * or null when it cannot be read.
+     */
+    public static android.graphics.Bitmap loadBitmapFromAsset(android.content.Context context, String resourceUriString, android.util.Size size) {
+        android.net.Uri uri = android.net.Uri.parse(resourceUriString);
+        try (java.io.InputStream in = "asset".equals(uri.getScheme())
+                ? context.getAssets().open(resourceUriString.substring("asset://".length()))
+                : context.getResources().openRawResource(Integer.parseInt(uri.getQueryParameter("resId")))) {
+            android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(in);
+            if (bitmap == null || (bitmap.getWidth() == size.getWidth() && bitmap.getHeight() == size.getHeight())) {
+                return bitmap;
+            }
+            return android.graphics.Bitmap.createScaledBitmap(bitmap, size.getWidth(), size.getHeight(), true);
+        } catch (java.io.IOException | RuntimeException e) {
+            return null;
+        }
     }
 }

@@ -26,7 +26,7 @@ import app.share.data.ShareItem;
 
 import app.streams.CloseableUtils;
 
-import app.utils.AppUtils;
+import app.ui3.AppUtils;
 
 import android.content.Context;
 import android.content.Intent;

@@ -12,8 +12,12 @@ import androidx.activity.compose.ComposeHost;
 import androidx.compose.ui.node.UiNode;
 import androidx.compose.ui.window.Windows;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +31,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.pluginapi.config.GlobalConfigProvider;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
@@ -48,10 +56,14 @@ import org.robolectric.util.inject.Injector;
  *   pick             the device's gallery answers the picker the app opened last with a small image
  *   recreate         the activity is destroyed and made again (as after a configuration change)
  * </pre>
+ * With -Ddevice=DIR the device keeps its storage between starts: the app's data directory (files, databases,
+ * preferences) is read from DIR before App.onCreate and written back after the last step, so a second run of the
+ * start is a second start of the app on the same device.
  * Run it with {@code mvn -q test -Dtest=StartApp -Dsteps='tap:...;wait:500'} (README, Start). Not part of the
  * normal test run (pom.xml excludes it).
  */
 @RunWith(StartApp.Runner.class)
+@Config(shadows = StartApp.DeviceStorage.class)
 public class StartApp {
     static final String APP = "com.raven.futcardcreator.App";
     static final String ACTIVITY = "com.raven.futcardcreator.ui.MainActivity";
@@ -87,6 +99,30 @@ public class StartApp {
                 injector.bind(GlobalConfigProvider.class, () -> plain);
             }
             return injector.build();
+        }
+    }
+
+    /** The device's storage between starts (-Ddevice=DIR): put back into the app's data directory before App.onCreate. */
+    @Implements(Application.class)
+    public static class DeviceStorage extends ShadowApplication {
+        @RealObject private Application application;
+
+        @Implementation
+        protected void onCreate() {
+            String device = System.getProperty("device");
+            if (device != null && new File(device).isDirectory()) copy(new File(device), application.getDataDir());
+        }
+    }
+
+    private static void copy(File from, File to) {
+        try (var paths = Files.walk(from.toPath())) {
+            for (Path path : (Iterable<Path>) paths::iterator) {
+                Path target = to.toPath().resolve(from.toPath().relativize(path).toString());
+                if (Files.isDirectory(path)) Files.createDirectories(target);
+                else Files.copy(path, target, StandardCopyOption.REPLACE_EXISTING);
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 
@@ -138,6 +174,17 @@ public class StartApp {
                 System.out.println("(the activity has finished; the app is closed)");
                 break;
             }
+        }
+        String device = System.getProperty("device");
+        if (device != null) {
+            File dir = new File(device);
+            try (var old = dir.isDirectory() ? Files.walk(dir.toPath()) : java.util.stream.Stream.<Path>empty()) {
+                for (Path path : old.sorted(java.util.Comparator.reverseOrder()).toList()) Files.delete(path);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            copy(app.getDataDir(), dir);
+            System.out.println("(the device's storage is kept in " + dir + ")");
         }
         if (!failures.isEmpty()) Assert.fail("steps not done: " + failures);
     }

@@ -1,0 +1,15 @@
+package app.auth2;
+
+import app.share.ShareSender;
+
+/** Hands out the app's one share sender. */
+public final class ShareFactory {
+    private static final ShareSender SENDER = new ShareSender();
+
+    private ShareFactory() {
+    }
+
+    public static ShareSender getShareSender() {
+        return SENDER;
+    }
+}

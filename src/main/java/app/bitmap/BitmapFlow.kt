@@ -1,0 +1,4 @@
+package app.bitmap
+
+/** The capture controller, under the name the squad share jobs use. */
+typealias BitmapFlow = app.image.BitmapFlow

@@ -1,0 +1,12 @@
+package app.dialog
+
+import app.imageloader.ImageMessages
+
+/** The card sheet's status texts: a delete under way, and a delete that failed. */
+object PlayerCardTips {
+    @JvmField
+    val deleting: b8.p_2<*, *, *> = ImageMessages.progress
+
+    @JvmField
+    val deleteFailed: b8.p_2<*, *, *> = ImageMessages.failed
+}

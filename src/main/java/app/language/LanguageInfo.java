@@ -1,0 +1,6 @@
+package app.language;
+
+/** A language as the squad share reads it: its tag (the language code). */
+public interface LanguageInfo {
+    String getTag();
+}
