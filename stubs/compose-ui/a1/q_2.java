@@ -17,12 +17,17 @@ public class q_2 {
     }
 
     public void show() {
-        Windows.show(y.root);
+        Windows.show(y.root, this::onBackPressed);
     }
 
     /** Back or a tap outside: asks the caller to dismiss, as the dialog properties allow. */
     public void requestDismiss() {
         if (onDismissRequest instanceof Function0) ((Function0<?>) onDismissRequest).invoke();
+    }
+
+    /** The back key on the shown dialog: a dismiss request unless the properties keep it open on back. */
+    private void onBackPressed() {
+        if (!(properties instanceof o_2) || ((o_2) properties).dismissOnBackPress) requestDismiss();
     }
 
     public void dismiss() {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under a renamed name (dialog.CardDialogKt): the padding values of a sheet's content, as D2.h.C.
+// Stand-in for an R8-merged static holder under a renamed name (dialog.CardDialogKt): the padding values of a sheet's content, as D2.h.C; rememberPadding = a list's content padding.
 package dialog;
 
 public final class CardDialogKt {
@@ -7,5 +7,11 @@ public final class CardDialogKt {
 
     public static app.layout.PaddingValues paddingOfDefault(float start, float top, float end, float bottom, Object extraInsets, Object composer, int changed) {
         return D2.h.C(start, top, end, bottom, extraInsets, composer, changed);
+    }
+
+    /** The list's content padding: all four sides the given value (defaults bit 1: none). */
+    public static app.layout.PaddingValues rememberPadding(float all, int changed, int defaults, Object composer) {
+        float value = (defaults & 1) != 0 ? 0.0f : all;
+        return new app.layout.PaddingValues(value, value, value, value);
     }
 }

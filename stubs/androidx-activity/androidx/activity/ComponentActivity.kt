@@ -22,11 +22,12 @@ open class ComponentActivity : Activity(), LifecycleOwner {
     override val lifecycle: Lifecycle
         get() = registry
 
-    /** The back actions that BackHandler registers, newest last; a back press goes to the newest. */
+    /** The back actions that BackHandler registers, newest last; a back press goes to a shown dialog window first, else the newest. */
     val backCallbacks = ArrayList<() -> Unit>()
 
     @Deprecated("Deprecated in Android")
     override fun onBackPressed() {
+        if (androidx.compose.ui.window.Windows.back(androidx.activity.compose.ComposeHost.find(this)?.root)) return
         val callback = backCallbacks.lastOrNull()
         if (callback != null) callback() else super.onBackPressed()
     }

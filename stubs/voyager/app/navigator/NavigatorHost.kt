@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import app.nav.DisposeOptions
 import app.nav.ScreenNavigator
 import app.state.SavedStateHolder
@@ -26,7 +27,8 @@ object NavigatorHost {
         val parent = LocalNavigator.current as? ScreenNavigator
         val hash = currentCompositeKeyHash
         val navigatorKey = key ?: "navigator_${hash.toString(36)}"
-        val stateHolder = remember { SavedStateHolder() }
+        val saveableStateHolder = rememberSaveableStateHolder()
+        val stateHolder = remember(saveableStateHolder) { SavedStateHolder(saveableStateHolder) }
         val navigator = remember(navigatorKey) {
             ScreenNavigator(listOf(screen), navigatorKey, stateHolder, disposeBehavior, parent)
         }

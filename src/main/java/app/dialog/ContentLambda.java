@@ -25,7 +25,8 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return invoke(null, composer, changed);
+        // Drawn inside the title row, so the content gets the row's scope as its receiver.
+        return invoke(E.k0_2.a, composer, changed);
     }
 
     @Override

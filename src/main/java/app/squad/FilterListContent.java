@@ -24,7 +24,7 @@ import widgets.ListComposables;
 public final class FilterListContent implements ComposeFunction4 {
     public final CoroutineScope $scope;
     public final JalvoToModel $vm;
-    public final State $selectedFlow;
+    public final MutableState $selectedFlow;
     public final Function0 $onSelect;
 
     public FilterListContent(MutableState mutableState, CoroutineScope coroutineScope, Function0 function0, JalvoToModel jalvoToModel) {

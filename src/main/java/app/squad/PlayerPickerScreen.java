@@ -26,8 +26,8 @@ import app.runtime.ComposerEmpty;
 import app.runtime.MutableState;
 import runtime.ScopeHolder;
 import app.runtime.ScopeUpdateRecord;
-import theme.ThemeHolder;
-import theme.ThemeProvider;
+import app.theme.ThemeHolder;
+import app.theme.ThemeProvider;
 
 /**
  * Squad screen with classId 2; its CREATOR and its restart block share that id.

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The root navigator as the program joins it: on the Workshop page (3 of 5) an author's name pushes the author's
  * page over the main screen; the back key pops it and the main screen comes back on the page it was on; at the
- * root, back leaves the activity.
+ * root, back leaves the activity. An open list (a dialog) takes the back key first and closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackStackTest {
@@ -35,6 +35,20 @@ public class BackStackTest {
     public static void startBackend() throws Exception {
         System.setProperty("backend.seed", "true");
         BackendServer.start(0).useAsAppBackend();
+    }
+
+    @Test
+    public void backClosesOpenListFirst() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiNode root = ComposeHost.find(activity).getRoot();
+        frames(root, "Squad").click();
+        frames(root, "Nation +").click();
+        assertNotNull(root.dump(), frames(root, "England"));
+
+        activity.onBackPressed();
+        frames(root, null);
+        assertNull(root.dump(), root.findByText("England"));
+        assertFalse(activity.isFinishing());
     }
 
     @Test

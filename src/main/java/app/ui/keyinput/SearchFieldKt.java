@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (name used by the app) (renderer stand-in; members the app calls).
+// The app's club picker grid (SearchField(columns, scrollState, clubs, selectedIndex, onSelect)): puts its arguments' contents into the screen tree.
 package app.ui.keyinput;
 
 public class SearchFieldKt {

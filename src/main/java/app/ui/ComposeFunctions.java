@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (name used by the app) (renderer stand-in; members the app calls).
+// The app's own composables of the card editor held in an R8-merged holder (app.ui.ComposeFunctions): ActionDialog, CardSaveContent, PlayerEditControls, UndoClearButtons; each puts its slots' contents into the screen tree.
 package app.ui;
 
 public class ComposeFunctions {

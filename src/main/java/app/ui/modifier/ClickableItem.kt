@@ -1,4 +1,4 @@
-// Stand-in for the app.ui.modifier clickableItem helper: a clickable modifier holding its onClick, for the screen tree.
+// The app's app.ui.modifier clickableItem helper: a clickable modifier holding its onClick, for the screen tree.
 @file:JvmName("ClickableItem")
 
 package app.ui.modifier

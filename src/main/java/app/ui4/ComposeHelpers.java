@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ResultKt, part of an R8-merged holder (renamed app.ui4.ComposeHelpers; wrapFailure = createFailure, throwIfFailure = throwOnFailure), hands on to kotlin-stdlib; singletonListOf = kotlin.collections.listOf(element); ProfileSection = the account page, ErrorContent = the error text page
+// The app's R8-merged holder app.ui4.ComposeHelpers: ProfileSection = the account page, ErrorContent = the error text page; also the inlined library helpers merged into it (kotlin.ResultKt createFailure as wrapFailure, throwOnFailure as throwIfFailure, listOf(element) as singletonListOf; Compose onKeyEvent as withKeyHandler, LazyColumn as ToggleButton), handing on to kotlin-stdlib.
 package app.ui4;
 
 public final class ComposeHelpers {
@@ -37,5 +37,12 @@ public final class ComposeHelpers {
     /** onKeyEvent(handler) on modifier: the handler is kept in the modifier chain. */
     public static androidx.compose.ui.ModifierChain withKeyHandler(Object modifier, Object handler) {
         return androidx.compose.ui.ModifierChain.with(modifier, "onKeyEvent", handler);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content): every item of content in a list node. */
+    public static void ToggleButton(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+                                    Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+                                    Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.LazyList.show(composer, "list", modifier, content, state);
     }
 }

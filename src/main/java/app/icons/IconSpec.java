@@ -1,4 +1,4 @@
-// Stand-in name for a sheet screen's title row (app.icons.IconSpec, as RecommendScreen.getBadge returns it): one of the app.badge.Badge names.
+// The app's sheet-screen title row under the name RecommendScreen.getBadge returns (app.icons.IconSpec): one of the app.badge.Badge names.
 package app.icons;
 
 public class IconSpec extends app.badge.Badge {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (name used by the app) (renderer stand-in; members the app calls).
+// The app's icon-and-text composable (app.ui.text.IconTextFunctions.IconText(text, icon, modifier, size)): puts its slots' contents into the screen tree.
 package app.ui.text;
 
 public class IconTextFunctions {

@@ -1,4 +1,4 @@
-// Stand-in for the app.ui Compose helpers the Kotlin screens call (edge-to-edge modifier, list content padding): plain values for the screen tree.
+// The app's app.ui Compose helpers that its Kotlin screens call (edge-to-edge modifier, list content padding): plain values for the screen tree.
 @file:JvmName("UiExtensions")
 
 package app.ui

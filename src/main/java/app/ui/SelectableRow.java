@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (name used by the app): a selectable list row (renderer stand-in; members the app calls): a clickable row node with its name and icon; a selected row's kind is "row*".
+// The app's selectable list row (the pickers' rows, e.g. a league with its logo): a clickable row node with its name and icon; a selected row's kind is "row*".
 package app.ui;
 
 import androidx.compose.runtime.Composer;

@@ -1,7 +1,0 @@
-// Stand-in for Compose UI (name used by the app) (renderer stand-in; members the app calls).
-package app.ui;
-
-public class SurfaceColors {
-    public long tones;
-    public SurfaceColors() {}
-}

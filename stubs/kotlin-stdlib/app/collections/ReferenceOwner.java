@@ -1,7 +1,0 @@
-// Stand-in: the app's file class that owns a referenced function (renamed app.collections.ReferenceOwner); used as a function reference's owner
-package app.collections;
-
-public final class ReferenceOwner {
-    private ReferenceOwner() {
-    }
-}
