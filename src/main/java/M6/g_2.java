@@ -5,11 +5,13 @@ import B9.B_2;
 import V.Y_2;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.provider.Settings;
 
-/** The permission dialog's confirm: the dialog closes and the app's settings page opens, where storage access is granted. */
+import app.rate.RateUtils;
+
+/**
+ * The rate prompt's confirm (app.imageloader.RateDialogDismiss's form): the dialog closes, and the
+ * app's store page opens when the store is on the device.
+ */
 public final class g_2 implements b8.a_2 {
     public final Context context;
     public final B_2 scope;
@@ -26,9 +28,9 @@ public final class g_2 implements b8.a_2 {
     @Override
     public Object f() {
         dialogState.setValue(Boolean.FALSE);
-        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        app.ui3.AppUtils.startActivityIfResolvable(context, intent);
+        if (RateUtils.isAvailable(context)) {
+            RateUtils.openRating(context);
+        }
         return O7.q_2.a;
     }
 }
