@@ -14,7 +14,7 @@ public final class Dialogs {
 
     public static void optionsDialog(b8.a_2 onDismiss, b8.l_2 onSelect, V.p_2 composer, int changed) {
         composer.startReplaceableGroup(-1266302017);
-        d0.c_2 content = d0.h.b(composer, 1063581455, new Body(onSelect, null, 0));
+        d0.c_2 content = d0.h.b(composer, 1063581455, new Body(onSelect));
         AndroidDialog_androidKt.Dialog(onDismiss, null, content, composer, 0, 2);
         composer.endReplaceableGroup();
     }
@@ -25,20 +25,15 @@ public final class Dialogs {
 
     /** The sign-in question and its two choices. */
     static final class Body implements b8.p_2 {
-        final Object action;
-        final b8.a_2 dismiss;
-        final int kind;
+        final b8.l_2 onSelect;
 
-        Body(Object action, b8.a_2 dismiss, int kind) {
-            this.action = action;
-            this.dismiss = dismiss;
-            this.kind = kind;
+        Body(b8.l_2 onSelect) {
+            this.onSelect = onSelect;
         }
 
         @Override
         public Object m(Object composerArg, Object changedArg) {
             V.p_2 composer = (V.p_2) composerArg;
-            b8.l_2 onSelect = (b8.l_2) action;
             Emit.leaf(composer, 1922286050, "text", "Sign in to share the card", 0, null, null, null);
             Emit.leaf(composer, 1922286051, "button", "Sign in", 0, null, (b8.a_2) () -> onSelect.n(Boolean.TRUE), null);
             Emit.leaf(composer, 1922286052, "button", "Cancel", 0, null, (b8.a_2) () -> onSelect.n(Boolean.FALSE), null);
