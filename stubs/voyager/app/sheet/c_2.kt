@@ -25,9 +25,6 @@ open class c_2(
     /** show under the name the app's code calls it by. */
     fun present(screen: Screen) = show(screen)
 
-    /** show under the name the workshop's save/share (CardSaveTask) calls it by. */
-    fun add(screen: Screen) = show(screen)
-
     /** Pushes [screen] onto the sheet, opening it first if hidden. */
     fun navigate(screen: Screen) {
         if (isVisible) navigator.push(screen) else show(screen)
