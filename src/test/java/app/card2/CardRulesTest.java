@@ -46,6 +46,15 @@ public class CardRulesTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         root = ComposeHost.find(controller.get()).getRoot();
+        // the asset package (nations, play styles) loads on a background thread
+        for (int i = 0; i < 100 && root.findByText("England") == null; i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            settle();
+        }
     }
 
     private void tap(String text) {
