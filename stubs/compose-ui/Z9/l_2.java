@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (Z9.l_2): here its open-a-link member H; other members (compose Key, reflect helpers) may join this file.
+// Stand-in for an R8-merged static holder (Z9.l_2): here its open-a-link member H, compose's Key(nativeKeyCode) c, and a reflect helper g; other members may join this file.
 package Z9;
 
 import android.content.Context;
@@ -14,6 +14,11 @@ public final class l_2 {
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
+    }
+
+    /** Key(nativeKeyCode): the key's code is the Android key code. */
+    public static long c(int nativeKeyCode) {
+        return nativeKeyCode;
     }
 
     /** asTypeProjection (kotlin-reflect): the invariant projection of a type is the type itself here. */

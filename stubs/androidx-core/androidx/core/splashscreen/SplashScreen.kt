@@ -1,7 +1,8 @@
-// Stand-in for androidx.core:core-splashscreen SplashScreen: installSplashScreen before onCreate; the splash is dismissed at once unless a keep-on-screen condition holds.
+// Stand-in for androidx.core:core-splashscreen SplashScreen: installSplashScreen before onCreate installs the in-tree Impl (ui.splash.SplashScreenDelegate from API 31); the splash is dismissed at once unless a keep-on-screen condition holds.
 package androidx.core.splashscreen
 
 import android.app.Activity
+import android.os.Build
 
 class SplashScreen private constructor(private val activity: Activity) {
     fun interface KeepOnScreenCondition {
@@ -19,6 +20,10 @@ class SplashScreen private constructor(private val activity: Activity) {
 
     companion object {
         @JvmStatic
-        fun Activity.installSplashScreen(): SplashScreen = SplashScreen(this)
+        fun Activity.installSplashScreen(): SplashScreen {
+            val impl = if (Build.VERSION.SDK_INT >= 31) ui.splash.SplashScreenDelegate(this) else androidx.lifecycle.d0_2(this)
+            impl.t()
+            return SplashScreen(this)
+        }
     }
 }
