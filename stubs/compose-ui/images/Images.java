@@ -10,4 +10,10 @@ public final class Images {
                              float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         v9.c_2.c(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** The same call under its other name. */
+    public static void image(Object painter, Object contentDescription, Object modifier, Object alignment, Object contentScale,
+                             float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

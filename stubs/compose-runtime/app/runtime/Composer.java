@@ -165,6 +165,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override public boolean getInserting() { return real.getInserting(); }
     @Override public boolean getSkipping() { return real.getSkipping(); }
     public boolean skipping() { return real.getSkipping(); }
+    public boolean defaultsInvalid() { return real.getDefaultsInvalid(); }
     public boolean isSkipping() { return real.getSkipping(); }
     public boolean canSkip() { return real.getSkipping(); }
     @Override public boolean getDefaultsInvalid() { return real.getDefaultsInvalid(); }

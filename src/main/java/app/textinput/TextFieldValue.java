@@ -16,6 +16,11 @@ public final class TextFieldValue {
     public final long selection;
     public final TextRange composition;
 
+    /** The text under the name the input connection reads it by. */
+    public AnnotatedText getAnnotated() {
+        return text;
+    }
+
     public TextFieldValue(AnnotatedText text, long selection, TextRange composition) {
         TextRange coercedComposition;
         this.text = text;

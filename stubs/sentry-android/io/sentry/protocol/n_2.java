@@ -9,4 +9,17 @@ public class n_2 {
     public n_2(Map<String, Object> fields) {
         this.fields = fields;
     }
+
+    /** The request's url, method, query string, fragment, cookies, headers and body size, as the OkHttp interceptor sets them. */
+    public String s;
+    public String t;
+    public String u;
+    public String B;
+    public String w;
+    public Map<String, String> x;
+    public Long z;
+
+    public n_2() {
+        this(new java.util.LinkedHashMap<>());
+    }
 }

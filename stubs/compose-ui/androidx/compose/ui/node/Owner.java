@@ -3,4 +3,6 @@ package androidx.compose.ui.node;
 
 public class Owner extends app.platform.HostView {
     public Owner() {}
+    /** The host view takes focus from the window (the one window here always gives it). */
+    public boolean requestFocus() { return true; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (android.support.v4.media.session.a_2; not the framework class): T = accompanist rememberPermissionState, f = LazyColumnScrollbar's vertical ScrollbarLayout (the renderer stand-in draws no scrollbar), P = Sentry's CollectionUtils.newConcurrentHashMap, b = the app's yes/no dialog (title, message, yes and no buttons; clickButton gets the answer).
+// Stand-in for an R8-merged static holder (android.support.v4.media.session.a_2; not the framework class): T = accompanist rememberPermissionState, A/E = kotlin-reflect's findAnnotation/getAnnotations over Java annotations, D = Compose UI's activeChild of a focus target, f = LazyColumnScrollbar's vertical ScrollbarLayout (the renderer stand-in draws no scrollbar), P = Sentry's CollectionUtils.newConcurrentHashMap, b = the app's yes/no dialog (title, message, yes and no buttons; clickButton gets the answer).
 package android.support.v4.media.session;
 
 import java.util.Map;
@@ -29,6 +29,34 @@ public class a_2 {
             }
         }
         return copy;
+    }
+
+    /** The annotation whose class has the given fully qualified name, or null. */
+    public static reflect.ReflectAnnotation A(java.lang.annotation.Annotation[] annotations, names.FqName fqName) {
+        for (java.lang.annotation.Annotation annotation : annotations) {
+            if (annotation.annotationType().getName().equals(fqName.text)) {
+                return new reflect.ReflectAnnotation(annotation);
+            }
+        }
+        return null;
+    }
+
+    public static java.util.List<reflect.ReflectAnnotation> E(java.lang.annotation.Annotation[] annotations) {
+        java.util.List<reflect.ReflectAnnotation> list = new java.util.ArrayList<>();
+        for (java.lang.annotation.Annotation annotation : annotations) {
+            list.add(new reflect.ReflectAnnotation(annotation));
+        }
+        return list;
+    }
+
+    /** The focus target after node in its chain that holds focus or leads to it, or null. */
+    public static focus.FocusTargetNode D(focus.FocusTargetNode node) {
+        for (ui.ModifierNode next = node.child; next != null; next = next.child) {
+            if (next instanceof focus.FocusTargetNode && ((focus.FocusTargetNode) next).focusState() != focus.FocusState.Inactive) {
+                return (focus.FocusTargetNode) next;
+            }
+        }
+        return null;
     }
 
     /** The yes/no dialog: title, message, the yes and no buttons (clickButton gets true or false); a dismiss runs onDismissRequest. */

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's CallableMemberDescriptor (renamed descriptors.CallableMemberDescriptor).
+package descriptors;
+
+public interface CallableMemberDescriptor extends CallableDescriptor {
+}

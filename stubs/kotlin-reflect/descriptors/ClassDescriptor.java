@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ClassDescriptor (renamed descriptors.ClassDescriptor).
+package descriptors;
+
+public interface ClassDescriptor extends ClassifierDescriptor {
+}
