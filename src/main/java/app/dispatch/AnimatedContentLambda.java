@@ -14,7 +14,7 @@ import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
 import app.runtime.Composer;
 import app.text.TextStyleSpec;
-import app.theme.ThemeHolder;
+import theme.ThemeHolder;
 import app.ui6.ComposableHolder;
 import app.ui.text.IconTextFunctions;
 import app.border.BorderFunctions;

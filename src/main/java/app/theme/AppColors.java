@@ -3,9 +3,9 @@ package app.theme;
 /**
  * The theme's colours under the names the save screen and the text fields read: text colours,
  * the accent (the primary button colour), the warning colour (the first badge colour) and the
- * screen background (the first surface colour).
+ * screen background (the first surface colour); theme.AppColors holds the brand and palette.
  */
-public final class AppColors {
+public final class AppColors extends theme.AppColors {
     public final TextColors text;
     public final Accent accent;
     public final Accent warning;
@@ -14,6 +14,7 @@ public final class AppColors {
     public final Background background;
 
     public AppColors(ThemeHolder theme) {
+        super(theme);
         this.text = theme.secondary;
         this.accent = new Accent(theme.primary.base);
         this.warning = new Accent(theme.badge.first);

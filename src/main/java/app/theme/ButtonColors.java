@@ -11,8 +11,9 @@ public final class ButtonColors {
     public final long faint;
     public final long tint;
 
-    /** The base colour under its obfuscated name. */
+    /** The base colour under its obfuscated name, and under the name the squad flash reads it by. */
     public final long a;
+    public final long color;
 
     public ButtonColors(long base, long pressed, long disabled, long bright, long faint, long tint) {
         this.base = base;
@@ -22,5 +23,6 @@ public final class ButtonColors {
         this.faint = faint;
         this.tint = tint;
         this.a = base;
+        this.color = base;
     }
 }

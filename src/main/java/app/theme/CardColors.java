@@ -12,8 +12,11 @@ public final class CardColors {
     public final long dialogRaised;
     public final long divider;
 
-    /** The dialog background under its obfuscated name. */
+    /** The bar colour and the dialog background under their obfuscated names. */
+    public final long b;
     public final long d;
+    /** The raised (card) colour under the name the workshop dialogs read it by. */
+    public final long card;
 
     public CardColors(long background, long bar, long raised, long dialogBackground, long dialogBar, long dialogRaised, long divider) {
         this.background = background;
@@ -23,6 +26,8 @@ public final class CardColors {
         this.dialogBar = dialogBar;
         this.dialogRaised = dialogRaised;
         this.divider = divider;
+        this.b = bar;
         this.d = dialogBackground;
+        this.card = raised;
     }
 }

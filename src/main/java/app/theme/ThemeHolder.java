@@ -25,15 +25,44 @@ public final class ThemeHolder extends y7.ThemeHolder {
 
     /** The background colour set under the name the list lambdas read (colors.palette). */
     public final ColorSet colors;
-    /** The text colours as the text field decorations read them (typography.hintColor). */
-    public final Typography typography;
+    /** The text colours under the name the player-card lambdas read them by. */
+    public final TextColors text;
+    /** The main text colour under the name the squad layout rows read it by. */
+    public final theme.ThemeHolder.Shade colorSet;
+    /** The dialog background under the name the player dialog reads it by (surfaces.dialog.background). */
+    public final Surfaces surfaces;
+    /** The raised (card) background under the name the browser chooser reads it by (scheme.palette.surface). */
+    public final Scheme scheme;
 
-    /** The text colours of the typography: the hint colour of an empty field. */
-    public static final class Typography {
-        public final long hintColor;
+    public static final class Surfaces {
+        public final Dialog dialog;
 
-        public Typography(long hintColor) {
-            this.hintColor = hintColor;
+        Surfaces(long dialogBackground) {
+            this.dialog = new Dialog(dialogBackground);
+        }
+    }
+
+    public static final class Dialog {
+        public final long background;
+
+        Dialog(long background) {
+            this.background = background;
+        }
+    }
+
+    public static final class Scheme {
+        public final SchemePalette palette;
+
+        Scheme(long surface) {
+            this.palette = new SchemePalette(surface);
+        }
+    }
+
+    public static final class SchemePalette {
+        public final long surface;
+
+        SchemePalette(long surface) {
+            this.surface = surface;
         }
     }
 
@@ -41,7 +70,7 @@ public final class ThemeHolder extends y7.ThemeHolder {
     public final ComposeColor theme;
 
     public ThemeHolder(ButtonColors primary, TextColors secondary, ColorSet background, FocusColors focus, SurfaceColors surface, BadgeColors badge, TabColors tab, OverlayColors overlay, DividerColors divider) {
-        super(primary, background);
+        super(primary, secondary, background);
         this.primary = primary;
         this.secondary = secondary;
         this.background = background;
@@ -55,7 +84,16 @@ public final class ThemeHolder extends y7.ThemeHolder {
         this.content = new ColorPair(secondary.primary, secondary.onPrimary);
         surface.card = background.palette;
         this.colors = background;
-        this.typography = new Typography(secondary.hint);
+        this.text = secondary;
+        this.colorSet = new theme.ThemeHolder.Shade(secondary.primary);
+        this.surfaces = new Surfaces(background.palette.dialogBackground);
+        this.scheme = new Scheme(background.palette.raised);
+        surface.field = new SurfaceColors.Field(background.palette.raised);
+        background.primary = primary.base;
+        background.onPrimary = secondary.onPrimary;
+        background.onSurface = secondary.primary;
+        background.title = secondary.primary;
+        background.caption = secondary.muted;
         this.theme = new ComposeColor();
         this.theme.value = secondary.primary;
     }

@@ -38,7 +38,7 @@ import app.runtime.ComposerKey;
 import app.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 import app.sheet.ActionSheet;
-import app.theme.ThemeHolder;
+import theme.ThemeHolder;
 
 import java.text.DateFormat;
 

@@ -3,7 +3,7 @@ package app.player.ui;
 import app.dorvenia.Card;
 import app.functions.Function0;
 import app.graphics.ColorHolder;
-import app.theme.ThemeHolder;
+import theme.ThemeHolder;
 
 public final class PlayerTimeProvider implements Function0 {
     public final Card item;
