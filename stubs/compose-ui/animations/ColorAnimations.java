@@ -4,15 +4,28 @@ package animations;
 import androidx.compose.runtime.Composer;
 
 public final class ColorAnimations {
+    /** The animated colour's state: getValue() is the current colour. */
+    public static final class ColorState {
+        public final V.StateAdapter state;
+
+        ColorState(V.StateAdapter state) {
+            this.state = state;
+        }
+
+        public Object getValue() {
+            return state.getValue();
+        }
+    }
+
     private ColorAnimations() {
     }
 
-    public static V.T0_2 animateColor(long target, Object animationSpec, String label, Object composer, int changed, int defaults) {
+    public static ColorState animateColor(long target, Object animationSpec, String label, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startReplaceableGroup(-451899108);
         Object state = c.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
-            state = V.q_2.N(new graphics.Color(target), null);
+            state = V.q_2.N(new graphics.Color(target), runtime.MutationPolicies.structural);
             c.updateRememberedValue(state);
         }
         V.StateAdapter holder = (V.StateAdapter) state;
@@ -20,6 +33,6 @@ public final class ColorAnimations {
             holder.setValue(new graphics.Color(target));
         }
         c.endReplaceableGroup();
-        return holder;
+        return new ColorState(holder);
     }
 }

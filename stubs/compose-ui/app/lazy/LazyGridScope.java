@@ -3,13 +3,13 @@ package app.lazy;
 
 public interface LazyGridScope {
     /** item(scope, key, content) */
-    static <T> T item(Object scope, Object key, Object content) {
+    static Object item(Object scope, Object key, Object content) {
         ((F.h) scope).item(key, content);
         return null;
     }
 
     /** item(scope, key, span, content) */
-    static <T> T item(Object scope, Object key, Object span, Object content) {
+    static Object item(Object scope, Object key, Object span, Object content) {
         ((F.h) scope).item(key, content);
         return null;
     }

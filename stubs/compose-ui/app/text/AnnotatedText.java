@@ -4,6 +4,7 @@ package app.text;
 public class AnnotatedText {
     public String value;
     public AnnotatedText() { this.value = ""; }
+    public String getText() { return value; }
     /** (defaults mask, text, span styles): the text as given. */
     public AnnotatedText(int a0, Object a1, Object a2) { this.value = a1 == null ? "" : a1.toString(); }
 }

@@ -1,8 +1,10 @@
-// Stand-in for Sentry's Hint (obfuscated io.sentry.u_2; extends the served class): c = set(name, value).
+// Stand-in for Sentry's Hint (obfuscated io.sentry.u_2): c = set(name, value) on the served Hint.
 package io.sentry;
 
-public class u_2 extends Hint {
+public class u_2 {
+    public final Hint hint = new Hint();
+
     public void c(Object value, String name) {
-        set(name, value);
+        hint.set(name, value);
     }
 }

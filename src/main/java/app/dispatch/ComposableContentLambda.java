@@ -16,7 +16,7 @@ import app.functions.ContentFunction;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function3;
-import app.helpers.ComposeHelpersKt;
+import app.helpers.Helpers;
 import app.home.screen.ActionReference;
 import app.lambdas.ComposableLambda;
 import app.ui.LayoutNodeUtils;
@@ -215,7 +215,7 @@ public final class ComposableContentLambda implements Function3 {
                         }
                         FunctionReference reference = (FunctionReference) rememberedValue3;
                         composer2.endGroup(false);
-                        ComposeHelpersKt.progressContent(0, 2, composer2, (Function0) reference, backgroundModifier, null);
+                        Helpers.EmptyMessage(0, 2, composer2, (Function0) reference, (ui.Modifier) backgroundModifier, null);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-1519970687);
@@ -231,7 +231,7 @@ public final class ComposableContentLambda implements Function3 {
                         }
                         FunctionReference reference2 = (FunctionReference) rememberedValue4;
                         composer2.endGroup(false);
-                        ComposeHelpersKt.messageContent(0, 0, composer2, (Function0) reference2, backgroundModifier2, message);
+                        Helpers.FailureMessage(0, 0, composer2, (Function0) reference2, (ui.Modifier) backgroundModifier2, message);
                         composer2.endGroup(false);
                     }
                 }

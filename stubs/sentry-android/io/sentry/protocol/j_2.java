@@ -1,12 +1,14 @@
-// Stand-in for Sentry's Mechanism (obfuscated io.sentry.protocol.j_2; extends the served class): s = its type.
+// Stand-in for Sentry's Mechanism (obfuscated io.sentry.protocol.j_2): s = the served mechanism's type.
 package io.sentry.protocol;
 
-public class j_2 extends Mechanism {
+public class j_2 {
+    public final Mechanism served = new Mechanism();
+
     public String getS() {
-        return getType();
+        return served.getType();
     }
 
     public void setS(String type) {
-        setType(type);
+        served.setType(type);
     }
 }

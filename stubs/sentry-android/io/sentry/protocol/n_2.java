@@ -16,7 +16,8 @@ public class n_2 {
     public String u;
     public String B;
     public String w;
-    public Map<String, String> x;
+    @SuppressWarnings("rawtypes")
+    public Map x;
     public Long z;
 
     public n_2() {

@@ -5,7 +5,8 @@ import java.util.Map;
 
 public class p_2 {
     public String s;
-    public Map<String, String> t;
+    @SuppressWarnings("rawtypes")
+    public Map t;
     public Integer u;
     public Long v;
 }

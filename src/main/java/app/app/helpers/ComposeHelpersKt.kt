@@ -268,7 +268,7 @@ abstract class Helpers {
                 return null
             }
             val map = LinkedHashMap<String, String>()
-            val size = headers.size()
+            val size = headers.size
             for (i in 0 until size) {
                 val name = headers.name(i)
                 // Names are upper-cased with Locale.ROOT so that the device locale cannot change
@@ -926,7 +926,7 @@ abstract class Helpers {
                     composer.updateRememberedValue(needsUpdateValue)
                 }
                 composer.endGroup(false)
-                val needsUpdate = needsUpdateValue as MutableState
+                val needsUpdate = needsUpdateValue as MutableState<*>
                 composer.startReplaceableGroup(-492369756)
                 var dslValue = composer.rememberedValue()
                 if (dslValue === empty) {
@@ -944,7 +944,7 @@ abstract class Helpers {
                     composer.updateRememberedValue(trackerValue)
                 }
                 composer.endGroup(false)
-                val contentTracker = trackerValue as MutableState
+                val contentTracker = trackerValue as MutableState<*>
                 val measurePolicy = MeasurePolicyLambda(contentTracker, measurer, dsl, needsUpdate, 3)
                 val onHelpersChanged = HelpersChangedLambda(needsUpdate, dsl, 3)
                 Layouts.multiMeasureLayout(SemanticsModifiers.semantics(styledModifier, false, SemanticsLambda(measurer, 3)),

@@ -14,7 +14,7 @@ import app.coroutines.TaskScope;
 import app.dorvenia.DorveNiaPackage;
 import app.function.Func0;
 import app.function.Func1;
-import app.helpers.ComposeHelpersKt;
+import app.helpers.Helpers;
 import app.layout.ColumnContent;
 import app.position.ContentPosition;
 import app.runtime.ComposeUtils;
@@ -109,7 +109,7 @@ public final class WeightedListItem extends EditorTab {
             Func1 labelMapper = (Func1) labelSlot;
             composer.end(false);
             HorizontalAlign alignment = Alignments.PICKER;
-            ComposeHelpersKt.AnimatedNowText(pos, labelMapper, new HorizontalAlignElement(alignment), new PickerLambda(data, vm, resPkg, coroutineScope, (app.dispatch.Function0) closeDialog), composer, 0, 0);
+            Helpers.PositionSelector(pos, labelMapper, new HorizontalAlignElement(alignment), new PickerLambda(data, vm, resPkg, coroutineScope, (app.dispatch.Function0) closeDialog), composer, 0, 0);
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {

@@ -1,10 +1,10 @@
 package app.match.ui;
 
-import app.helpers.ComposeHelpersKt;
+import app.helpers.Helpers;
 import app.position.ContentPosition;
 
 /** Recomposes either the outlined position box (kind 0) or the confirm dialog (kind 1). */
-public final class ContentLambda implements b8.p_2 {
+public final class ContentLambda implements b8.p_2, b8.q_2, kotlin.jvm.internal.FunctionBase {
     public final int kind;
     public final b8.a_2 onAction;
     public final h0.o_2 modifier;
@@ -44,6 +44,54 @@ public final class ContentLambda implements b8.p_2 {
         this.defaultFlags = i;
     }
 
+    /** Kind 2: the option chip's label, getName(option) in the animated text colour (textState); kind must be 2. */
+    public ContentLambda(Object getName, Object option, Object textState, int kind) {
+        this.kind = kind;
+        this.tertiary = getName;
+        this.primary = option;
+        this.secondary = textState;
+        this.onAction = null;
+        this.modifier = null;
+        this.changed = 0;
+        this.defaultFlags = 0;
+    }
+
+    /** Kind 3: a full-row grid item that shows content in a box; state is the grid's state. */
+    public ContentLambda(Object state, Object content) {
+        this.kind = 3;
+        this.primary = state;
+        this.secondary = content;
+        this.tertiary = null;
+        this.onAction = null;
+        this.modifier = null;
+        this.changed = 0;
+        this.defaultFlags = 0;
+    }
+
+    /** Kinds 0 and 1 take (composer, changed), kinds 2 and 3 a scope before them. */
+    @Override
+    public int getArity() {
+        return kind >= 2 ? 3 : 2;
+    }
+
+    /** The three-argument bodies: kind 2 in the chip's row scope, kind 3 in the grid item's scope. */
+    @Override
+    public final Object k(Object scope, Object composerValue, Object flagsValue) {
+        V.p_2 composer = (V.p_2) composerValue;
+        if ((((Integer) flagsValue).intValue() & 81) == 16 && composer.G()) {
+            composer.U();
+            return O7.q_2.a;
+        }
+        if (kind == 2) {
+            Object name = ((kotlin.jvm.functions.Function1) this.tertiary).invoke(this.primary);
+            long color = ((graphics.Color) ((animations.ColorAnimations.ColorState) this.secondary).getValue()).value;
+            material.Texts.text(String.valueOf(name), null, null, color, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            androidx.compose.ui.node.Emit.parent(composer, -2031037469, "container", null, null, null, new app.layout.BoxScope2(), this.secondary);
+        }
+        return O7.q_2.a;
+    }
+
     @Override
     public final Object m(Object composerValue, Object flagsValue) {
         // kind is fixed by the constructor used, so each branch's casts match what that
@@ -63,7 +111,7 @@ public final class ContentLambda implements b8.p_2 {
                 // ORing in 1 sets the lowest bit, so 4 becomes 5, before V.q_2.X. defaultFlags is
                 // passed on unchanged.
                 int nextChanged = V.q_2.X(changed | 1);
-                ComposeHelpersKt.ColoredOutlinedBox(pos, nowPos, getName, modifier, onClick, composer, nextChanged, defaultFlags);
+                Helpers.OptionChip(pos, nowPos, getName, (ui.Modifier) modifier, onClick, composer, nextChanged, defaultFlags);
                 return O7.q_2.a;
             default:
                 // versionRow holds composerValue and is passed to ConfirmDialog where the other
@@ -79,7 +127,7 @@ public final class ContentLambda implements b8.p_2 {
                 String buttonText = (String) this.tertiary;
                 c8.k.e(buttonText, "$buttonText");
                 int nextChanged2 = V.q_2.X(this.changed | 1);
-                ComposeHelpersKt.ConfirmDialog(onDismissRequest, modifier, title, content, buttonText, versionRow, nextChanged2, this.defaultFlags);
+                Helpers.InfoDialog(onDismissRequest, (ui.Modifier) modifier, title, content, buttonText, versionRow, nextChanged2, this.defaultFlags);
                 return O7.q_2.a;
         }
     }

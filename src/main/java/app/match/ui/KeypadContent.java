@@ -11,7 +11,7 @@ import app.compose.support.ComposeSupport;
 
 import app.dispatch3.FunctionAdapter;
 
-import app.helpers.ComposeHelpersKt;
+import app.helpers.Helpers;
 
 import app.position.ContentPosition;
 
@@ -186,7 +186,7 @@ public final class KeypadContent extends c8.l_2 implements b8.p_2 {
                         cmp.m0(stAction);
                     }
                     cmp.t(false);
-                    ComposeHelpersKt.ColoredOutlinedBox(position, (ContentPosition)formatter, (b8.l_2)selected, paddingState, (b8.a_2) stAction, cmp, flags << '\u0003' & 112 | 6 | flags << '\u0003' & 896, 0);
+                    Helpers.OptionChip(position, (ContentPosition)formatter, (b8.l_2)selected, (ui.Modifier) paddingState, (b8.a_2) stAction, cmp, flags << '\u0003' & 112 | 6 | flags << '\u0003' & 896, 0);
 
                     position = ContentPosition.CAM;
                     cmp.a0(-164154725);
@@ -209,7 +209,7 @@ public final class KeypadContent extends c8.l_2 implements b8.p_2 {
                         cmp.m0(camAction);
                     }
                     cmp.t(false);
-                    ComposeHelpersKt.ColoredOutlinedBox(position, (ContentPosition)formatter, (b8.l_2)selected, paddingState, (b8.a_2) camAction, cmp, flags << '\u0003' & 112 | 6 | flags << '\u0003' & 896, 0);
+                    Helpers.OptionChip(position, (ContentPosition)formatter, (b8.l_2)selected, (ui.Modifier) paddingState, (b8.a_2) camAction, cmp, flags << '\u0003' & 112 | 6 | flags << '\u0003' & 896, 0);
 
                     position = ContentPosition.CM;
                     cmp.a0(-164142243);
@@ -232,7 +232,7 @@ public final class KeypadContent extends c8.l_2 implements b8.p_2 {
                         cmp.m0(cmAction);
                     }
                     cmp.t(false);
-                    ComposeHelpersKt.ColoredOutlinedBox(position, (ContentPosition)formatter, (b8.l_2)selected, paddingState, (b8.a_2) cmAction, cmp, flags << '\u0003' & 112 | 6 | flags << '\u0003' & 896, 0);
+                    Helpers.OptionChip(position, (ContentPosition)formatter, (b8.l_2)selected, (ui.Modifier) paddingState, (b8.a_2) cmAction, cmp, flags << '\u0003' & 112 | 6 | flags << '\u0003' & 896, 0);
 
                     position = ContentPosition.CDM;
                     cmp.a0(-164129669);
@@ -255,7 +255,7 @@ public final class KeypadContent extends c8.l_2 implements b8.p_2 {
                         cmp.m0(cdmAction);
                     }
                     cmp.t(false);
-                    ComposeHelpersKt.ColoredOutlinedBox(position, (ContentPosition)formatter, (b8.l_2)selected, paddingState, (b8.a_2) cdmAction, cmp, flags << '\u0003' & 112 | 6 | flags << '\u0003' & 896, 0);
+                    Helpers.OptionChip(position, (ContentPosition)formatter, (b8.l_2)selected, (ui.Modifier) paddingState, (b8.a_2) cdmAction, cmp, flags << '\u0003' & 112 | 6 | flags << '\u0003' & 896, 0);
 
                     position = ContentPosition.CB;
                     cmp.a0(-164117188);
@@ -278,7 +278,7 @@ public final class KeypadContent extends c8.l_2 implements b8.p_2 {
                         cmp.m0(cbAction);
                     }
                     cmp.t(false);
-                    ComposeHelpersKt.ColoredOutlinedBox(position, (ContentPosition)formatter, (b8.l_2)selected, paddingState, (b8.a_2) cbAction, cmp, flags << '\u0003' & 112 | 6 | flags << '\u0003' & 896, 0);
+                    Helpers.OptionChip(position, (ContentPosition)formatter, (b8.l_2)selected, (ui.Modifier) paddingState, (b8.a_2) cbAction, cmp, flags << '\u0003' & 112 | 6 | flags << '\u0003' & 896, 0);
 
                     position = ContentPosition.GK;
                     cmp.a0(-164104698);
@@ -301,7 +301,7 @@ public final class KeypadContent extends c8.l_2 implements b8.p_2 {
                         cmp.m0(gkAction);
                     }
                     cmp.t(false);
-                    ComposeHelpersKt.ColoredOutlinedBox(position, (ContentPosition)formatter, (b8.l_2)selected, paddingState, (b8.a_2) gkAction, cmp, flags << '\u0003' & 112 | 6 | flags << '\u0003' & 896, 0);
+                    Helpers.OptionChip(position, (ContentPosition)formatter, (b8.l_2)selected, (ui.Modifier) paddingState, (b8.a_2) gkAction, cmp, flags << '\u0003' & 112 | 6 | flags << '\u0003' & 896, 0);
 
                     // LW, LM and LB
                     c1.i_2 leftRefs = (c1.i_2)modifier2.h().t;
@@ -332,7 +332,7 @@ public final class KeypadContent extends c8.l_2 implements b8.p_2 {
                     }
                     cmp.t(false);
 
-                    ComposeHelpersKt.ColoredOutlinedBox(position, (ContentPosition)formatter, (b8.l_2)selected, paddingState, (b8.a_2) lwAction, cmp, flags << '\u0003' & 112 | 6 | flags << '\u0003' & 896, 0);
+                    Helpers.OptionChip(position, (ContentPosition)formatter, (b8.l_2)selected, (ui.Modifier) paddingState, (b8.a_2) lwAction, cmp, flags << '\u0003' & 112 | 6 | flags << '\u0003' & 896, 0);
 
                     position = ContentPosition.LM;
 
@@ -357,7 +357,7 @@ public final class KeypadContent extends c8.l_2 implements b8.p_2 {
                     }
                     cmp.t(false);
 
-                    ComposeHelpersKt.ColoredOutlinedBox(position, (ContentPosition)formatter, (b8.l_2)selected, paddingState, (b8.a_2) lmAction, cmp, flags << '\u0003' & 112 | 6 | flags << '\u0003' & 896, 0);
+                    Helpers.OptionChip(position, (ContentPosition)formatter, (b8.l_2)selected, (ui.Modifier) paddingState, (b8.a_2) lmAction, cmp, flags << '\u0003' & 112 | 6 | flags << '\u0003' & 896, 0);
 
                     position = ContentPosition.LB;
 
@@ -382,7 +382,7 @@ public final class KeypadContent extends c8.l_2 implements b8.p_2 {
                     }
                     cmp.t(false);
 
-                    ComposeHelpersKt.ColoredOutlinedBox(position, (ContentPosition)formatter, (b8.l_2)selected, paddingState, (b8.a_2) lbAction, cmp, flags << '\u0003' & 112 | 6 | flags << '\u0003' & 896, 0);
+                    Helpers.OptionChip(position, (ContentPosition)formatter, (b8.l_2)selected, (ui.Modifier) paddingState, (b8.a_2) lbAction, cmp, flags << '\u0003' & 112 | 6 | flags << '\u0003' & 896, 0);
 
                     // RW, RM and RB
                     c1.i_2 rightRefs = (c1.i_2)modifier2.h().t;
@@ -413,7 +413,7 @@ public final class KeypadContent extends c8.l_2 implements b8.p_2 {
                     }
                     cmp.t(false);
 
-                    ComposeHelpersKt.ColoredOutlinedBox(position, (ContentPosition)formatter, (b8.l_2)selected, paddingState, (b8.a_2) rwAction, cmp, flags << '\u0003' & 112 | 6 | flags << '\u0003' & 896, 0);
+                    Helpers.OptionChip(position, (ContentPosition)formatter, (b8.l_2)selected, (ui.Modifier) paddingState, (b8.a_2) rwAction, cmp, flags << '\u0003' & 112 | 6 | flags << '\u0003' & 896, 0);
 
                     position = ContentPosition.RM;
 
@@ -438,7 +438,7 @@ public final class KeypadContent extends c8.l_2 implements b8.p_2 {
                     }
                     cmp.t(false);
 
-                    ComposeHelpersKt.ColoredOutlinedBox(position, (ContentPosition)formatter, (b8.l_2)selected, paddingState, (b8.a_2) rmAction, cmp, flags << '\u0003' & 112 | 6 | flags << '\u0003' & 896, 0);
+                    Helpers.OptionChip(position, (ContentPosition)formatter, (b8.l_2)selected, (ui.Modifier) paddingState, (b8.a_2) rmAction, cmp, flags << '\u0003' & 112 | 6 | flags << '\u0003' & 896, 0);
 
                     position = ContentPosition.RB;
 
@@ -463,7 +463,7 @@ public final class KeypadContent extends c8.l_2 implements b8.p_2 {
                     }
                     cmp.t(false);
 
-                    ComposeHelpersKt.ColoredOutlinedBox(position, (ContentPosition)formatter, (b8.l_2)selected, paddingState, (b8.a_2) rbAction, cmp, flags << '\u0003' & 112 | 6 | flags << '\u0003' & 896, 0);
+                    Helpers.OptionChip(position, (ContentPosition)formatter, (b8.l_2)selected, (ui.Modifier) paddingState, (b8.a_2) rbAction, cmp, flags << '\u0003' & 112 | 6 | flags << '\u0003' & 896, 0);
 
                     cmp.t(false);
                     if (modifier2.b != i)

@@ -1,6 +1,6 @@
 package app.match.ui;
 
-import app.helpers.ComposeHelpersKt;
+import app.helpers.Helpers;
 import app.position.ContentPosition;
 
 public final class PositionedContent implements b8.p_2 {
@@ -37,7 +37,7 @@ public final class PositionedContent implements b8.p_2 {
         // ORing in 1 sets the lowest bit, so 6 becomes 7, before V.q_2.X. defaultFlags is passed
         // on unchanged.
         int nextChanged = V.q_2.X(this.changed | 1);
-        ComposeHelpersKt.AnimatedNowText(nowPos, getName, modifier, onPosChange, composer, nextChanged, this.defaultFlags);
+        Helpers.PositionSelector(nowPos, getName, (ui.Modifier) modifier, onPosChange, composer, nextChanged, this.defaultFlags);
         return O7.q_2.a;
     }
 }
