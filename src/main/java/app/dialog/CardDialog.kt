@@ -21,3 +21,10 @@ fun ShareContent(navBack: () -> Unit, data: ShareData, navToLogin: () -> Unit, n
     }
     Emit.leaf(composer, 1180310103, "button", "Continue", 0, null, onContinue, null)
 }
+
+/** The padding of a row or list: horizontal on the left and right, vertical above and below (defaults bit 1 or 2: that one is 0). */
+fun paddingOf(horizontal: Float, vertical: Float, defaults: Int, composer: Any?): app.layout.PaddingValues {
+    val h = if (defaults and 1 != 0) 0f else horizontal
+    val v = if (defaults and 2 != 0) 0f else vertical
+    return app.layout.PaddingValues(h, v, h, v)
+}

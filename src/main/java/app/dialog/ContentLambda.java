@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Kind 4: the trailing content of a sheet's title row. It draws the badge's content with the
- * sheet's dismiss action, so a button there can close the sheet.
+ * sheet's dismiss action, so a button there can close the sheet. Kind 5: a text field's button (the
+ * search field's Search): its label, and a tap runs its action.
  */
 public final class ContentLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -23,6 +24,10 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
         this.flag = flag;
     }
 
+    public ContentLambda(b8.Function0 action, int kind, String label) {
+        this(kind, label, action, false);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         // Drawn inside the title row, so the content gets the row's scope as its receiver.
@@ -31,6 +36,10 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (this.kind == 5) {
+            androidx.compose.ui.node.Emit.leaf(composer, -1781440250, "button", this.badge, 0, null, this.dismiss, null);
+            return Unit.INSTANCE;
+        }
         Object content = ((Badge) this.badge).content;
         if (content instanceof Function4) {
             ((Function4) content).invoke(scope, this.dismiss, composer, 0);

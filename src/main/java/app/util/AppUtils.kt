@@ -25,6 +25,10 @@ import network.response.BaseResponse
 
 /** The account calls outside the login flow. */
 object AppUtils {
+    /** Compose's cached Icons.Filled.Visibility vector, merged into this holder: built once by its first user. */
+    @JvmField
+    var instance: app.vector.ImageVector? = null
+
     /** The profile of the signed-in account. */
     suspend fun fetchAccountInfo(): BaseResponse<MyInfo> =
         NetworkApi.get().executeRequest(2, "/api/account/my_info", null, NetworkApi.token(), null, MyInfo::class.java)
@@ -34,6 +38,34 @@ object AppUtils {
     @Composable
     fun ItemRow(selected: Boolean, item: NamedResource, modifier: Any? = null, icon: Any? = null, enabled: Boolean = true, onClick: () -> Unit) {
         SelectableRow.show(item.name, (icon as? String) ?: item.url, selected, modifier, if (enabled) onClick else null, currentComposer, 0, 8)
+    }
+
+    /** ItemRow under the name the picker's restart block calls it by (itemContent, with the caller's composer). */
+    @JvmStatic
+    fun itemContent(selected: Boolean, item: NamedResource, modifier: Any?, icon: Any?, enabled: Boolean, onClick: () -> Unit,
+                    composer: Any?, changed: Int, default: Int) {
+        composer as app.runtime.Composer
+        composer.startRestartGroup(-1781440240)
+        SelectableRow.show(item.name, (icon as? String) ?: item.url, selected, modifier, if (enabled) onClick else null, composer, 0, 8)
+        val scope = composer.endRestartGroup()
+        if (scope != null && onClick is app.functions.Function0<*>) {
+            scope.d = app.player.ui.ItemLambda(selected, item, modifier as app.ui.ItemSelection?, icon as app.graphics.Palette?, enabled,
+                onClick, changed, default)
+        }
+    }
+
+    /** The animated (fading) loading mark of a list: shown as a progress node. */
+    @JvmStatic
+    fun AnimatedAlphaIcon(modifier: Any?, composer: Any?, changed: Int, default: Int) {
+        Emit.leaf(composer, -1781440241, "progress", null, 0, null, null, modifier)
+    }
+
+    /** The confirm dialog: the app's yes/no dialog with Confirm and Cancel; clickButton gets the answer. */
+    @JvmStatic
+    fun ConfirmDialogContent(onDismissRequest: Any?, clickButton: Any?, composer: Any?, changed: Int) {
+        android.support.v4.media.session.a_2.b(onDismissRequest as b8.a_2<*>, null, null,
+            androidx.compose.ui.res.stringOf(com.raven.futcardcreator.R.string.button_confirm, composer),
+            androidx.compose.ui.res.stringOf(com.raven.futcardcreator.R.string.cancel, composer), clickButton as b8.l_2<*, *>, composer, changed)
     }
 
     /** A card design entry: the design's name and image, marked when it is the card's; a tap runs onClick. */

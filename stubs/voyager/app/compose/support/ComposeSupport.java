@@ -45,6 +45,64 @@ public final class ComposeSupport {
                 (kotlin.jvm.functions.Function1<Object, Object>) showToast, (androidx.compose.runtime.Composer) composer, 0);
     }
 
+    // --- the app's own composables held here (R8-merged): their texts and images, and a tap for each callback ---
+
+    /**
+     * LabeledTextField(model, modifier, placeholder, error, contentDescription, alignment, contentScale, colorFilter,
+     * onLoading, onSuccess, onError, clipToBounds, alpha, ..., onAction): the image of the model (a URL, asset or
+     * resource uri) with its description.
+     */
+    public static void LabeledTextField(String model, h0.o_2 modifier, q0.c_2 placeholder, q0.c_2 error, String contentDescription,
+                                        h0.c_2 alignment, A0.k contentScale, n0.l_2 colorFilter, b8.l_2 onLoading, b8.l_2 onSuccess,
+                                        b8.l_2 onError, boolean clipToBounds, float alpha, boolean crossfade, b8.a_2 onAction,
+                                        app.runtime.Composer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-1352806713);
+        androidx.compose.ui.node.Emit.leaf(composer, -1352806712, "image", contentDescription, 0, model, onAction, modifier);
+        V.o0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.dispatch.ComposableParamsLambda(model, modifier, placeholder, error, contentDescription, alignment,
+                    contentScale, colorFilter, onLoading, onSuccess, onError, clipToBounds, alpha, crossfade, onAction, changed, changed1,
+                    defaults);
+        }
+    }
+
+    /** AssetImage(assetPath, modifier): the image of an asset. */
+    public static void AssetImage(String assetPath, h0.o_2 modifier, app.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.leaf(composer, -1352806711, "image", null, 0, assetUri(assetPath), null, modifier);
+    }
+
+    /** TurnOverCard(photo, onClick): the player photo of the card (its source image, else the extracted one); a tap runs onClick. */
+    public static void TurnOverCard(app.card.CropStateReader photo, b8.a_2 onClick, app.runtime.Composer composer, int changed, int defaults) {
+        android.net.Uri uri = photo == null ? null : photo.getSourceUri() != null ? photo.getSourceUri() : photo.getFallbackUri();
+        androidx.compose.ui.node.Emit.leaf(composer, -1352806710, onClick == null ? "image" : "button", onClick == null ? null : "Photo", 0,
+                uri == null ? null : uri.toString(), onClick, null);
+    }
+
+    /** NavigatorTransition(navigator, modifier, content): the navigator's current screen through content (scope, screen). */
+    @SuppressWarnings("unchecked")
+    public static void NavigatorTransition(Object navigator, Object modifier, Object content, app.runtime.Composer composer, int changed, int defaults) {
+        Object screen = ((app.navigation.Navigator) navigator).getLastItemOrNull();
+        if (screen != null) {
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(x.t_2.INSTANCE, screen, composer, 0);
+        }
+    }
+
+    /** ProgressPanel(modifier, progress): a progress bar at the fraction progress gives (shown in percent). */
+    public static void ProgressPanel(app.modifier.Modifier2 modifier, app.functions.Function0 progress, app.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1352806709);
+        Object value = progress == null ? null : progress.invoke();
+        String shown = value instanceof Number ? Math.round(((Number) value).floatValue() * 100) + "%" : null;
+        androidx.compose.ui.node.Emit.leaf(composer, -1352806708, "progress", shown, 0, null, null, modifier);
+        composer.endRestartGroup();
+    }
+
+    /** ThemedSurface(pagerState, textIds, scope, containerColor, contentColor, indicatorColor): the tab row of a pager (TabRowLambda); a tab's tap scrolls to its page. */
+    public static void ThemedSurface(I.A_2 pagerState, w9.b_2 textIds, B9.B_2 coroutineScope, long containerColor, long contentColor,
+                                     long indicatorColor, app.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.parent(composer, -1352806707, "row", null, null, null, null,
+                new app.home.screen.TabRowLambda(textIds, pagerState, coroutineScope, contentColor));
+    }
+
     /** Pauses image loading while the list scrolls; nothing scrolls or loads lazily here, so there is nothing to pause. */
     public static void PauseLoadImageWhenScrolling(Object listState, Object composer, int changed) {
     }
