@@ -2,5 +2,19 @@
 package K0;
 
 public class AnnotatedString {
-    public AnnotatedString() {}
+    /** The plain text. */
+    public final String text;
+
+    public AnnotatedString() {
+        this("");
+    }
+
+    public AnnotatedString(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
 }

@@ -14,7 +14,12 @@ public class a0_2 {
     }
 
     /** The inner text field handed to a decoration box: the field node itself shows the value. */
-    static final Function2<Object, Object, Unit> INNER = (composer, changed) -> Unit.INSTANCE;
+    static final b8.Function2<Object, Object, Object> INNER = new b8.Function2<Object, Object, Object>() {
+        @Override
+        public Object m(Object composer, Object changed) {
+            return Unit.INSTANCE;
+        }
+    };
 
     /** BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1, default) */
     @SuppressWarnings("unchecked")

@@ -114,8 +114,30 @@ public final class DragEventAccessor {
     }
 
     /** The field's trailing button: SearchContent's button kind (shown while text is not empty) with the label. */
+    @SuppressWarnings("unchecked")
     private static d0.c_2 button(String text, b8.a_2 onClick, String label, V.p_2 c) {
-        return d0.h.b(c, -905812010, new SearchContent(text, onClick, label, 2));
+        b8.Function0 click = onClick instanceof b8.Function0 ? (b8.Function0) onClick : new b8.Function0() {
+            @Override
+            public Object invoke() {
+                return onClick.f();
+            }
+        };
+        return d0.h.b(c, -905812010, new SearchContent(text, click, label, 2));
+    }
+
+    /** A content slot as the decoration's Function2 (a composable lambda is one; another content is called through one). */
+    @SuppressWarnings("unchecked")
+    private static b8.Function2 slot(Object content) {
+        if (content == null || content instanceof b8.Function2) {
+            return (b8.Function2) content;
+        }
+        b8.p_2 call = (b8.p_2) content;
+        return new b8.Function2() {
+            @Override
+            public Object m(Object composer, Object changed) {
+                return call.m(composer, changed);
+            }
+        };
     }
 
     /** BasicTextField over value (a String, or a TextFieldValue) with SearchTextField as its decoration. */
@@ -123,8 +145,8 @@ public final class DragEventAccessor {
                               Integer maxLines, boolean singleLine, K0.z_2 textStyle, Object leading, Object trailing, V.p_2 c) {
         ThemeHolder theme = (ThemeHolder) c.consume(ThemeProvider.localTheme);
         Q0.w_2 shown = value instanceof Q0.w_2 ? (Q0.w_2) value : new Q0.w_2(value == null ? "" : value.toString());
-        SearchTextField decoration = new SearchTextField(shown, theme, singleLine, enabled, null, null, false, (b8.Function2) leading, null,
-                placeholder, textStyle, false, (b8.Function2) trailing, null);
+        SearchTextField decoration = new SearchTextField(shown, theme, singleLine, enabled, null, null, false, slot(leading), null,
+                placeholder, textStyle, false, slot(trailing), null);
         M.a0_2.a(value, onTextChanged, modifier, enabled, readOnly, textStyle, null, null, singleLine, maxLines == null ? Integer.MAX_VALUE : maxLines,
                 1, null, null, null, null, decoration, c, 0, 0, 0);
     }

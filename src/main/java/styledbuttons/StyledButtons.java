@@ -21,7 +21,9 @@ public final class StyledButtons {
                                     long startColor, long endColor, boolean enabled, Integer tint, float elevation, int shape,
                                     float alpha, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1179212906);
-        button(onClick, modifier, text, iconRes == 0 ? null : iconRes, style, enabled, composer);
+        // defaults bit 7: no enabled given (enabled); bit 4: no style given (LARGE).
+        button(onClick, modifier, text, iconRes == 0 ? null : iconRes, (defaults & 16) != 0 ? null : style, (defaults & 128) != 0 || enabled,
+                composer);
         V.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StyledButtonWrapper(onClick, modifier, text, iconRes, style, startColor, endColor, enabled, tint, elevation,
@@ -34,7 +36,9 @@ public final class StyledButtons {
                                    long startColor, long endColor, boolean enabled, Integer tint, int elevation, Composer composer,
                                    int changed, int defaults) {
         composer.startRestartGroup(-1179212905);
-        button(onClick, modifier, androidx.compose.ui.res.Resources.stringOf(textRes, composer), iconRes, style, enabled, composer);
+        // defaults bit 7: no enabled given (enabled); bit 4: no style given (LARGE).
+        button(onClick, modifier, androidx.compose.ui.res.Resources.stringOf(textRes, composer), iconRes, (defaults & 16) != 0 ? null : style,
+                (defaults & 128) != 0 || enabled, composer);
         V.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SizedButtonWrapper(onClick, modifier, iconRes, textRes, style, startColor, endColor, enabled, tint, elevation,

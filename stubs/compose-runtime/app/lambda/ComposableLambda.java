@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements b8.p_2, b8.q_2, b8.r, kotlin.jvm.functions.Function5 {
+public class ComposableLambda implements b8.p_2, b8.Function2, b8.q_2, b8.r, kotlin.jvm.functions.Function5 {
 
     /** The runtime's lambda: it opens the restart group, tracks reads and recomposes. */
     public final ComposableLambdaImpl real;

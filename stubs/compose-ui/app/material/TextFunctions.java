@@ -9,4 +9,9 @@ public class TextFunctions {
         String name = icon == null || icon.name == null ? null : icon.name.substring(icon.name.indexOf('.') + 1);
         androidx.compose.ui.node.Emit.leaf(composer, -1092052281, "icon", contentDescription != null ? contentDescription : name, 0, null, null, modifier);
     }
+    /** Icon(painter, contentDescription, modifier, tint): an icon node with its drawable or URL. */
+    public static void iconFromPainter(Object painter, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.leaf(composer, -1092052280, "icon", contentDescription, androidx.compose.ui.res.ResourcePainter.resIdOf(painter),
+                androidx.compose.ui.res.ResourcePainter.urlOf(painter), null, modifier);
+    }
 }

@@ -7,6 +7,7 @@ import app.runtime.ScopeUpdateRecord;
 
 /**
  * The layout of a button's content: shows the content; its restart block is ContentWrapper kind 0.
+ * ButtonRow: the app's row of buttons (its content in a row).
  */
 public final class ButtonFunctions {
     private ButtonFunctions() {
@@ -32,5 +33,15 @@ public final class ButtonFunctions {
     /** An icon button (iconRes, with its title) that runs onClick. */
     public static void iconButton(int iconRes, int changed, int defaults, Composer composer, kotlin.jvm.functions.Function0 onClick, Object modifier, String title) {
         androidx.compose.ui.node.Emit.leaf(composer, -1004, "button", title, iconRes, null, onClick, modifier);
+    }
+
+    /** ButtonRow(modifier, content): the buttons of content in a row. */
+    public static void ButtonRow(app.modifier.Modifier2 modifier, app.functions.ContentBlock content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1553140626);
+        androidx.compose.ui.node.Emit.parent(composer, -1553140625, "row", null, null, modifier, E.k0_2.a, content);
+        V.o0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.dispatch.ContentLambda(modifier, content, changed, defaults, 2);
+        }
     }
 }

@@ -11,13 +11,16 @@ import kotlin.jvm.functions.Function4;
  * sheet's dismiss action, so a button there can close the sheet. Kind 5: a text field's button (the
  * search field's Search): its label, and a tap runs its action.
  */
-public final class ContentLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object>
+        implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object badge;
     public final Object dismiss;
     public final boolean flag;
 
     public ContentLambda(int kind, Object badge, Object dismiss, boolean flag) {
+        // Kind 5 is AnimatedVisibility's content (scope, composer, changed); kind 4 a slot (composer, changed).
+        super(kind == 5 ? 3 : 2);
         this.kind = kind;
         this.badge = badge;
         this.dismiss = dismiss;

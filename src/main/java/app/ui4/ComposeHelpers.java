@@ -1,4 +1,4 @@
-// The app's R8-merged holder app.ui4.ComposeHelpers: ProfileSection = the account page, ErrorContent = the error text page; also the inlined library helpers merged into it (kotlin.ResultKt createFailure as wrapFailure, throwOnFailure as throwIfFailure, listOf(element) as singletonListOf; Compose onKeyEvent as withKeyHandler, LazyColumn as ToggleButton), handing on to kotlin-stdlib.
+// The app's R8-merged holder app.ui4.ComposeHelpers: ProfileSection = the account page, ErrorContent = the error text page; also the inlined library helpers merged into it (kotlin.ResultKt createFailure as wrapFailure, throwOnFailure as throwIfFailure, listOf(element) as singletonListOf; Compose onKeyEvent as withKeyHandler, LazyColumn as ToggleButton, Text as label, modifierLocalOf as lazyValue), handing on to kotlin-stdlib; ActionButton = the snackbar's action button.
 package app.ui4;
 
 public final class ComposeHelpers {
@@ -44,5 +44,36 @@ public final class ComposeHelpers {
                                     Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
                                     Object composer, int changed, int defaults) {
         androidx.compose.ui.node.LazyList.show(composer, "list", modifier, content, state);
+    }
+
+    /** The snackbar's action button: its icon and text; a tap runs onClick while enabled. */
+    public static void ActionButton(String text, app.functions.Function0 onClick, app.modifier.Modifier2 modifier, app.graphics.Painter painter,
+                                    String contentDescription, boolean enabled, app.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1005219541);
+        androidx.compose.runtime.Composer c = androidx.compose.ui.node.Emit.start(composer, -1005219540, "button");
+        androidx.compose.ui.node.Emit.set(c, enabled ? onClick : null, androidx.compose.ui.node.UiNodeSetter.ON_CLICK);
+        androidx.compose.ui.node.Emit.set(c, modifier, androidx.compose.ui.node.UiNodeSetter.MODIFIER);
+        if (painter != null) {
+            androidx.compose.ui.node.Emit.leaf(c, -1092052280, "icon", contentDescription, androidx.compose.ui.res.ResourcePainter.resIdOf(painter),
+                    androidx.compose.ui.res.ResourcePainter.urlOf(painter), null, null);
+        }
+        androidx.compose.ui.node.Emit.leaf(c, 1922286040, "text", text, 0, null, null, null);
+        androidx.compose.ui.node.Emit.end(c);
+        V.o0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.dispatch.SnackbarMessageLambda(text, onClick, modifier, painter, contentDescription, enabled, changed, defaults);
+        }
+    }
+
+    /** Text(text, modifier, color, ...): a text node. */
+    public static void label(String text, Object modifier, long color, Object fontSize, Object fontStyle, long a5, long a6, long a7, Object a8,
+                             Object fontWeight, Object a10, long a11, Object a12, Object textAlign, int a14, boolean a15, int a16, int a17,
+                             Object a18, Object a19, float a20, Object composer, int changed, int changed1, int changed2, int defaults) {
+        androidx.compose.ui.node.Emit.leaf(composer, 1922286040, "text", text, 0, null, null, modifier);
+    }
+
+    /** modifierLocalOf(defaultFactory): a modifier local that starts from the factory's value. */
+    public static app.modifier.LocalSlot lazyValue(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        return new app.modifier.LocalSlot(defaultFactory);
     }
 }

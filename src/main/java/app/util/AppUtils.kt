@@ -76,7 +76,7 @@ object AppUtils {
     }
 
     /**
-     * The player search page: back, the search field and button, the sort choices and the players
+     * The player search page: back, the search field (its Search button runs onClickSearch), the sort choices and the players
      * found (a tap hands the player to onClickItem). A null state shows no players yet; an error
      * shows its message. Called with the caller's composer.
      */
@@ -94,9 +94,9 @@ object AppUtils {
         val page: @Composable () -> Unit = {
             Column {
                 Emit.leaf(currentComposer, -1781440231, "button", "←", 0, null, { back() }, Modifier)
-                InputField.show<Any?>(searchText, Modifier, null, false, false, null, true, null, null, null, null,
-                    onChangeSearch, currentComposer, 0, 0, 0)
-                Emit.leaf(currentComposer, -1781440232, "button", "Search", 0, null, { search() }, Modifier)
+                val change = onChangeSearch as (Any?) -> Any?
+                gesture.DragEventAccessor.SearchFieldInput(searchText, b8.a_2<Any?> { search() }, null, null, true, false, 1, true,
+                    null, b8.l_2<Any?, Any?> { change(it) }, currentComposer, 0, 0)
                 for (type in SortType.values()) {
                     Text(type.name + if (type == sortType) " ✓" else "", Modifier.clickableItem { changeSort(type) })
                 }

@@ -93,7 +93,10 @@ public final class ComposeSupport {
         Object value = progress == null ? null : progress.invoke();
         String shown = value instanceof Number ? Math.round(((Number) value).floatValue() * 100) + "%" : null;
         androidx.compose.ui.node.Emit.leaf(composer, -1352806708, "progress", shown, 0, null, null, modifier);
-        composer.endRestartGroup();
+        V.o0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.dispatch.ContentLambda(modifier, progress, changed, defaults, 1);
+        }
     }
 
     /** ThemedSurface(pagerState, textIds, scope, containerColor, contentColor, indicatorColor): the tab row of a pager (TabRowLambda); a tab's tap scrolls to its page. */
@@ -105,6 +108,11 @@ public final class ComposeSupport {
 
     /** Pauses image loading while the list scrolls; nothing scrolls or loads lazily here, so there is nothing to pause. */
     public static void PauseLoadImageWhenScrolling(Object listState, Object composer, int changed) {
+    }
+
+    /** Compose's Offset.isSpecified (under this holder's name): the packed offset is not Offset.Unspecified (both coordinates NaN). */
+    public static boolean isUnspecifiedSize(long packedOffset) {
+        return packedOffset != 0x7FC000007FC00000L;
     }
 
     /** Compose's Offset(x, y) as its packed value: x's float bits in the high 32 bits, y's in the low 32. */
