@@ -6,31 +6,21 @@ import V.Y_2;
 
 import android.content.Context;
 
-import app.rate.RateUtils;
+import app.imageloader.RateDialogDismiss;
 
 /**
- * The rate prompt's confirm (app.imageloader.RateDialogDismiss's form): the dialog closes, and the
- * app's store page opens when the store is on the device.
+ * The name the save screen gives RateDialogDismiss (the rate prompt's confirm), as the b8.a_2 the
+ * prompt takes: each call runs RateDialogDismiss with the same arguments.
  */
 public final class g_2 implements b8.a_2 {
-    public final Context context;
-    public final B_2 scope;
-    public final Y_2 dialogState;
-    public final int kind;
+    public final RateDialogDismiss dismiss;
 
     public g_2(Context context, B_2 scope, Y_2 dialogState, int kind) {
-        this.context = context;
-        this.scope = scope;
-        this.dialogState = dialogState;
-        this.kind = kind;
+        this.dismiss = new RateDialogDismiss(context, scope, dialogState, kind);
     }
 
     @Override
     public Object f() {
-        dialogState.setValue(Boolean.FALSE);
-        if (RateUtils.isAvailable(context)) {
-            RateUtils.openRating(context);
-        }
-        return O7.q_2.a;
+        return dismiss.invoke();
     }
 }

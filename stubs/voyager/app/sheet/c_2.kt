@@ -1,25 +1,26 @@
 // Stand-in for cafe.adriel.voyager:voyager-bottom-sheet-navigator BottomSheetNavigator under readable aliases (app.sheet.c_2, SheetNavigator, ActionHandler, BottomSheet, ActionSheet, SheetContext, sheet.SheetState, app.browser.ConnectivityMonitor; u2.c_2 and the real name extend them): shows screens in a sheet over its own navigator.
 package app.sheet
 
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
 import cafe.adriel.voyager.core.screen.Screen
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 open class c_2(
     @JvmField val navigator: t2.d_2,
     @JvmField val c: CoroutineScope,
-) {
-    var isVisible: Boolean by mutableStateOf(false)
-        private set
+) : SheetController(c) {
+    val isVisible: Boolean get() = sheetState.isExpanded()
 
     /** Shows [screen] in the sheet. */
     fun b(screen: Screen) = show(screen)
 
+    /** The sheet's show job (SheetExpandJob) on the sheet's scope. */
     fun show(screen: Screen) {
+        c.launch(block = SheetExpandJob(this, screen as app.screen.LoginScreen))
+    }
+
+    override fun setSheet(screen: Screen) {
         navigator.replaceAll(screen)
-        isVisible = true
     }
 
     /** show under the name the app's code calls it by. */
@@ -30,9 +31,9 @@ open class c_2(
         if (isVisible) navigator.push(screen) else show(screen)
     }
 
+    /** The sheet's hide job (SheetHideJob) on the sheet's scope. */
     fun hide() {
-        isVisible = false
-        navigator.popAll()
+        c.launch(block = SheetHideJob(this))
     }
 
     fun pop(): Boolean = if (navigator.canPop) navigator.pop() else { hide(); true }

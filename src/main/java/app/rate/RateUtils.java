@@ -7,8 +7,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 
 /**
- * Rating the app in the store: isAvailable tells whether the store app is on the device, and
- * openRating opens the app's store page (the store app, else the store web page).
+ * Rating the app in the store: isAvailable opens the app's page in the store app and tells whether
+ * it could (the store app is on the device); openRating opens the app's store page (the store
+ * app, else the store web page).
  */
 public final class RateUtils {
     private static final String STORE_PACKAGE = "com.android.vending";
@@ -19,10 +20,11 @@ public final class RateUtils {
     public static boolean isAvailable(Context context) {
         try {
             context.getPackageManager().getPackageInfo(STORE_PACKAGE, 0);
-            return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
+        openRating(context);
+        return true;
     }
 
     public static void openRating(Context context) {

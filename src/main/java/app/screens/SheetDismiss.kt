@@ -1,13 +1,14 @@
 package app.screens
 
 import app.browser.ActionItem
+import app.jalvoto.ActionFunction
 import app.sheet.SheetContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
- * The dismiss action a sheet screen gets (kind 2): on the screen's scope it lets the screen finish
- * its pending work (prepareAsync) and then hides the sheet.
+ * The name ActionItem gives its dismiss action, ActionFunction kind 2 (the screen finishes its
+ * pending work, prepareAsync, then the sheet hides), under the Function0 names the sheet's parts
+ * take it by.
  */
 class SheetDismiss(
     private val scope: CoroutineScope,
@@ -17,10 +18,7 @@ class SheetDismiss(
 ) : app.functions.Function0<Unit>, functions.Function0<Unit>, app.dispatch.Function0<Unit>, app.function.Func0<Unit> {
 
     override fun invoke() {
-        scope.launch {
-            item.prepareAsync()
-            sheet.hide()
-        }
+        ActionFunction(B9.B_2.of(scope), item, sheet, kind).f()
     }
 
     override fun f(): Any? = invoke()

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 class SheetExpandJob(
     private val controller: SheetController,
     private val target: LoginScreen
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The target is set before the animation starts, so the sheet opens showing this content
         // rather than the previous one.
         controller.setSheet(target)

@@ -3,8 +3,8 @@ package app.sheet
 import app.scroll.SheetValue
 import kotlinx.coroutines.CoroutineScope
 
-class SheetHideJob(private val controller: SheetController) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class SheetHideJob(private val controller: SheetController) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val sheetState = controller.sheetState
 
         // If the bottom sheet is currently shown, hide it and reset the sheet
