@@ -4,7 +4,8 @@ package G;
 import java.util.ArrayList;
 import java.util.List;
 
-public class N_2 implements app.lazygrid.ScrollState, lazy.LazyGridState, app.lazygrid.LazyStateSnapshot {
+public class N_2 implements app.lazygrid.ScrollState, lazy.LazyGridState, app.lazygrid.LazyStateSnapshot,
+        androidx.compose.foundation.lazy.grid.LazyGridState {
     /** LazyGridLayoutInfo: f = visibleItemsInfo. */
     public static final class LayoutInfo {
         public final List<D_2> f;
@@ -53,8 +54,16 @@ public class N_2 implements app.lazygrid.ScrollState, lazy.LazyGridState, app.la
     }
 
     /** scrollToItem / animateScrollToItem */
+    @Override
     public void scrollToItem(int index, int scrollOffset) {
         firstIndex.setIntValue(Math.max(0, index));
         firstOffset.setIntValue(Math.max(0, scrollOffset));
+    }
+
+    /** animateScrollToItem: moves at once (nothing is drawn). */
+    @Override
+    public Object animateScrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        scrollToItem(index, scrollOffset);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@
 package app.lazy;
 
 public interface LazyGridScope {
+    /** items(count, key, span, contentType, itemContent) */
+    <T> T items(int count, Object key, Object span, Object contentType, Object itemContent);
+
     /** item(scope, key, content) */
     static <T> T item(Object scope, Object key, Object content) {
         ((F.h) scope).item(key, content);

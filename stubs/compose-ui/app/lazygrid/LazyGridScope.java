@@ -9,4 +9,10 @@ public interface LazyGridScope extends lazy.LazyGridScope {
         o0(count, key, span, contentType, itemContent);
         return null;
     }
+
+    /** item(scope, span, contentType, content): one item with no key (spans are not laid out). */
+    static <T> T item(Object scope, Object span, Object contentType, Object content) {
+        ((F.h) scope).item(null, content);
+        return null;
+    }
 }

@@ -9,6 +9,13 @@ class Asset(id: String, url: String, name: String) : NamedResource(id, name, url
     @JvmField
     val assetId: String = id
 
+    /** The picture's asset path and the entry's name, as the club grid reads them. */
+    @JvmField
+    val assetUrl: String = url
+
+    @JvmField
+    val assetName: String = name
+
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<Asset> = object : Parcelable.Creator<Asset> {

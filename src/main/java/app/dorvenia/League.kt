@@ -19,6 +19,10 @@ class League(id: String, name: String, url: String, clubs: List<Asset>) : NamedR
     @JvmField
     val logo: String = url
 
+    /** The image model of the league's logo. */
+    @JvmField
+    val urlKey: String = getKey()
+
     override fun equals(other: Any?): Boolean = super.equals(other) && (other as League).clubs == clubs
 
     override fun hashCode(): Int = super.hashCode() * 31 + clubs.hashCode()

@@ -21,6 +21,9 @@ open class NamedResource(
 
     fun getUrl(): String = url
 
+    /** The image model of the entry's picture (its asset path as a Sketch asset uri). */
+    fun getKey(): String = g5.b_2.i0(url)
+
     override fun equals(other: Any?): Boolean =
         other is NamedResource && other.javaClass == javaClass && other.id == id && other.name == name && other.url == url
 

@@ -27,14 +27,14 @@ public final class InputSubmitHandler implements Function1 {
                 RecommendPlayerViewModel vm = this.holder;
                 Intrinsics.checkNotNullParameter(vm, "");
                 Intrinsics.checkNotNullParameter(text, "");
-                vm.searchText.update(text);
+                vm.searchText.setValue(text);
                 return Unit.INSTANCE;
             }
             default: {
                 RecommendPlayerViewModel vm = this.holder;
                 Intrinsics.checkNotNullParameter(vm, "");
                 Intrinsics.checkNotNullParameter(text, "");
-                vm.searchText.update(text);
+                vm.searchText.setValue(text);
                 return Unit.INSTANCE;
             }
         }

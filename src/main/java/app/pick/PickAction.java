@@ -66,25 +66,25 @@ public final class PickAction implements b8.l_2 {
             return Unit.INSTANCE;
         }) {
         });
-        PlayerCardData cardData = player.getCardData();
-        data.name.setValue(cardData.getName());
-        data.totalRating.setValue(String.valueOf(cardData.getRating()));
-        ContentPosition position = player.getCardPos();
+        PlayerCardData cardData = player.cardData;
+        data.name.setValue(cardData.name);
+        data.totalRating.setValue(String.valueOf(cardData.rating));
+        ContentPosition position = player.cardPos;
         data.pos.setValue(position);
-        List scores = new ArrayList(cardData.getAttributes());
+        List scores = new ArrayList(cardData.attributes);
         data.cardStats.setValue(new PlayerStats(position == ContentPosition.GK ? GoalkeeperPlayer.GOALKEEPER : OutfieldPlayer.OUTFIELD, scores));
         DorveNiaPackage pkg = DorveNiaPackageStore.selected.getValue();
         if (pkg == null) {
             return;
         }
-        NamedResource nation = byId(pkg.nation, player.getNation());
+        NamedResource nation = byId(pkg.nation, player.nation);
         if (nation != null) {
             data.nation.setValue(nation);
         }
-        NamedResource league = byId(pkg.leagues, player.getLeague());
+        NamedResource league = byId(pkg.leagues, player.league);
         if (league != null) {
             data.league.setValue(league);
-            NamedResource club = byId(((League) league).clubs, player.getClub());
+            NamedResource club = byId(((League) league).clubs, player.club);
             if (club != null) {
                 data.club.setValue(club);
             }

@@ -1,4 +1,4 @@
-// The app's R8-merged holder app.ui4.ComposeHelpers: ProfileSection = the account page, ErrorContent = the error text page; also the inlined library helpers merged into it (kotlin.ResultKt createFailure as wrapFailure, throwOnFailure as throwIfFailure, listOf(element) as singletonListOf; Compose onKeyEvent as withKeyHandler, LazyColumn as ToggleButton), handing on to kotlin-stdlib.
+// The app's R8-merged holder app.ui4.ComposeHelpers: ProfileSection = the account page, ErrorContent = the error text page; also the inlined library helpers merged into it (kotlin.ResultKt createFailure as wrapFailure, throwOnFailure as throwIfFailure, listOf(element) as singletonListOf; Compose onKeyEvent as withKeyHandler, composed as attach, LazyColumn as ToggleButton), handing on to kotlin-stdlib.
 package app.ui4;
 
 public final class ComposeHelpers {
@@ -37,6 +37,11 @@ public final class ComposeHelpers {
     /** onKeyEvent(handler) on modifier: the handler is kept in the modifier chain. */
     public static androidx.compose.ui.ModifierChain withKeyHandler(Object modifier, Object handler) {
         return androidx.compose.ui.ModifierChain.with(modifier, "onKeyEvent", handler);
+    }
+
+    /** composed(factory) on modifier: the factory (modifier, composer, changed) is kept in the modifier chain. */
+    public static androidx.compose.ui.ModifierChain attach(Object modifier, Object factory) {
+        return androidx.compose.ui.ModifierChain.with(modifier, "composed", factory);
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content): every item of content in a list node. */

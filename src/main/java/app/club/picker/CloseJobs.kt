@@ -61,3 +61,14 @@ class ScreenLaunchJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = ScreenLaunchJob(config, item, presenter, userState, callback)
 }
+
+/** A league tap in the league/club sheet: scrolls to the league, then the club grid to the card's club (ZoomRefreshJob). */
+class ZoomRefreshJob(
+    private val model: androidx.compose.foundation.lazy.grid.LazyGridState,
+    private val index: Int,
+    private val pager: androidx.compose.foundation.lazy.grid.LazyGridState,
+    private val sizeState: androidx.compose.runtime.State<Int>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ZoomRefreshJob(model, index, pager, sizeState)
+}

@@ -5,13 +5,13 @@ import core.Unit;
 import dialog.CardDialogKt;
 import app.dispatch.KeyProviderLambda;
 import functions.ContentFunction;
-import functions.Function1;
+import app.functions.Function1;
 import app.ui4.ComposeHelpers;
 import layout.LayoutDefaults;
 import lazy.ItemProvider;
 import lazy.LazyGridScope;
-import lazy.LazyGridState;
-import lists.LeagueClubList;
+import app.lazygrid.ScrollState;
+import app.immutable.LeagueClubList;
 import modifier.ModifierCompanion;
 import app.compose.modifiers.NestedScrollModifier;
 import app.runtime.Composer;
@@ -27,12 +27,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class FilterSheetContent implements ContentFunction {
     public final int $columns;
     public final Function1 $closeAction;
-    public final LazyGridState $filterItems;
+    public final ScrollState $filterItems;
     public final LeagueClubList $filterList;
     public final ItemHolder $listState;
     public final MutableState $nationFilter$delegate;
     public final CoroutineScope $scope;
-    public final LazyGridState $selectedStyles;
+    public final ScrollState $selectedStyles;
     public final MutableState $visibleState$delegate;
     public final MutableState $nowNation$delegate;
     public final MutableState $selectedStyles$delegate;
@@ -42,7 +42,7 @@ public final class FilterSheetContent implements ContentFunction {
      * The parameter order differs from the field order, so callers must match the parameters by
      * position.
      */
-    public FilterSheetContent(int columns, CoroutineScope scope, LazyGridState filterItems, LazyGridState selectedStyles, ItemHolder listState, MutableState nationFilter, MutableState visibleState, MutableState nowNation, MutableState selectedStylesState, MutableState toastText, Function1 closeAction, LeagueClubList filterList) {
+    public FilterSheetContent(int columns, CoroutineScope scope, ScrollState filterItems, ScrollState selectedStyles, ItemHolder listState, MutableState nationFilter, MutableState visibleState, MutableState nowNation, MutableState selectedStylesState, MutableState toastText, Function1 closeAction, LeagueClubList filterList) {
         this.$columns = columns;
         this.$filterItems = filterItems;
         this.$nationFilter$delegate = nationFilter;
@@ -62,17 +62,17 @@ public final class FilterSheetContent implements ContentFunction {
             LeagueClubList filterList,
             ItemHolder itemHolder,
             CoroutineScope scope,
-            LazyGridState filterItems,
-            LazyGridState selectedStyles,
-            MutableState nationFilter,
+            ScrollState filterItems,
+            ScrollState selectedStyles,
+            app.runtime.DelegateState nationFilter,
             int columns,
             Function1 closeAction
     ) {
         // The key lambda and the grid item share the same closeAction and filterList, so taps and
         // keys refer to the same list.
-        FilterKeyLambda x = new FilterKeyLambda(filterList, closeAction, 0);
+        BrowserListLambda x = new BrowserListLambda(filterList, closeAction, 0);
         ClubItemKeyLambda obj = new ClubItemKeyLambda(1);
-        FilterGridItem x2 = new FilterGridItem(closeAction, filterList, itemHolder, scope, filterItems, selectedStyles, nationFilter);
+        ClubItemContent x2 = new ClubItemContent(closeAction, filterList, itemHolder, scope, filterItems, selectedStyles, nationFilter);
 
         // columns is passed to addItems as its first argument.
         lazyGridScope.addItems(columns, x, obj, new KeyProviderLambda(7), new ComposableLambda(758520625, true, x2));

@@ -21,16 +21,21 @@ import parcel.ParcelCreator
  */
 @JsonClass(generateAdapter = true)
 data class PlayerCardData(
-    @Json(name = "asset_id") val assetId: Int,
-    @Json(name = "attributes") val attributes: LeagueClubList<Int>,
-    @Json(name = "metal_id") val metalId: String,
-    @Json(name = "name") val name: String,
-    @Json(name = "play_styles_plus") val playStylesPlus: LeagueClubList<Int>,
-    @Json(name = "rating") val rating: Int,
-    @Json(name = "version_id") val versionId: String,
-    @Json(name = "price") val price: Int,
-    @Json(name = "dynamic_image") val isHalfBodyAvatar: Boolean = false,
+    @Json(name = "asset_id") @JvmField val assetId: Int,
+    @Json(name = "attributes") @JvmField val attributes: LeagueClubList<Int>,
+    @Json(name = "metal_id") @JvmField val metalId: String,
+    @Json(name = "name") @JvmField val name: String,
+    @Json(name = "play_styles_plus") @JvmField val playStylesPlus: LeagueClubList<Int>,
+    @Json(name = "rating") @JvmField val rating: Int,
+    @Json(name = "version_id") @JvmField val versionId: String,
+    @Json(name = "price") @JvmField val price: Int,
+    @Json(name = "dynamic_image") @JvmField val isHalfBodyAvatar: Boolean = false,
 ) : Parcelable {
+
+    /** The overall rating, the stat values and the play styles+ under the names the player card reads them. */
+    @JvmField val overall: Int = rating
+    @JvmField val statValues: LeagueClubList<Int> = attributes
+    @JvmField val playstyleIds: LeagueClubList<Int> = playStylesPlus
 
     override fun describeContents(): Int {
         return 0

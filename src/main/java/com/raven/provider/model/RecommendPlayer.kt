@@ -24,21 +24,34 @@ import position.ContentPosition
  */
 @JsonClass(generateAdapter = true)
 data class RecommendPlayer(
-    @Json(name = "avatar_img") val avatar: String,
-    @Json(name = "chemistry") val chemistry: Int,
-    @Json(name = "club") val club: String,
-    @Json(name = "card_pos") val cardPos: ContentPosition,
-    @Json(name = "cur_pos") val curPos: ContentPosition,
+    @Json(name = "avatar_img") @JvmField val avatar: String,
+    @Json(name = "chemistry") @JvmField val chemistry: Int,
+    @Json(name = "club") @JvmField val club: String,
+    @Json(name = "card_pos") @JvmField val cardPos: ContentPosition,
+    @Json(name = "cur_pos") @JvmField val curPos: ContentPosition,
     @Json(name = "uniq_pos") val uniquePos: String?,
-    @Json(name = "data") val cardData: PlayerCardData,
-    @Json(name = "league") val league: String,
-    @Json(name = "nation") val nation: String,
+    @Json(name = "data") @JvmField val cardData: PlayerCardData,
+    @Json(name = "league") @JvmField val league: String,
+    @Json(name = "nation") @JvmField val nation: String,
     @Json(name = "player_id") @JvmField val playerId: String,
-    @Json(name = "positions") val positions: LeagueClubList<ContentPosition>
+    @Json(name = "positions") @JvmField val positions: LeagueClubList<ContentPosition>
 ) : Parcelable {
 
     /** The player id, for the callers that read it through a getter. */
     fun getPlayerId(): String = playerId
+
+    /** The card's parts under the names the player card reads them: the position shown under the rating, the key of
+     *  the stat labels and of the chemistry overlay, the chemistry shown, and the nation, league and club badges. */
+    @JvmField val country: ContentPosition = cardPos
+    @JvmField val statLayout: ContentPosition = curPos
+    @JvmField val overlayKey: LeagueClubList<ContentPosition> = positions
+    @JvmField val overlay: Int = chemistry
+    @JvmField val leftBadge: String = nation
+    @JvmField val middleBadge: String = league
+    @JvmField val rightBadge: String = club
+
+    /** The card data, where the player card reads the play styles. */
+    fun getTraits(): PlayerCardData = cardData
 
     override fun describeContents(): Int {
         return 0

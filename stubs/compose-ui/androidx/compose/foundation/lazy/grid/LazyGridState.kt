@@ -1,19 +1,9 @@
-// Stand-in for Compose foundation's LazyGridState: the first visible item of a grid; scrolling moves it at once (nothing is drawn).
+// Stand-in for Compose foundation's LazyGridState: the type of the one grid state G.N_2 (which the Java code also hands
+// on as app.lazygrid.ScrollState and lazy.LazyGridState); scrolling moves the first visible item at once (nothing is drawn).
 package androidx.compose.foundation.lazy.grid
 
-import androidx.compose.runtime.mutableIntStateOf
+interface LazyGridState {
+    fun scrollToItem(index: Int, scrollOffset: Int)
 
-class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
-    private val index = mutableIntStateOf(firstVisibleItemIndex)
-    private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
-
-    val firstVisibleItemIndex: Int get() = index.intValue
-    val firstVisibleItemScrollOffset: Int get() = offset.intValue
-
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
-        this.index.intValue = index
-        offset.intValue = scrollOffset
-    }
-
-    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0)
 }
