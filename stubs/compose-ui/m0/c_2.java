@@ -8,6 +8,8 @@ public class c_2 {
     public static int e;
     public c_2() {}
     public c_2(long a0) { this.a = a0; }
+    /** Offset.box: the offset of a packed value. */
+    public static c_2 a(long packed) { return new c_2(packed); }
     public static long b(long a0, int a1) { return 0L; }
     public static float e(long a0) { return 0f; }
     public static float f(long a0) { return 0f; }

@@ -6,4 +6,5 @@ public class s_2 {
     public static long i;
     public static long j;
     public s_2() {}
+    public s_2(long value) { this.a = value; }
 }

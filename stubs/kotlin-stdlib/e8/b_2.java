@@ -44,4 +44,9 @@ public final class b_2 {
     public static Channel c(int capacity, int mask, Object unused) {
         return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
     }
+
+    /** Compose geometry's Offset.Zero (R8 put the constant's getter here), as its packed value. */
+    public static long P() {
+        return 0L;
+    }
 }

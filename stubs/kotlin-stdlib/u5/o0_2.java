@@ -35,4 +35,9 @@ public final class o0_2 {
         };
         androidx.compose.ui.node.Emit.parent(composer, -1781813501, "box", null, null, (defaults & 1) != 0 ? null : modifier, scope, content);
     }
+
+    /** A Compose modifier function R8 put here (the player photo's clip): only drawing shows it. */
+    public static androidx.compose.ui.ModifierChain t(Object modifier) {
+        return androidx.compose.ui.ModifierChain.with(modifier, "o0_2.t");
+    }
 }

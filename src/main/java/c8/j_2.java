@@ -22,6 +22,11 @@ public final class j_2 {
         composer.endReplaceableGroup();
     }
 
+    /** g under the name its restart block (DismissDialogComposable kind 1) calls it by. */
+    public static void b(b8.a_2 onDismiss, b8.l_2 onResult, V.p_2 composer, int changed) {
+        g(onDismiss, onResult, composer);
+    }
+
     /** defaults bit 2: no onDismiss given, so the dialog stays until the status changes. */
     public static void e(ColorSet status, b8.a_2 onDismiss, V.p_2 composer, int changed, int defaults) {
         composer.startReplaceableGroup(-596021730);

@@ -18,6 +18,11 @@ public interface CardData {
 
   PlayerStatsModel getCardStats();
 
+  /** The stats under the name the card's face reads them by. */
+  default PlayerStatsModel getStats() {
+    return getCardStats();
+  }
+
   String getTotalRating();
 
   CropStateReader getPlayerData();

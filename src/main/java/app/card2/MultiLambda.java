@@ -11,8 +11,9 @@ import com.raven.provider.model.PlayerReqInfo;
 import com.raven.provider.model.RecommendPlayer;
 
 /**
- * One-argument lambdas of the squad screen, chosen by kind: 6 formats a price with the captured
- * NumberFormat; 7 turns a slot into the squad request's entry for it (null for an empty slot).
+ * One-argument lambdas chosen by kind: 1 hands the editor's card to the save screen's navigation
+ * as a snapshot (ImmutableCardData); 6 formats a price with the captured NumberFormat; 7 turns a
+ * slot into the squad request's entry for it (null for an empty slot).
  */
 public final class MultiLambda implements Function1 {
     public final Object captured;
@@ -26,6 +27,8 @@ public final class MultiLambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 1:
+                return ((Function1) this.captured).invoke(new app.card.ImmutableCardData((app.card.CardData) arg));
             case 6:
                 return ((NumberFormat) this.captured).format(((Number) arg).intValue());
             case 7: {

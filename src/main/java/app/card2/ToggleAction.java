@@ -9,7 +9,7 @@ import app.runtime.MutableState;
 /**
  * Flips a Boolean state and marks the constraint set dirty. All kinds do the same.
  */
-public final class ToggleAction extends LambdaBase implements Function0 {
+public final class ToggleAction extends LambdaBase implements Function0, HelpersChangedCallback {
     public final int kind;
     public final MutableState checkedState;
     public final ConstraintBlock constraintSet;

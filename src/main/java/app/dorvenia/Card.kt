@@ -39,6 +39,13 @@ data class Card(
     @JvmField
     val isLegacy: Boolean = isFc24
 
+    /** The card's accent (strip) and text colours, as the editor's card reads them. */
+    @JvmField
+    val lightColor: Long = stripColor
+
+    @JvmField
+    val darkColor: Long = textColor
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

@@ -39,6 +39,12 @@ class PreviewState(val key: PreviewKey) {
     @JvmField
     val navigator = Navigator()
 
+    /** While the page can go back, the back key goes back in the page (shown, callback). */
+    @JvmField
+    val shown = canGoBack
+    @JvmField
+    val callback = Action { navigator.goBack() }
+
     /** Reload the page (j) and rebuild its WebView (k_2). */
     @JvmField
     val j = Action { p.reload() }

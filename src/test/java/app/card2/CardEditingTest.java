@@ -21,11 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The editor page as the program joins it (MainActivity, the Create page, CardScreen, the rating sheet
- * SelectionScreen on the sheet base ActionItem): a typed rating shows on the page, back closes the sheet
- * and stores the undo step, undo restores the previous value, and an empty rating gives 99 (jobs C3, C16).
- * SelectionScreen's remembered text state shows in its field after the change (the Compose runtime's remember
- * and recomposition).
+ * The editor page as the program joins it (MainActivity, the Create page, CardScreen, the card face
+ * MatchDetailContent, the rating sheet SelectionScreen on the sheet base ActionItem): a typed rating
+ * shows on the card, back closes the sheet (ActionFunction, ConnectionJob, SheetHideJob) and stores the
+ * undo step, undo restores the previous value, and an empty rating gives 99 (jobs C3, C16).
+ * SelectionScreen's remembered text state shows in its field after the change (the Compose runtime's
+ * remember and recomposition).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardEditingTest {
@@ -33,12 +34,6 @@ public class CardEditingTest {
     private static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The value shown under a row's label on the editor page. */
-    private static String row(UiNode root, String label) {
-        UiNode row = root.findByText(label).parent;
-        return row.children.get(1).text;
     }
 
     private static UiNode field(UiNode node) {
@@ -50,8 +45,8 @@ public class CardEditingTest {
         return null;
     }
 
-    private static void typeRating(UiNode root, String text) {
-        root.findClickable("Rating").click();
+    private static void typeRating(UiNode root, String shown, String text) {
+        root.findClickable(shown).click();
         settle();
         UiNode input = field(root);
         assertNotNull(root.dump(), input);
@@ -64,21 +59,25 @@ public class CardEditingTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         UiNode root = ComposeHost.find(controller.get()).getRoot();
-        String before = row(root, "Rating");
+        // a new card has no rating: the card shows 99
+        assertNotNull(root.dump(), root.findClickable("99"));
 
-        typeRating(root, "87");
+        typeRating(root, "99", "87");
         // SelectionScreen remembers the typed text in a MutableState; the recomposed field shows it.
         assertEquals(root.dump(), "87", field(root).value);
-        assertEquals(root.dump(), "87", row(root, "Rating"));
         controller.get().onBackPressed();
         settle();
         assertNull("back closes the sheet\n" + root.dump(), field(root));
+        assertNotNull(root.dump(), root.findClickable("87"));
 
         root.findClickable("Undo").click();
         settle();
-        assertEquals(root.dump(), before, row(root, "Rating"));
+        assertNotNull(root.dump(), root.findClickable("99"));
+        assertNull(root.dump(), root.findByText("87"));
 
-        typeRating(root, "");
-        assertEquals(root.dump(), "99", row(root, "Rating"));
+        typeRating(root, "99", "");
+        controller.get().onBackPressed();
+        settle();
+        assertNotNull(root.dump(), root.findClickable("99"));
     }
 }

@@ -1,7 +1,8 @@
 package app.card2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -27,10 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The editor's rules as the page joins them (MainActivity, the Create page, the sheets): a goalkeeper
- * takes the GK play styles on an FC25 design and an FC24 design drops them, one undo step back (C2, C4);
- * the stats type moves the position (C5); the first-owner dialog's answer and its undo (C13); a photo
- * picked from the gallery lands on the card (C14).
+ * The editor's rules as the page joins them (MainActivity, the Create page, the card face
+ * MatchDetailContent, the sheets): a goalkeeper takes the GK play styles on an FC25 design and an
+ * FC24 design drops them, one undo step back (C2, C4); the stats type moves the position (C5); the
+ * first-owner question's answer and its undo (C13); a photo picked from the gallery lands on the
+ * card, and its adjust panel's delete takes it off as one undo step (C14, C15).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardRulesTest {
@@ -47,7 +49,7 @@ public class CardRulesTest {
         settle();
         root = ComposeHost.find(controller.get()).getRoot();
         // the asset package (nations, play styles) loads on a background thread
-        for (int i = 0; i < 100 && root.findByText("England") == null; i++) {
+        for (int i = 0; i < 100 && root.findByText("ST") == null; i++) {
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
@@ -60,55 +62,52 @@ public class CardRulesTest {
     private void tap(String text) {
         UiNode top = Windows.dialogs().isEmpty() ? root : Windows.dialogs().get(Windows.dialogs().size() - 1);
         UiNode node = top.findClickable(text);
+        if (node == null) node = top.findClickableImage(text);
         if (node == null) throw new AssertionError("no \"" + text + "\"\n" + root.dump());
         node.click();
         settle();
     }
 
-    private String row(String label) {
-        return root.findByText(label).parent.children.get(1).text;
-    }
-
     @Test
     public void goalkeeperTakesGkPlayStylesAndAnFc24DesignDropsThem() {
         start();
-        tap("Position");
+        assertNotNull(root.dump(), root.findClickableImage("playstyles/normal/"));
+        tap("ST");
         tap("GK");
-        String gkStyle = row("PlayStyles");
-        assertNotEquals(root.dump(), "Finesse Shot", gkStyle);
-        assertEquals(1, gkStyle.split(", ").length);
+        assertNotNull(root.dump(), root.findClickableImage("playstyles/fc25GK/"));
+        assertNull(root.dump(), root.findClickableImage("playstyles/normal/"));
 
         tap("Card design");
         tap("FC24");
         tap("1_2");
-        assertEquals(root.dump(), "", row("PlayStyles"));
+        assertNull(root.dump(), root.findClickableImage("playstyles/"));
         tap("Undo");
-        assertEquals(root.dump(), "3_3", row("Card design"));
-        assertEquals(gkStyle, row("PlayStyles"));
+        assertNotNull(root.dump(), root.findImage("versions/fc25/3_3.webp"));
+        assertNotNull(root.dump(), root.findClickableImage("playstyles/fc25GK/"));
     }
 
     @Test
     public void statsTypeMovesThePosition() {
         start();
         tap("Goalkeeper");
-        assertEquals(root.dump(), "GK", row("Position"));
+        assertNotNull(root.dump(), root.findClickable("GK"));
         tap("Outfield");
-        assertEquals(root.dump(), "ST", row("Position"));
-        assertEquals("", row("PlayStyles"));
+        assertNotNull(root.dump(), root.findClickable("ST"));
+        assertNull(root.dump(), root.findClickableImage("playstyles/"));
     }
 
     @Test
     public void firstOwnerAnswerAndUndo() {
         start();
-        tap("First owner");
+        tap("ic_first_owner");
         tap("No");
-        assertEquals(root.dump(), "-", row("First owner"));
+        assertNull(root.dump(), root.findClickableImage("ic_first_owner"));
         tap("Undo");
-        assertEquals("✓", row("First owner"));
+        assertNotNull(root.dump(), root.findClickableImage("ic_first_owner"));
     }
 
     @Test
-    public void galleryPhotoLandsOnTheCard() throws Exception {
+    public void galleryPhotoLandsOnTheCardAndItsAdjustIsOneUndoStep() throws Exception {
         start();
         tap("Player photo");
         tap("Photo");
@@ -121,10 +120,19 @@ public class CardRulesTest {
             Bitmap.createBitmap(4, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(controller.get()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
-        for (int i = 0; i < 100 && (root.findByText("Player photo") == null || row("Player photo").equals("-")); i++) {
+        for (int i = 0; i < 100 && root.findClickableImage("file:") == null; i++) {
             Thread.sleep(50);
             settle();
         }
-        assertEquals(root.dump(), "file", Uri.parse(row("Player photo")).getScheme());
+        UiNode photo = root.findClickableImage("file:");
+        assertNotNull(root.dump(), photo);
+        String uri = photo.url;
+
+        // the photo's adjust panel: delete takes the photo off as one undo step
+        tap("Photo");
+        tap("Delete");
+        assertNull(root.dump(), root.findClickableImage("file:"));
+        tap("Undo");
+        assertEquals(root.dump(), uri, root.findClickableImage("file:").url);
     }
 }

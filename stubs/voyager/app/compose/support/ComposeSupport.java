@@ -66,6 +66,52 @@ public final class ComposeSupport {
         }
     }
 
+    /** IconLabelRow(modifier, onClick): the card's add-photo button (an icon with its word); a tap runs onClick. */
+    public static void IconLabelRow(h0.o_2 modifier, b8.a_2 onClick, app.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.leaf(composer, -1352806706, "button",
+                androidx.compose.ui.res.Resources.stringOf(com.raven.futcardcreator.R.string.editor_player_photo, composer), 0, null, onClick, modifier);
+    }
+
+    /** IconLabelRowDefault(modifier, rotation): the arrow that points at a field of the card; its modifier carries the field's tap. */
+    public static void IconLabelRowDefault(h0.o_2 modifier, float rotation, app.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.leaf(composer, -1352806705, "icon", null, com.raven.futcardcreator.R.drawable.ic_arrow_drop_down, null, null, modifier);
+    }
+
+    /** The colour a colour state holds (a card colour of LazyLongSupplier), as its packed value. */
+    public static long readStateHeight(V.T0_2 state) {
+        return ((n0.s_2) state.getValue()).a;
+    }
+
+    public static long readAccentColor(V.T0_2 state) {
+        return readStateHeight(state);
+    }
+
+    /** The offset an offset state holds (a point of the card that CoordinateSetter tracks), as its packed value. */
+    public static long readOffsetState(V.Y_2 state) {
+        Object value = state.getValue();
+        return value instanceof m0.c_2 ? ((m0.c_2) value).a : (Long) ((app.geometry.Offset) value).packedValue;
+    }
+
+    public static long readSizeState(V.Y_2 state) {
+        return readOffsetState(state);
+    }
+
+    public static long readOffsetA(V.Y_2 state) {
+        return readOffsetState(state);
+    }
+
+    public static long readOffsetB(V.Y_2 state) {
+        return readOffsetState(state);
+    }
+
+    public static long readOffsetC(V.Y_2 state) {
+        return readOffsetState(state);
+    }
+
+    public static long readOffsetD(V.Y_2 state) {
+        return readOffsetState(state);
+    }
+
     /** AssetImage(assetPath, modifier): the image of an asset. */
     public static void AssetImage(String assetPath, h0.o_2 modifier, app.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.node.Emit.leaf(composer, -1352806711, "image", null, 0, assetUri(assetPath), null, modifier);

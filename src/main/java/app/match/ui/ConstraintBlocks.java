@@ -4,7 +4,7 @@ import app.constraint.b_2;
 import app.constraint.d_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** constrainAs blocks of the card that need no reference: the design image, the photo box and the chemistry arrow. */
@@ -27,16 +27,16 @@ public final class ConstraintBlocks implements Function1 {
             case 0:
                 // the design fills the layout
                 d_2.a(constrainAs.e, constrainAs.c.e, 0.0F, 6);
-                d_2.b(constrainAs.d, constrainAs.c.d, 0.0F, 6);
+                d_2.b(constrainAs.d, constrainAs.c.c, 0.0F, 6);
                 break;
             case 1:
                 // the photo box sits at the top right
                 d_2.a(constrainAs.g, constrainAs.c.g, 0.0F, 6);
-                d_2.b(constrainAs.d, constrainAs.c.d, 0.0F, 6);
+                d_2.b(constrainAs.d, constrainAs.c.c, 0.0F, 6);
                 break;
             default:
                 d_2.a(constrainAs.e, constrainAs.c.e, 20, 4);
-                d_2.b(constrainAs.d, constrainAs.c.d, 160, 4);
+                d_2.b(constrainAs.d, constrainAs.c.c, 160, 4);
                 break;
         }
         return Unit.INSTANCE;

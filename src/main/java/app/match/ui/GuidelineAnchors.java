@@ -4,7 +4,7 @@ import app.constraint.b_2;
 import app.constraint.d_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -31,6 +31,8 @@ public final class LayoutConstraints implements Function1 {
     public static final LayoutConstraints ALIGN_END = new LayoutConstraints(7);
     public static final LayoutConstraints OFFSET_ROW = new LayoutConstraints(8);
     public static final LayoutConstraints ALIGN_START_END = new LayoutConstraints(9);
+    /** The first-owner arrow: the default links, as ALIGN_START_END. */
+    public static final LayoutConstraints OWNER_ARROW = new LayoutConstraints(10);
 
     public LayoutConstraints(int i10) {
         kind = i10;

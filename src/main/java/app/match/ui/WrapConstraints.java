@@ -6,7 +6,7 @@ import app.constraint.d_2;
 import app.constraint.l_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // constrainAs blocks that link against a given reference.

@@ -46,7 +46,8 @@ import org.robolectric.util.inject.Injector;
  * it), lets Robolectric run App.onCreate, starts MainActivity and prints its screen tree; then performs the steps
  * given in -Dsteps (separated by ';') and prints the tree after each:
  * <pre>
- *   tap:TEXT         taps the node showing TEXT (or its nearest tappable ancestor): calls its onClick
+ *   tap:TEXT         taps the node showing TEXT (or its nearest tappable ancestor): calls its onClick; with no
+ *                    such node, the image whose url contains TEXT or whose drawable is named TEXT
  *   type:LABEL=TEXT  the field labelled (or showing) LABEL gets TEXT as its new value: calls its onValueChange
  *   type:TEXT        the same for the first field on the screen
  *   back             the activity's back press
@@ -196,6 +197,7 @@ public class StartApp {
         switch (verb) {
             case "tap": {
                 UiNode node = screen().findClickable(arg);
+                if (node == null) node = screen().findClickableImage(arg);
                 if (node == null) throw new AssertionError("nothing tappable shows \"" + arg + "\"" + onTop());
                 node.click();
                 break;

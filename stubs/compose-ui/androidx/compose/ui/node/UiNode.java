@@ -132,6 +132,42 @@ public class UiNode {
         return node;
     }
 
+    /**
+     * The first node, in tree order, whose picture is the given one (its url contains wanted, or
+     * its drawable's resource name is wanted), or its nearest clickable ancestor when it has no tap
+     * action itself.
+     */
+    public UiNode findClickableImage(String wanted) {
+        UiNode node = findImage(wanted);
+        while (node != null && !node.isClickable()) node = node.parent;
+        return node;
+    }
+
+    /** The first node, in tree order, whose picture is the given one (see findClickableImage). */
+    public UiNode findImage(String wanted) {
+        int id = resId;
+        if (url != null && url.contains("resId=")) {
+            try {
+                id = Integer.parseInt(url.substring(url.indexOf("resId=") + 6));
+            } catch (NumberFormatException ignored) {
+            }
+        }
+        if ((url != null && url.contains(wanted)) || (id != 0 && wanted.equals(resourceName(id)))) return this;
+        for (UiNode child : children) {
+            UiNode found = child.findImage(wanted);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static String resourceName(int id) {
+        try {
+            return app.util.MathUtils.appInstance.getResources().getResourceEntryName(id);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
     /** All nodes of a kind, in tree order. */
     public List<UiNode> findAll(String wantedKind) {
         List<UiNode> out = new ArrayList<>();
