@@ -99,6 +99,7 @@ public final class BackendServer {
 
     public static BackendServer start(int port) throws IOException {
         BackendServer backend = new BackendServer(port);
+        SquadPlayers.avatars = backend::avatar;
         if (Boolean.getBoolean("backend.seed")) backend.seed();
         backend.server.start();
         return backend;
@@ -369,6 +370,25 @@ public final class BackendServer {
         } else {
             send(ex, 200, file.contentType(), file.bytes());
         }
+    }
+
+    /** The url of a catalogue player's avatar: a small PNG of one colour per player, stored on first use. */
+    synchronized String avatar(String playerId) {
+        String fileId = "avatar-" + playerId;
+        if (!files.containsKey(fileId)) {
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(4, 6, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < 4; x++) {
+                for (int y = 0; y < 6; y++) image.setRGB(x, y, 0x4060A0 + playerId.hashCode() % 64);
+            }
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            try {
+                ImageIO.write(image, "png", png);
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            files.put(fileId, new StoredFile("image/png", png.toByteArray()));
+        }
+        return baseUrl() + "/files/" + fileId;
     }
 
     // ---- player cards ----

@@ -73,6 +73,9 @@ final class SquadPlayers {
      * POST /api/fc24/recommend_players: players for one position who are not in the squad yet (and whose
      * name contains player_name, when given), best chemistry first and best rating first.
      */
+    /** The avatar url of a player (the server stores the image); none until a server is started. */
+    static java.util.function.Function<String, String> avatars = id -> "";
+
     static Object[] recommend(Map<String, Object> in) {
         Map<Player, String> squad = squad(in);
         Object position = in.get("position");
@@ -159,7 +162,7 @@ final class SquadPlayers {
         data.put("version_id", "base");
         data.put("price", p.price);
         Map<String, Object> out = new LinkedHashMap<>();
-        out.put("avatar_img", "");
+        out.put("avatar_img", avatars.apply(p.id));
         out.put("chemistry", chemistry);
         out.put("club", String.valueOf(p.club));
         out.put("card_pos", p.pos);

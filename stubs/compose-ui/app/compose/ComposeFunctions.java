@@ -36,7 +36,8 @@ public class ComposeFunctions {
 
     /**
      * The editor's toolbar: save (navToSave gets the card, jalvoto.ActionLambda kind 5), undo and
-     * clear (UndoClearButtons, while undoEnabled), the card design sheet (PickerScreen) and, once
+     * clear (UndoClearButtons, while undoEnabled), the card design sheet (PickerScreen), the player
+     * search (PickPlayerScreen, for a player's picture at the card's photo size) and, once
      * the card has a photo, the photo's adjust mode on and off (ImageEditAction kind 0; imageEdit
      * tells whether it is on).
      */
@@ -51,6 +52,11 @@ public class ComposeFunctions {
         u2.c_2 sheets = (u2.c_2) c.m(u2.j_2.a);
         androidx.compose.ui.node.Emit.leaf(c, -2002386366, "button", stringResource(com.raven.futcardcreator.R.string.editor_card_design, c), 0,
                 null, imageEdit ? null : new app.ui.ComposeFunctions.Call(() -> sheets.b(new app.club.picker.PickerScreen())), null);
+        t2.d_2 navigator = (t2.d_2) c.m(app.main.NavigationScreens.navigationIcon);
+        android.util.Size photoSize = (android.util.Size) new app.match.ui.ListSupplier((W0.b_2) c.m(D0.z0_2.e), 0).f();
+        androidx.compose.ui.node.Emit.leaf(c, -2002386365, "button", stringResource(com.raven.futcardcreator.R.string.editor_search_player, c), 0,
+                null, imageEdit ? null : new app.ui.ComposeFunctions.Call(() -> navigator.navigate(new app.input.PickPlayerScreen(
+                        new com.raven.provider.api.req.RecommendPlayerReq("fc25", "", data.getPos(), java.util.List.of(), null, null, null), photoSize))), null);
         c.startReplaceableGroup(-2002386368);
         if (data.playerData.getValue() != null) {
             androidx.compose.ui.node.Emit.leaf(c, -2002386367, "button",

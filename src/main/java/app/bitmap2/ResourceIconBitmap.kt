@@ -19,3 +19,6 @@ private class ResourceIconBitmap(private val iconSize: Int, private val context:
         } else bitmap1
     }
 }
+
+/** The watermark icon at the given size (the share image's header, the watermark's icon row). */
+internal suspend fun loadWatermarkIcon(context: Context, size: Int): Bitmap? = ResourceIconBitmap(size, context).load()

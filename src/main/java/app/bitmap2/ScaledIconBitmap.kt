@@ -21,3 +21,6 @@ private class ScaledIconBitmap(private val size: Int, private val context: Conte
         } else bitmap1
     }
 }
+
+/** The share image's value icon at scale 2. */
+internal suspend fun loadValueIcon(context: Context): Bitmap? = ScaledIconBitmap(2, context).load()

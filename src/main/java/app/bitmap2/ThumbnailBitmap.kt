@@ -19,3 +19,6 @@ private class ThumbnailBitmap(private val size: Int, private val context: Contex
         } else bitmap1
     }
 }
+
+/** The share image's footer logo: the badge at scale 2 (250 by 208). */
+internal suspend fun loadFooterLogo(context: Context): Bitmap? = ThumbnailBitmap(2, context).load()

@@ -1,26 +1,19 @@
 package app.pick;
 
-import app.card.GoalkeeperPlayer;
-import app.card.MutableCardData;
-import app.card.OutfieldPlayer;
-import app.card.PlayerStats;
-import app.card2.ActionBase;
-import app.card2.CardViewModel;
-import app.dorvenia.DorveNiaPackage;
-import app.dorvenia.League;
-import app.dorvenia.NamedResource;
-import app.position.ContentPosition;
-import app.state.DorveNiaPackageStore;
-import com.raven.provider.model.PlayerCardData;
-import com.raven.provider.model.RecommendPlayer;
-import kotlin.Unit;
+import android.net.Uri;
 
-import java.util.ArrayList;
-import java.util.List;
+import app.card2.CardViewModel;
+import app.card2.LoadThumbnailContinuation;
+import app.compose.support.ComposeSupport;
+import app.input.PickPlayerScreen;
+
+import com.google.android.gms.internal.measurement.M1_2;
+import com.raven.provider.model.RecommendPlayer;
 
 /**
- * A player picked in the player search (kind 3): the editor's card takes the player's name,
- * rating, position, nation, league, club and six stats as one undo step, and the search closes.
+ * A player picked in the player search, as the first commit's GestureNode kind 3 (its
+ * "$parentSM" is the editor's model) does it: the search closes, then the player's avatar is
+ * loaded at the search's maxSize and becomes the card's photo.
  */
 public final class PickAction implements b8.l_2 {
     public final t2.d_2 navigator;
@@ -38,65 +31,10 @@ public final class PickAction implements b8.l_2 {
     @Override
     public final Object n(Object item) {
         RecommendPlayer player = (RecommendPlayer) item;
-        MutableCardData data = this.viewModel.editingItem.getValue();
-        if (data != null) {
-            fill(data, player);
-        }
         this.navigator.pop();
-        return Unit.INSTANCE;
-    }
-
-    private void fill(MutableCardData data, RecommendPlayer player) {
-        Object oldName = data.name.getValue();
-        Object oldRating = data.totalRating.getValue();
-        Object oldPos = data.pos.getValue();
-        Object oldNation = data.nation.getValue();
-        Object oldLeague = data.league.getValue();
-        Object oldClub = data.club.getValue();
-        Object oldStats = data.cardStats.getValue();
-        this.viewModel.applySnapshot(new ActionBase(target -> {
-            MutableCardData card = (MutableCardData) target;
-            card.name.setValue(oldName);
-            card.totalRating.setValue(oldRating);
-            card.pos.setValue(oldPos);
-            card.nation.setValue(oldNation);
-            card.league.setValue(oldLeague);
-            card.club.setValue(oldClub);
-            card.cardStats.setValue(oldStats);
-            return Unit.INSTANCE;
-        }) {
-        });
-        PlayerCardData cardData = player.cardData;
-        data.name.setValue(cardData.name);
-        data.totalRating.setValue(String.valueOf(cardData.rating));
-        ContentPosition position = player.cardPos;
-        data.pos.setValue(position);
-        List scores = new ArrayList(cardData.attributes);
-        data.cardStats.setValue(new PlayerStats(position == ContentPosition.GK ? GoalkeeperPlayer.GOALKEEPER : OutfieldPlayer.OUTFIELD, scores));
-        DorveNiaPackage pkg = DorveNiaPackageStore.selected.getValue();
-        if (pkg == null) {
-            return;
-        }
-        NamedResource nation = byId(pkg.nation, player.nation);
-        if (nation != null) {
-            data.nation.setValue(nation);
-        }
-        NamedResource league = byId(pkg.leagues, player.league);
-        if (league != null) {
-            data.league.setValue(league);
-            NamedResource club = byId(((League) league).clubs, player.club);
-            if (club != null) {
-                data.club.setValue(club);
-            }
-        }
-    }
-
-    private static NamedResource byId(List items, String id) {
-        for (Object item : items) {
-            if (((NamedResource) item).id.equals(id)) {
-                return (NamedResource) item;
-            }
-        }
-        return null;
+        Uri uri = Uri.parse(player.avatar);
+        M1_2.d0(ComposeSupport.getScreenModelScope(this.viewModel),
+                new LoadThumbnailContinuation(this.viewModel, uri, ((PickPlayerScreen) this.screen).getMaxSize(), null));
+        return O7.q_2.a;
     }
 }
