@@ -4,7 +4,7 @@ import androidx.compose.ui.res.ResourcePainter;
 
 /**
  * An R8-merged holder: Compose's painterResource (as app.compose.ComposeFunctions has it) and the
- * app's PositionButton, which is the editor's outfield/goalkeeper choice (app.editor PositionPicker).
+ * app's PositionButton, which is the editor's outfield/goalkeeper choice (app.compose.ComposeFunctions.PositionPicker).
  */
 public final class ComposeFunctions {
     private ComposeFunctions() {
@@ -15,9 +15,7 @@ public final class ComposeFunctions {
     }
 
     /** PositionButton(position, modifier, onChange): the choice of outfield player or goalkeeper; a tap hands the new one to onChange. */
-    @SuppressWarnings("unchecked")
     public static void PositionButton(app.card.Position position, Object modifier, b8.l_2 onChange, Object composer, int changed, int defaults) {
-        app.editor.CardEditorKt.PositionPicker(position, (kotlin.jvm.functions.Function1<app.card.Position, kotlin.Unit>) (Object) onChange,
-                (androidx.compose.runtime.Composer) composer, 0);
+        app.compose.ComposeFunctions.PositionPicker(position, modifier, onChange, (app.runtime.Composer) composer, changed, defaults);
     }
 }
