@@ -3,6 +3,7 @@ package app.sheet
 
 import cafe.adriel.voyager.core.screen.Screen
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 open class c_2(
@@ -14,9 +15,9 @@ open class c_2(
     /** Shows [screen] in the sheet. */
     fun b(screen: Screen) = show(screen)
 
-    /** The sheet's show job (SheetExpandJob) on the sheet's scope. */
+    /** The sheet's show job (SheetExpandJob) on the sheet's scope, run at once up to its first suspension. */
     fun show(screen: Screen) {
-        c.launch(block = SheetExpandJob(this, screen as app.screen.LoginScreen))
+        c.launch(start = CoroutineStart.UNDISPATCHED, block = SheetExpandJob(this, screen as app.screen.LoginScreen))
     }
 
     override fun setSheet(screen: Screen) {
@@ -31,9 +32,9 @@ open class c_2(
         if (isVisible) navigator.push(screen) else show(screen)
     }
 
-    /** The sheet's hide job (SheetHideJob) on the sheet's scope. */
+    /** The sheet's hide job (SheetHideJob) on the sheet's scope, run at once up to its first suspension. */
     fun hide() {
-        c.launch(block = SheetHideJob(this))
+        c.launch(start = CoroutineStart.UNDISPATCHED, block = SheetHideJob(this))
     }
 
     fun pop(): Boolean = if (navigator.canPop) navigator.pop() else { hide(); true }

@@ -59,6 +59,7 @@ public class CardEditingTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         UiNode root = ComposeHost.find(controller.get()).getRoot();
+        CardRulesTest.awaitPackage(root, CardEditingTest::settle);
         // a new card has no rating: the card shows 99
         assertNotNull(root.dump(), root.findClickable("99"));
 

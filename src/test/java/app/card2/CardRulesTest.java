@@ -48,14 +48,24 @@ public class CardRulesTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         root = ComposeHost.find(controller.get()).getRoot();
-        // the asset package (nations, play styles) loads on a background thread
-        for (int i = 0; i < 100 && root.findByText("ST") == null; i++) {
+        awaitPackage(root, this::settle);
+    }
+
+    /**
+     * The asset package (nations, play styles) loads on a background thread, and each package that
+     * arrives starts a new card: waits until the package stays the same for 300 ms and its card shows.
+     */
+    static void awaitPackage(UiNode root, Runnable settle) {
+        for (int i = 0; i < 30; i++) {
+            Object seen = app.assets.loader.AssetStore.state.getValue();
             try {
-                Thread.sleep(50);
+                Thread.sleep(300);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-            settle();
+            settle.run();
+            Object pkg = app.assets.loader.AssetStore.state.getValue();
+            if (pkg != null && pkg == seen && root.findByText("ST") != null) return;
         }
     }
 
