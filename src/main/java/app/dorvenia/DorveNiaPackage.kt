@@ -40,3 +40,32 @@ class DorveNiaPackage(
         fun <T> list(items: List<T>): x9.h<T> = ImmutableLists.toImmutableList(items) as x9.h<T>
     }
 }
+
+/**
+ * The package under the names LeagueLoader gives its parts: the FC25 card map, the flat FC24 and
+ * FC25 card lists, the chemistry styles, leagues, play styles, nations, position names and layouts.
+ */
+internal fun DorveNiaPackage(
+    nationMap: Map<String, Map<String, Card>>,
+    playstyle: List<Card>,
+    playstyleFc25: List<Card>,
+    chemistryMods: List<NamedResource>,
+    leagues: List<League>,
+    playstylesNormal: List<NamedResource>,
+    playstylesFc25: List<NamedResource>,
+    nations: List<NamedResource>,
+    positionRoles: Map<String, String>,
+    chem: List<SquadLayout>
+): DorveNiaPackage = DorveNiaPackage(
+    cardsList = playstyle,
+    cardsFC25List = playstyleFc25,
+    cardsMap = nationMap,
+    chemistryStyle = chemistryMods,
+    leagues = leagues,
+    nation = nations,
+    playStyles = playstylesNormal,
+    playStyleNormal = playstylesNormal,
+    playStyleFC25GK = playstylesFc25,
+    positionName = positionRoles,
+    squadLayouts = chem
+)

@@ -12,7 +12,13 @@ class GroupLogoLoader(
     private val folder: String,
     private val urlPrefix: String,
     private val context: Language
-) {
+) : suspend (Any?) -> List<Asset> {
+    /** As ResourceRepository.loadVersionsAsync builds it, for withContext: (continuation, assets, folder, urlPrefix, language). */
+    constructor(continuation: S7.e_2?, assets: AssetManager, folder: String, urlPrefix: String, language: locale.AppLanguage) :
+        this(assets, folder, urlPrefix, language as Language)
+
+    override suspend fun invoke(scope: Any?): List<Asset> = load()
+
     suspend fun load(): List<Asset> = coroutineScope {
         // Load the map of id -> name on IO
         val rawMap = withContext(Dispatchers.IO) {

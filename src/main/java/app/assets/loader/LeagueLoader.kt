@@ -2,18 +2,30 @@ package app.assets.loader
 
 import android.content.res.AssetManager
 import app.dorvenia.DorveNiaPackage
+import app.dorvenia.Asset
+import app.dorvenia.Card
 import app.dorvenia.League
 import app.json.ConfigLoader
 import app.main.Language
+import com.fc24.res.model.SquadLayout
 import com.squareup.moshi.Types
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import ui.compose.Host
 
 class LeagueLoader(
     private val assets: AssetManager,
     private val context: Language
-) {
+) : suspend (Any?) -> Unit {
+    /** As AssetCopier launches it: (assets, language, continuation). */
+    constructor(assets: AssetManager, language: locale.AppLanguage, continuation: S7.e_2?) : this(assets, language as Language)
+
+    override suspend fun invoke(scope: Any?) = load()
+
     suspend fun load() = coroutineScope {
 
         // All loaders start here so they run concurrently while groups.json is parsed below; if
@@ -94,3 +106,37 @@ class LeagueLoader(
         )
     }
 }
+
+/**
+ * One asset folder (an i18n.json of names and an image per id) as ResourceRepository loads it: the
+ * names in the language, each with its image under the folder.
+ */
+open class FolderLoader(private val assets: AssetManager, private val folder: String, private val context: Language) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun load(): List<Asset> = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        ResourceRepository.loadVersionsAsync(S7.e_2.of(continuation), assets, folder, folder, context)
+    } as List<Asset>
+}
+
+/** The FC24 card designs by group and id (VersionsLoader). */
+class PlayStyleMapLoader(private val assets: AssetManager) {
+    suspend fun load(): Map<String, Map<String, Card>> = runOnIo(VersionsLoader(assets, null))
+}
+
+/** The FC25 card designs by group and id (Fc25VersionsLoader). */
+class NationMapLoader(private val assets: AssetManager) {
+    suspend fun load(): Map<String, Map<String, Card>> = runOnIo(Fc25VersionsLoader(assets, null))
+}
+
+/** The squad layouts of squads.json (SquadLayoutLoader). */
+class ChemistryMapLoader(private val assets: AssetManager) {
+    suspend fun load(): List<SquadLayout> = runOnIo(SquadLayoutLoader(assets, null))
+}
+
+/** The names of a folder's i18n.json in the language (I18nLoader), which GroupLogoLoader pairs with images. */
+internal suspend fun GroupMapLoader(assets: AssetManager, folder: String, context: Language): Map<String, String> =
+    runOnIo(I18nLoader(assets, "${folder}i18n.json", context, null))
+
+/** Runs one of the loaders' suspend lambdas on the IO dispatcher and hands back its result. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun <T> runOnIo(loader: Any): T = withContext(Dispatchers.IO, loader as suspend CoroutineScope.() -> T)

@@ -1,6 +1,7 @@
 package app.assets.loader
 
 import android.content.res.AssetManager
+import app.main.Language
 import app.report.Reporter
 
 /**
@@ -8,3 +9,6 @@ import app.report.Reporter
  */
 internal suspend fun leaguesI18nLoader(assets: AssetManager, reporter: Reporter?): Any? =
     ContentFunction.loadI18n(assets, "leagues/", "leagues/i18n.json", reporter)
+
+/** The folder's entries in the language, as LeagueLoader loads them. */
+class LeaguesI18nLoader(assets: AssetManager, context: Language) : FolderLoader(assets, "leagues/", context)

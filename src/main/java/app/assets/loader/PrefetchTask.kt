@@ -25,6 +25,10 @@ class PrefetchTask(private val context: Context)  {
     }
 }
 
-/** Loads the asset data for the language selected now, the one collectLatest has just handed on. */
+/**
+ * The block collectLatest runs for the language it has just handed on: AssetCopier, which starts
+ * LeagueLoader for that language on its own IO job.
+ */
+@Suppress("UNCHECKED_CAST")
 private suspend fun PrefetchAssets(context: Context) =
-    PrefetchTask.loadAssets(context.assets, AppLanguage.languageState.value as Language)
+    (AssetCopier(context, null) as suspend (Any?) -> Any?)(AppLanguage.languageState.value)

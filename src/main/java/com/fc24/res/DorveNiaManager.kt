@@ -7,9 +7,9 @@ object DorveNiaManager {
 
     @JsonClass(generateAdapter = true)
     data class CardInfo(
-        @Json(name = "i") val id: String,
-        @Json(name = "t") val topTextColor: String,
-        @Json(name = "s") val stripColor: String,
-        @Json(name = "u") val url: String
+        @Json(name = "i") @JvmField val id: String,
+        @Json(name = "t") @JvmField val topTextColor: String,
+        @Json(name = "s") @JvmField val stripColor: String,
+        @Json(name = "u") @JvmField val url: String
     )
 }
