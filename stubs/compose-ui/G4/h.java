@@ -11,6 +11,15 @@ public class h {
     protected h() {
     }
 
+    /** The focus state of an event node with several targets (name only: nothing in the build hands one in). */
+    public static l0.m_2 A(l0.c_2 eventNode) {
+        return l0.m_2.Inactive;
+    }
+
+    /** Sends a target's focus-change event (name only). */
+    public static void N(l0.n_2 target) {
+    }
+
     /** Modifier.composed(factory): the factory makes the real modifier when the layout is composed. */
     public static ModifierChain o(Object modifier, Object factory) {
         return ModifierChain.with(modifier, "composed", factory);

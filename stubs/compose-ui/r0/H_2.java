@@ -2,7 +2,7 @@
 package r0;
 
 public class H_2 {
-    public Object A;
+    public V.d0_2 A;
     public int D;
     public H_2() {}
 }

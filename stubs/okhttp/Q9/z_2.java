@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 
 public class z_2 extends http.ClientBuilder {
-    public http.HttpClientFactory b;
+    public l_2 b;
     public final List<Object> c = new ArrayList<>();
     public Cache k_2;
     public List<okhttp3.Protocol> protocols;

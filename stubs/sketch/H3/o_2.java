@@ -7,6 +7,11 @@ public final class o_2 {
     private o_2() {
     }
 
+    /** A byte count as text, as DispatchFunction kind 15 logs it (name only: nothing in the build reaches it). */
+    public static String g(long bytes) {
+        return bytes + "B";
+    }
+
     public static String j(String url) {
         if (url == null) return null;
         String path = url;

@@ -9,11 +9,18 @@ public final class r implements DrawableResult {
     public final String packageName;
     public final Resources resources;
     public final int resId;
+    /** The same three under the letters DispatchFunction kind 18 reads: a package, b resources, c id. */
+    public final String a;
+    public final Resources b;
+    public final int c;
 
     public r(String packageName, Resources resources, int resId) {
         this.packageName = packageName;
         this.resources = resources;
         this.resId = resId;
+        this.a = packageName;
+        this.b = resources;
+        this.c = resId;
     }
 
     @Override

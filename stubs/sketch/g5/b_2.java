@@ -10,6 +10,11 @@ public class b_2 {
     }
 
     /** The Sketch model of an APK asset path. */
+    /** ContextCompat.getDrawable(context, resId) */
+    public static android.graphics.drawable.Drawable Z(android.content.Context context, int resId) {
+        return context.getDrawable(resId);
+    }
+
     public static String i0(String assetPath) {
         return assetPath == null ? null : "asset://" + assetPath;
     }

@@ -7,6 +7,11 @@ public final class U_2 {
     private U_2() {
     }
 
+    /** A lifecycle part built from f0_2, as DispatchFunction kind 3 asks (name only: nothing in the build hands one in). */
+    public static Object g(f0_2 owner) {
+        return null;
+    }
+
     public static CoroutineScope f(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }

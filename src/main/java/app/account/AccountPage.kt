@@ -10,14 +10,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.node.Emit
 import androidx.compose.ui.res.stringResource
 import app.auth2.ConfigRepository
-import app.auth2.LogoutFlow
 import app.auth2.SessionWatchFlow
+import app.dispatch.SetupSupplier
 import app.login.LoginScreenHolder
 import com.raven.futcardcreator.R
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * The account page's body: logged out, a login button that opens the login destination; logged
@@ -41,8 +38,8 @@ fun AccountPage() {
         } else {
             info?.let { Text(it.nickname) }
             val logout = stringResource(R.string.account_logout)
-            // The logout flow runs on the IO dispatcher, as SetupSupplier kind 11 starts it.
-            Emit.leaf(currentComposer, -1002, "button", logout, 0, null, { CoroutineScope(Dispatchers.IO).launch { LogoutFlow()() } }, null)
+            // SetupSupplier kind 11 starts the logout flow on the IO dispatcher.
+            Emit.leaf(currentComposer, -1002, "button", logout, 0, null, { SetupSupplier(11).invoke() }, null)
         }
     }
 }

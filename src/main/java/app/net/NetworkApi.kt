@@ -3,9 +3,7 @@ package app.net
 import J7.I_2
 import Q9.RequestBody
 import app.auth2.ConfigRepository
-import app.auth2.EncryptedTokenLambda
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import app.dispatch.SetupSupplier
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -71,21 +69,9 @@ class NetworkApi(val module: NetworkModule) {
         executeRequest(requestMethod, apiURL, params, authorization, body, aClass, timeoutMillis, D6.h.a, Dispatchers.IO)
 
     companion object {
-        // The module as SetupSupplier kind 9 builds it: the application and, as the login-required
-        // callback, kind 10's work (stop the session job, remove the stored token). Built here
-        // because SetupSupplier's other kinds do not compile yet; when they do, this may become
-        // SetupSupplier(9).invoke().
-        private val instance by lazy {
-            NetworkApi(NetworkModule(app.util.MathUtils.appInstance, LoginRequired))
-        }
-
-        private object LoginRequired : b8.a_2<Any?> {
-            override fun f(): Any? {
-                ConfigRepository.configJob.cancel(null)
-                CoroutineScope(Dispatchers.Default).launch { EncryptedTokenLambda(null, null).invoke(this) }
-                return Unit
-            }
-        }
+        // The module that SetupSupplier kind 9 builds: the application and, as the login-required
+        // callback, SetupSupplier kind 10 (stop the session job, remove the stored token on Main).
+        private val instance by lazy { NetworkApi(SetupSupplier(9).invoke() as NetworkModule) }
 
         @JvmStatic
         fun get(): NetworkApi = instance

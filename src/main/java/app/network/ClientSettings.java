@@ -9,6 +9,8 @@ import http.HttpClientFactory;
 
 import checks.ParameterChecks;
 
+import app.runtime.DispatchFunction;
+
 import java.io.File;
 import java.util.Collection;
 
@@ -16,7 +18,7 @@ import java.util.Collection;
  * Holds the settings taken from an ApiClient. The HTTP client itself is built only when lazyClient
  * is first read.
  */
-public final class ClientSettings {
+public final class ClientSettings extends t6.d_2 {
    public final Collection interceptors;
    public final int logLevel;
    public final Collection headers;
@@ -56,8 +58,9 @@ public final class ClientSettings {
       this.refreshInterval = refreshInterval;
       this.httpClient = httpClient;
       this.client = client;
+      super(logLevel, headers, cacheDir, cacheSize, sessionStart, minFreeSpace, maxAge, refreshInterval, (Q9.l_2) httpClient, (Q9.A_2) client);
       // Built on the first getValue, then reused by every call whose timeout equals sessionStart.
-      this.lazyClient = ButtonFunctions.lazy(new ClientSupplier(this));
+      this.lazyClient = ButtonFunctions.lazy(new DispatchFunction(this, 23));
    }
 
    static {

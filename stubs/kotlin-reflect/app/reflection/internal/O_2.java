@@ -1,0 +1,5 @@
+// Stand-in (name only) for a kotlin-reflect property part under its obfuscated name: the members that DispatchFunction kind 13 reads; nothing in the build hands one in.
+package app.reflection.internal;
+
+public class O_2 {
+}
