@@ -1,8 +1,8 @@
-// Stand-in: kotlin.collections.ArrayDeque (obfuscated name P7.l_2; E = removeFirst), same deque as app.results.ResultDeque
+// Stand-in: kotlin.collections.ArrayDeque (obfuscated name P7.l_2; E = removeLast, as the editor's undo takes the newest step), same deque as app.results.ResultDeque
 package P7;
 
 public class l_2 extends app.results.ResultDeque {
     public Object E() {
-        return removeFirst();
+        return removeLast();
     }
 }

@@ -10,6 +10,11 @@ public class b_2 {
     }
 
     /** The Sketch model of an APK asset path. */
+    /** ScreenModel.screenModelScope (voyager), as ActionReference variant 7 reaches it. */
+    public static kotlinx.coroutines.CoroutineScope c0(Object screenModel) {
+        return app.compose.support.ComposeSupport.getScreenModelScope(screenModel);
+    }
+
     /** ContextCompat.getDrawable(context, resId) */
     public static android.graphics.drawable.Drawable Z(android.content.Context context, int resId) {
         return context.getDrawable(resId);

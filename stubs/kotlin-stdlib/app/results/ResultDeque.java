@@ -44,6 +44,17 @@ public class ResultDeque extends AbstractList {
         return element;
     }
 
+    public Object removeLast() {
+        if (isEmpty()) {
+            throw new NoSuchElementException("ArrayDeque is empty.");
+        }
+        int last = toIndex(head + size - 1);
+        Object element = elements[last];
+        elements[last] = null;
+        size--;
+        return element;
+    }
+
     public void addLast(Object element) {
         if (size == elements.length) {
             Object[] grown = new Object[Math.max(10, elements.length + (elements.length >> 1))];

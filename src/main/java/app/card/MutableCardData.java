@@ -28,7 +28,7 @@ import java.util.List;
  * constructor picks defaults from pkg by id and falls back to the first entry of a list when the
  * id is absent.
  */
-public final class MutableCardData implements CardData {
+public final class MutableCardData implements CardData, I6.f_2 {
   public final SnapshotState cardStats;
 
   public final SnapshotState club;

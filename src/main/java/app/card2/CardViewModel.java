@@ -15,6 +15,7 @@ import app.compose.support.ComposeSupport;
 import app.concurrent.Launcher;
 import app.results.DequeUtils;
 import app.results.ResultDeque;
+import app.home.screen.ActionReference;
 import app.snapshots.SnapshotStack;
 import flow.transform.MappedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -49,12 +50,16 @@ public final class CardViewModel implements ActionHandler {
     public final CardSelection cardSelection = new CardSelection();
     /** The clubs of the edited card's league, for the club sheet. */
     public final Flow leagueClubs;
+    /** The card state and the undo history under the letters ActionReference variants 6 and 7 read. */
+    public final MutableStateFlow b;
+    public final SnapshotStack e;
 
     public CardViewModel() {
         this.source = StateFlowFactory.of(null);
         this.cardState = StateFlowFactory.of(null);
         this.cardFlow = new ReadOnlyStateFlow(this.cardState);
         this.editingItem = (StateFlow<MutableCardData>) (StateFlow) this.cardState;
+        this.b = this.cardState;
         this.leagueClubs = CardViewModelFlows.leagueClubs(this.editingItem);
         ReadOnlyStateFlow assetFlow = AssetStore.assets;
         this.assets = new MappedFlow(assetFlow, 2);
@@ -63,6 +68,7 @@ public final class CardViewModel implements ActionHandler {
         Launcher.launch(ComposeSupport.getScreenModelScope(this), null, null, new PickerCollectContinuation(this, null), 3);
         Launcher.launch(ComposeSupport.getScreenModelScope(this), null, null, new ResetStateContinuation(this, null), 3);
         this.history = new SnapshotStack(2);
+        this.e = this.history;
         this.active = StateFlowFactory.of(Boolean.FALSE);
         this.pendingSelection = StateFlowFactory.of(null);
         this.selection = new ReadOnlyStateFlow(this.pendingSelection);
@@ -106,22 +112,14 @@ public final class CardViewModel implements ActionHandler {
         applySnapshot(snapshot);
     }
 
-    /** Undo: takes the newest snapshot and writes its value back into the card. */
+    /** Undo: the bound reference viewModel::revokeCardSnapshot (ActionReference variant 6). */
     public final void revokeCardSnapshot() {
-        MutableCardData data = (MutableCardData) this.cardState.getValue();
-        if (data == null) {
-            return;
-        }
-        ActionBase snapshot = (ActionBase) this.history.removeLast();
-        ((MutableStateFlow) this.history.hasSnapshot).setValue(Boolean.valueOf(!this.history.deque.isEmpty()));
-        if (snapshot != null) {
-            snapshot.applyTo(data);
-        }
+        new ActionReference(this, 6).f();
     }
 
-    /** Clear: starts a new card with the package's defaults and drops the undo history. */
+    /** Clear: the bound reference viewModel::clearCardSnapshot (ActionReference variant 7). */
     public final void clearCardSnapshot() {
-        Launcher.launch(ComposeSupport.getScreenModelScope(this), null, null, new ResetStateContinuation(this, null, true), 3);
+        new ActionReference(this, 7).f();
     }
 
     /** Puts a design chosen in the design sheet on the card and makes it the sheet's selection. */

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  * defaults and an empty undo history. With reset set it starts a new card from the current package
  * once (the clear button).
  */
-class ResetStateContinuation(
+open class ResetStateContinuation(
     private val viewModel: CardViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val reset: Boolean = false

@@ -1,40 +1,33 @@
 package app.snapshots;
 
 import app.results.ResultDeque;
-import flow.transform.StateFlowFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The editor's undo history: the snapshots oldest first, and a flow that tells whether any is
- * stored (it enables the undo and clear buttons). kind is kept for the callers' constructor.
+ * stored (it enables the undo and clear buttons). kind is kept for the callers' constructor. G8.h
+ * is its obfuscated name: s is the deque, t the flow.
  */
-public final class SnapshotStack {
+public final class SnapshotStack extends G8.h {
     public final int kind;
     public final ResultDeque deque;
     public final MutableStateFlow hasSnapshot;
 
     public SnapshotStack(int kind) {
-        this.kind = kind;
-        this.deque = new ResultDeque();
-        this.hasSnapshot = StateFlowFactory.of(Boolean.FALSE);
+        this(kind, new P7.l_2(), new E9.q0_2.Of(Boolean.FALSE));
     }
 
-    /** Removes and returns the newest snapshot, or null when none is stored. */
-    public final Object removeLast() {
-        ResultDeque buffer = this.deque;
-        if (buffer.isEmpty()) {
-            return null;
-        }
-        int last = buffer.toIndex(buffer.head + buffer.size - 1);
-        Object element = buffer.elements[last];
-        buffer.elements[last] = null;
-        buffer.size--;
-        return element;
+    private SnapshotStack(int kind, P7.l_2 deque, E9.q0_2 hasSnapshot) {
+        super(deque, hasSnapshot);
+        this.kind = kind;
+        this.deque = deque;
+        this.hasSnapshot = hasSnapshot;
     }
 
     /** Drops every snapshot. */
     public final void clear() {
-        while (removeLast() != null) {
+        while (!deque.isEmpty()) {
+            ((P7.l_2) deque).E();
         }
         this.hasSnapshot.setValue(Boolean.FALSE);
     }

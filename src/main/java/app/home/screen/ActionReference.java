@@ -5,6 +5,7 @@ import B9.BuildersKt;
 import E9.q0_2;
 
 import app.card2.CardViewModel;
+import K6.g0_2;
 
 import app.preview.PreviewState;
 
@@ -77,12 +78,31 @@ public final class ActionReference extends c8.h implements Function0 {
             case 5:
                 ((ListenerRegistry) this.t).d();
                 return Unit.a;
-            case 6:
-                ((CardViewModel) this.t).revokeCardSnapshot();
+            case 6: {
+                CardViewModel viewModel = (CardViewModel) this.t;
+                I6.f_2 snapshot = (I6.f_2) viewModel.b.getValue();
+                // With no snapshot, nothing is dequeued and nothing is published.
+                if (snapshot != null) {
+                    // Take the next pending request, publish whether more remain, then hand it the snapshot
+                    G8.h pending = viewModel.e;
+                    P7.l_2 queue = (P7.l_2) pending.s;
+                    // An empty queue gives a null request, but false is still published as the
+                    // more-pending flag.
+                    K6.s_2 request = (K6.s_2) (queue.isEmpty() ? null : queue.E());
+                    Boolean hasMore = !queue.isEmpty();
+                    ((q0_2) pending.t).j(hasMore);
+                    if (request != null) {
+                        request.a.n(snapshot);
+                    }
+                }
                 return Unit.a;
-            case 7:
-                ((CardViewModel) this.t).clearCardSnapshot();
+            }
+            case 7: {
+                CardViewModel viewModel = (CardViewModel) this.t;
+                // Launches g0_2 in the view model's scope and returns before it finishes.
+                BuildersKt.u(g5.b_2.c0(viewModel), null, null, new g0_2(viewModel, null), 3);
                 return Unit.a;
+            }
             case 8:
                 ((PreviewState) this.t).k_2.f();
                 return Unit.a;
