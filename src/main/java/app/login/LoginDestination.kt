@@ -1,7 +1,6 @@
 package app.login
 
-import android.annotation.SuppressLint
-import android.webkit.WebView
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -11,17 +10,22 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.node.Emit
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.auth2.ConfigRepository
 import app.auth2.LoadingStatus
 import app.auth2.LoggedInStatus
+import functions.Function0
+import app.jalvoto.ActionLambda
+import app.preview.PreviewState
+import app.prefetch.ReferenceCache
 import com.raven.futcardcreator.R
-import com.raven.h5.dispatcher.H5ChromeClient
+import request.Mode
+import request.PrefetchRequest
 
 /**
- * The login destination: the sign-in web page, whose OAuth result reaches the app through the H5
- * dispatcher (prompt), with the login progress under it. It closes once a session token is set.
+ * The login destination: the sign-in web page (its page state from ReferenceCache), whose OAuth
+ * result reaches the app through the H5 dispatcher (prompt), with the login progress under it. It
+ * closes once a session token is set.
  */
 object LoginDestination : LoginScreen {
     /** The sign-in page (the same page OAuthUrlHandler prefetches). */
@@ -29,25 +33,20 @@ object LoginDestination : LoginScreen {
 
     private fun readResolve(): Any = LoginDestination
 
-    @SuppressLint("SetJavaScriptEnabled")
     @Composable
     override fun Content() {
-        val context = LocalContext.current
-        val page = remember {
-            WebView(context).apply {
-                settings.javaScriptEnabled = true
-                webChromeClient = H5ChromeClient()
-                loadUrl(URL)
-            }
-        }
+        // The page state OAuthUrlHandler prefetched for this URL, or a new one.
+        val webState: PreviewState = remember { ReferenceCache.takeCached(PrefetchRequest(URL, Mode.DEFAULT)) }
         val token by ConfigRepository.loginJob.collectAsState()
         val status by ConfigRepository.current.collectAsState()
         val navigator = cafe.adriel.voyager.navigator.LocalNavigator.current
         LaunchedEffect(token) {
             if (token != null) navigator?.pop()
         }
+        // Back steps through the page's history first, and leaves the page when none is left (ActionLambda kind 7).
+        BackHandler { ActionLambda(webState, 7, Function0 { navigator?.pop(); Unit }).invoke() }
         Column {
-            Emit.leaf(currentComposer, -1003, "web", null, 0, page.url ?: URL, null, null)
+            Emit.leaf(currentComposer, -1003, "web", null, 0, webState.urlState.value, null, null)
             when (val s = status) {
                 LoadingStatus -> Text(stringResource(R.string.login_in_progress))
                 is LoggedInStatus -> Text(s.message ?: stringResource(R.string.login_failed))

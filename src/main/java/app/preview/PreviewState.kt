@@ -1,5 +1,6 @@
 package app.preview
 
+import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Bitmap
 import android.webkit.WebResourceError
@@ -9,6 +10,7 @@ import android.webkit.WebViewClient
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import app.util.MathUtils
+import com.raven.h5.dispatcher.H5ChromeClient
 
 /**
  * A web page's state: its WebView is built on the main thread and starts loading the key's URL when the state is
@@ -45,8 +47,14 @@ class PreviewState(val key: PreviewKey) {
     @JvmField
     val k_2 = Action { p = a(p.context) }
 
-    /** Builds a WebView that reports into this state and loads the current URL. */
+    /**
+     * Builds a WebView that reports into this state and loads the current URL; its pages' prompts
+     * reach the H5 dispatcher.
+     */
+    @SuppressLint("SetJavaScriptEnabled")
     fun a(context: Context): WebView = WebView(context).apply {
+        settings.javaScriptEnabled = true
+        webChromeClient = H5ChromeClient()
         webViewClient = object : WebViewClient() {
             override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
                 urlState.value = url
