@@ -149,6 +149,8 @@ public final class BackendServer {
             Map<String, String> query = parseQuery(ex.getRequestURI().getRawQuery());
             byte[] body = ex.getRequestBody().readAllBytes();
             if (path.startsWith("/upload/") && method.equals("POST")) {
+                // logged without its one-time token
+                record(method, "/upload");
                 upload(ex, path.substring("/upload/".length()), body);
                 return;
             }

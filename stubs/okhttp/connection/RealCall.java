@@ -23,6 +23,16 @@ public final class RealCall {
     /** The served call once the dispatcher has started it. */
     public volatile okhttp3.Call call;
 
+    /** execute(): the request run now on the served client, its response returned. */
+    public okhttp3.Response execute() throws java.io.IOException {
+        if (!executed.compareAndSet(false, true)) {
+            throw new IllegalStateException("Already Executed");
+        }
+        eventListener.onCallStart(this);
+        call = client.client.newCall(originalRequest.request);
+        return call.execute();
+    }
+
     public RealCall(HttpClient client, Request originalRequest, boolean forWebSocket) {
         this.client = client;
         this.originalRequest = originalRequest;

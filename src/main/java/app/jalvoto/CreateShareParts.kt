@@ -2,7 +2,7 @@ package app.jalvoto
 
 import androidx.compose.runtime.MutableFloatState
 import app.dialog.ProgressDialog
-import app.upload.UploadListener
+import progress.ProgressListener
 import kotlinx.coroutines.CoroutineScope
 
 /** The texts of the post-a-card dialogs. */
@@ -15,10 +15,14 @@ object CreateShareMessages {
 /** The progress part of the uploading dialog: the fraction uploaded so far. */
 class UploadProgress(val progress: MutableFloatState)
 
-/** Writes the upload's progress into the uploading dialog the model shows. */
-class UploadCallback(private val screenModel: CreateShareScreenModel) : UploadListener {
-    override fun onProgress(fraction: Float) {
-        (screenModel.dialogs.value as? ProgressDialog)?.progress?.floatValue = fraction
+/** Writes the upload's progress (bytes written of the total, when the total is known) into the uploading dialog the model shows. */
+class UploadCallback(private val screenModel: CreateShareScreenModel) : ProgressListener {
+    override fun invoke(key: Any?, written: Any?, total: Any?): Any? {
+        val length = (total as Number).toLong()
+        if (length > 0) {
+            (screenModel.dialogs.value as? ProgressDialog)?.progress?.floatValue = (written as Number).toFloat() / length
+        }
+        return Unit
     }
 }
 

@@ -710,7 +710,7 @@ class UploadDelegate : BarcodeWriter, ProviderFactory, FunctionCopier, Descripto
 
             // If the content cannot be opened, the result carries no uri.
             val inputStream = runCatching {
-                AppHolder.appInstance.contentResolver.openInputStream(uri)
+                AppHolder.appInstance.contentResolver.openInputStream(uri!!)
             }.getOrNull() ?: return UploadFailed()
 
             val builder = RequestBuilder(4)

@@ -1,0 +1,4 @@
+package appctx
+
+/** The application as the image upload reaches it: app.util.AppHolder. */
+typealias AppHolder = app.util.AppHolder
