@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The editor page as the program joins it (MainActivity, the Create page, CardScreen, the rating sheet
  * SelectionScreen on the sheet base ActionItem): a typed rating shows on the page, back closes the sheet
- * and stores the undo step, undo restores the previous value, and an empty rating gives 99 (jobs C3, C16).
+ * and stores the undo step, undo restores the previous value, and an empty rating gives 99, clear starts a new card (jobs C3, C16).
  * SelectionScreen's remembered text state shows in its field after the change (the Compose runtime's remember
  * and recomposition).
  */
@@ -80,5 +80,14 @@ public class CardEditingTest {
 
         typeRating(root, "");
         assertEquals(root.dump(), "99", row(root, "Rating"));
+
+        // clear (ActionReference variant 7) starts a new card from the package
+        controller.get().onBackPressed();
+        settle();
+        root.findClickable("Clear").click();
+        for (int i = 0; i < 40 && !before.equals(row(root, "Rating")); i++) {
+            settle();
+        }
+        assertEquals(root.dump(), before, row(root, "Rating"));
     }
 }

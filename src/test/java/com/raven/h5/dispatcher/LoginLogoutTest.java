@@ -7,8 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import app.auth2.ConfigRepository;
-import app.auth2.LogoutFlow;
 import app.auth2.StartupFlow;
+import app.dispatch.SetupSupplier;
 import app.util.MathUtils;
 
 import backend.BackendServer;
@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A page's OAuth message logs in through the H5 dispatcher; the token is kept encrypted; logout ends the session. */
+/** A page's OAuth message logs in through the H5 dispatcher; the token is kept encrypted; logout (SetupSupplier kind 11) ends the session. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LoginLogoutTest {
@@ -75,8 +75,9 @@ public class LoginLogoutTest {
         assertTrue(((MyInfo) ConfigRepository.INSTANCE.getInfoState().getValue()).getNickname().startsWith("google user"));
         await(() -> token.equals(stored()));
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> new LogoutFlow().invoke(c));
-        assertNull(ConfigRepository.INSTANCE.getConfigState().getValue());
+        // the account page's logout: SetupSupplier kind 11 starts the logout flow on IO
+        new SetupSupplier(11).invoke();
+        await(() -> ConfigRepository.INSTANCE.getConfigState().getValue() == null);
         await(() -> stored() == null && ConfigRepository.INSTANCE.getInfoState().getValue() == null);
         List<String> calls = backend.calls();
         int delToken = calls.indexOf("POST /api/account/fcm/card_app/del_token");
