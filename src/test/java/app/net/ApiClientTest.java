@@ -104,7 +104,9 @@ public class ApiClientTest {
         Object answer = call(3, "/api/player_card/like", null, "expired", Map.of("card_id", "c1"), EmptyResponse.class);
         assertTrue(answer instanceof LoginRequired);
         Object stored = "expired";
+        // SetupSupplier kind 10 removes the token on the main dispatcher
         for (int i = 0; i < 100 && stored != null; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
             Thread.sleep(50);
             stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> ConfigRepository.INSTANCE.readConfig(c));
