@@ -24,7 +24,8 @@ import org.robolectric.android.controller.ActivityController;
  * The editor page as the program joins it (MainActivity, the Create page, CardScreen, the card face
  * MatchDetailContent, the rating sheet SelectionScreen on the sheet base ActionItem): a typed rating
  * shows on the card, back closes the sheet (ActionFunction, ConnectionJob, SheetHideJob) and stores the
- * undo step, undo restores the previous value, and an empty rating gives 99 (jobs C3, C16).
+ * undo step, undo restores the previous value, an empty rating gives 99, and clear (ActionReference variant 7)
+ * starts a new card from the package (jobs C3, C16).
  * SelectionScreen's remembered text state shows in its field after the change (the Compose runtime's
  * remember and recomposition).
  */
@@ -80,5 +81,16 @@ public class CardEditingTest {
         controller.get().onBackPressed();
         settle();
         assertNotNull(root.dump(), root.findClickable("99"));
+
+        // clear (ActionReference variant 7) starts a new card from the package
+        typeRating(root, "99", "87");
+        controller.get().onBackPressed();
+        settle();
+        root.findClickable("Clear").click();
+        for (int i = 0; i < 40 && root.findClickable("99") == null; i++) {
+            settle();
+        }
+        assertNotNull(root.dump(), root.findClickable("99"));
+        assertNull(root.dump(), root.findByText("87"));
     }
 }
