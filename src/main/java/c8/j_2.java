@@ -16,15 +16,18 @@ public final class j_2 {
     }
 
     public static void g(b8.a_2 onDismiss, b8.l_2 onResult, V.p_2 composer) {
-        composer.startReplaceableGroup(-1140306128);
-        d0.c_2 content = d0.h.b(composer, 1409575211, new ComposableContent(onResult, 3));
-        AndroidDialog_androidKt.Dialog(onDismiss, null, content, composer, 0, 2);
-        composer.endReplaceableGroup();
+        b(onDismiss, onResult, composer, 0);
     }
 
-    /** g under the name its restart block (DismissDialogComposable kind 1) calls it by. */
+    /** g under the name its restart block (DismissDialogComposable kind 1) calls it by; it registers that block. */
     public static void b(b8.a_2 onDismiss, b8.l_2 onResult, V.p_2 composer, int changed) {
-        g(onDismiss, onResult, composer);
+        composer.b0(-1140306128);
+        d0.c_2 content = d0.h.b(composer, 1409575211, new ComposableContent(onResult, 3));
+        AndroidDialog_androidKt.Dialog(onDismiss, null, content, composer, 0, 2);
+        V.o0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.card2.DismissDialogComposable(onDismiss, onResult, changed, 1);
+        }
     }
 
     /** defaults bit 2: no onDismiss given, so the dialog stays until the status changes. */

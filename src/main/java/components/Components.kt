@@ -1,12 +1,10 @@
 package components
 
 import app.dispatch.ScreenContentLambda2
-import app.helpers.Helpers
-import app.runtime.ComposeUtils
 
 // The status messages' parts under the names the helper composables use: MessageRestart is
-// ScreenContentLambda2 (kind 0 OfflineMessage, 1 FailureMessage, 2 EmptyMessage), KeyLambda the
-// key/span lambda KeyProviderLambda.
+// ScreenContentLambda2 (kind 0 OfflineMessage, 1 FailureMessage, 2 EmptyMessage), StatusMessageRestart
+// ComposableCallLambda kind 0, KeyLambda the key/span lambda KeyProviderLambda.
 
 typealias KeyLambda = app.dispatch.KeyProviderLambda
 
@@ -19,9 +17,5 @@ fun MessageRestart(changed: Int, modifier: ui.Modifier?, title: String?, onClick
 fun MessageRestart(title: String, modifier: ui.Modifier?, onClick: (() -> Unit)?, changed: Int, defaults: Int) =
     ScreenContentLambda2(title, modifier, click(onClick), changed, defaults)
 
-/**
- * StatusMessage's restart: calls it again with the captured arguments (the first commit's
- * ComposableCallLambda kind 0 does the same and takes this place once it is in the build).
- */
-fun StatusMessageRestart(icon: Int, title: String, modifier: ui.Modifier?, onClick: (() -> Unit)?, changed: Int, defaults: Int): (Any?, Int) -> Unit =
-    { composer, _ -> Helpers.StatusMessage(icon, ComposeUtils.updateChangedFlags(changed or 1), defaults, composer as app.runtime.Composer, onClick, modifier, title) }
+fun StatusMessageRestart(icon: Int, title: String, modifier: ui.Modifier?, onClick: (() -> Unit)?, changed: Int, defaults: Int) =
+    app.dispatch.ComposableCallLambda(icon, title, modifier, click(onClick), changed, defaults)

@@ -123,7 +123,8 @@ public class ComposeFunctions {
         androidx.compose.ui.node.Emit.end(c);
         V.o0_2 scope = c.x();
         if (scope != null) {
-            scope.d = new app.card2.ComposableWrapper(nowType, null, app.ui.ComposeFunctions.Call1.of(onTypeChange), changed, defaults, 0);
+            scope.d = new app.card2.ComposableWrapper(nowType, modifier instanceof app.color.Modifier2 ? (app.color.Modifier2) modifier : null,
+                    app.ui.ComposeFunctions.Call1.of(onTypeChange), changed, defaults, 0);
         }
     }
 
