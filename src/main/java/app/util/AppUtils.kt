@@ -63,11 +63,12 @@ object AppUtils {
     /** The confirm dialog: the app's yes/no dialog with Confirm and Cancel; clickButton gets the answer. */
     @JvmStatic
     fun ConfirmDialogContent(onDismissRequest: Any?, clickButton: Any?, composer: Any?, changed: Int) {
-        (composer as app.runtime.Composer).b0(-1609211340)
+        val c = V.ComposerAdapter.adapt(composer) as app.runtime.Composer
+        c.b0(-1609211340)
         android.support.v4.media.session.a_2.b(onDismissRequest as b8.a_2<*>, null, null,
-            androidx.compose.ui.res.stringOf(com.raven.futcardcreator.R.string.button_confirm, composer),
-            androidx.compose.ui.res.stringOf(com.raven.futcardcreator.R.string.cancel, composer), clickButton as b8.l_2<*, *>, composer, changed)
-        composer.x()?.let { it.d = app.card2.DismissDialogComposable(onDismissRequest, clickButton, changed, 2) }
+            androidx.compose.ui.res.stringOf(com.raven.futcardcreator.R.string.button_confirm, c),
+            androidx.compose.ui.res.stringOf(com.raven.futcardcreator.R.string.cancel, c), clickButton as b8.l_2<*, *>, c, changed)
+        c.x()?.let { it.d = app.card2.DismissDialogComposable(onDismissRequest, clickButton, changed, 2) }
     }
 
     /** A card design entry: the design's name and image, marked when it is the card's; a tap runs onClick. */
