@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation.lazy.grid's LazyGridState (obfuscated name; also under app.lazygrid.ScrollState, lazy.LazyGridState, app.lazygrid.LazyStateSnapshot): the first visible item as snapshot state; i() = layoutInfo, whose f = visibleItemsInfo (G.D_2 items).
+// Stand-in for Compose foundation.lazy.grid's LazyGridState (obfuscated name; also under app.lazygrid.ScrollState, lazy.LazyGridState, lazy.ScrollState, app.lazygrid.LazyStateSnapshot): the first visible item as snapshot state; i() = layoutInfo, whose f = visibleItemsInfo (G.D_2 items).
 package G;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class N_2 implements app.lazygrid.ScrollState, lazy.LazyGridState, app.lazygrid.LazyStateSnapshot,
+public class N_2 implements app.lazygrid.ScrollState, lazy.LazyGridState, lazy.ScrollState, app.lazygrid.LazyStateSnapshot,
         androidx.compose.foundation.lazy.grid.LazyGridState {
     /** LazyGridLayoutInfo: f = visibleItemsInfo. */
     public static final class LayoutInfo {

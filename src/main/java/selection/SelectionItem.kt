@@ -2,8 +2,9 @@ package selection
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.key
 import androidx.compose.ui.node.Emit
+import androidx.compose.ui.node.LazyList
+import app.club.picker.BrowserListLambda
 import app.dorvenia.DorveNiaPackage
 import app.dorvenia.League
 
@@ -16,16 +17,10 @@ object SelectionItem {
         Emit.leaf(currentComposer, 1486373140, if (isSelected) "selected" else "option", name, 0, image, onClick, modifier)
     }
 
-    /** Every league of the package; tapping one hands it to onConfirm. */
+    /** Every league of the package in a list (BrowserListLambda's list kind); tapping one hands it to onConfirm. */
     @JvmStatic
     @Composable
     fun leaguePicker(resPkg: DorveNiaPackage, current: League?, onConfirm: (League) -> Unit) {
-        val list = Emit.start(currentComposer, -1289127624, "list")
-        for (league in resPkg.leagues) {
-            key(league.leagueId) {
-                option(league.logo, league.leagueName, league.leagueId == current?.leagueId, null) { onConfirm(league) }
-            }
-        }
-        Emit.end(list)
+        LazyList.show(currentComposer, "list", null, BrowserListLambda(resPkg.leagues, app.functions.Function1<Any?, Unit> { onConfirm(it as League) }, 1))
     }
 }

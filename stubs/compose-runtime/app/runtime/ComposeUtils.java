@@ -20,7 +20,10 @@ public class ComposeUtils extends V.q_2 {
     public static void throwApplierNotFound() { I(); }
 
     /** Updater.set under each of its names. */
-    public static void set(Object composer, Object setter, Object value) { V(composer, setter, value); }
+    /** Updater.set; some callers hand the value before the setter (MenuItemContent), so the setter is the one that is a node setter. */
+    public static void set(Object composer, Object setter, Object value) {
+        if (value instanceof app.dispatch2.NodeSetter && !(setter instanceof app.dispatch2.NodeSetter)) V(composer, value, setter); else V(composer, setter, value);
+    }
     public static void setNodeValue(Object composer, Object setter, Object value) { V(composer, setter, value); }
     public static void applySetter(Object composer, Object setter, Object value) { V(composer, setter, value); }
     public static void setComposeValue(Object composer, Object setter, Object value) { V(composer, setter, value); }

@@ -3,4 +3,9 @@ package app.material;
 
 public class DividerKt {
     public DividerKt() {}
+
+    /** Divider(modifier, thickness, color, composer, changed, default): a line, nothing to show. */
+    public static void Divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        S.t_2.c(modifier, thickness, color, composer, changed, defaults);
+    }
 }

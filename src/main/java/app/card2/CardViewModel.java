@@ -48,7 +48,7 @@ public final class CardViewModel implements ActionHandler {
     public final StateFlow<MutableCardData> editingItem;
     /** The designs chosen in the design sheet, which the collector puts on the card. */
     public final CardSelection cardSelection = new CardSelection();
-    /** The clubs of the edited card's league, for the club sheet. */
+    /** The leagues with their clubs, for the club sheet. */
     public final Flow leagueClubs;
     /** The card state and the undo history under the letters ActionReference variants 6 and 7 read. */
     public final MutableStateFlow b;

@@ -3,9 +3,7 @@ package app.card2
 import app.card.MutableCardData
 import android.net.Uri
 import android.util.Size
-import app.dorvenia.League
 import app.paddle.PreviewProcessingJob
-import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.coroutineScope
@@ -14,16 +12,18 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import app.assets.loader.AssetStore
 
 /** Flows the card view model derives from the edited card. */
 object CardViewModelFlows {
 
-    /** The clubs of the edited card's league, following league changes; empty without a card. */
+    /** The leagues with their clubs, for the club sheet's league/club grid; empty without a card. */
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmStatic
     fun leagueClubs(card: StateFlow<MutableCardData?>): Flow<List<Any?>> =
         card.flatMapLatest { data ->
-            if (data == null) flowOf(x9.h.t) else snapshotFlow { (data.league.value as League).clubs }
+            if (data == null) flowOf(x9.h.t) else AssetStore.state.map { it?.leagues ?: x9.h.t }
         }
 
     /**

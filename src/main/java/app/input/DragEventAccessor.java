@@ -16,4 +16,10 @@ public final class DragEventAccessor {
         }
         onTextChanged.invoke(text);
     }
+
+    /** Hands value on to onTextChanged, its text cut to maxLength characters. */
+    public static void handleTextChange(Q0.w_2 value, int maxLength, kotlin.jvm.functions.Function1 onTextChanged) {
+        String text = value.text();
+        onTextChanged.invoke(text.length() > maxLength ? Q0.w_2.b(value, text.substring(0, Math.max(0, maxLength))) : value);
+    }
 }

@@ -13,7 +13,7 @@ import types.Unit;
  * onImageSelected, kind 3 sets the take-picture callback, kind 1 forwards a club, and any other
  * kind forwards a TextFieldValue.
  */
-public final class SelectionLambda implements Function1 {
+public final class SelectionLambda implements app.functions.Function1 {
     public final int kind;
     public final Function1 callback;
 

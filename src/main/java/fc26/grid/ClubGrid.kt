@@ -1,27 +1,35 @@
 package fc26.grid
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
+import V.StateAdapter
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import app.card.MutableCardData
+import app.club.picker.FilterSheetContent
+import app.dorvenia.League
 import app.dorvenia.NamedResource
-import app.ui.modifier.clickableItem
 
 /**
- * The club sheet's grid: the league's clubs in rows of [columns], each shown by its name; the
- * card's current club is marked. A tap hands the club to onSelect.
+ * The club sheet's league/club grid (FilterSheetContent): the leagues in rows of [columns]; under the
+ * row of the selected league (at first the card's league) its clubs, the card's club marked. A tap on
+ * a league selects it; a tap on a club hands the club to onSelect.
  */
 @Composable
-fun ClubGrid(columns: Int, clubs: List<NamedResource>, data: MutableCardData, onSelect: (NamedResource) -> Unit) {
-    val selected = data.getClub()
-    Column {
-        clubs.chunked(maxOf(columns, 1)).forEach { row ->
-            Column {
-                row.forEach { club ->
-                    Text(if (club == selected) club.name + " ✓" else club.name, Modifier.clickableItem { onSelect(club) })
-                }
-            }
-        }
-    }
+fun ClubGrid(columns: Int, leagues: List<*>, data: MutableCardData, onSelect: (NamedResource) -> Unit) {
+    val scope = rememberCoroutineScope()
+    val leagueScroll = remember { G.N_2() }
+    val clubScroll = remember { G.N_2() }
+    val perRow = maxOf(columns, 1)
+    val selectedLeague = remember(leagues) { V.q_2.K(maxOf(leagues.indexOf(data.league.value), 0)) }
+    // the menu follows the selected league's row: the leagues up to that row's end come before it
+    val beforeRows = remember(leagues, perRow) { StateAdapter.of(derivedStateOf { (selectedLeague.intValue / perRow + 1) * perRow }) }
+    val realBeforeRows = remember(leagues, perRow) { StateAdapter.of(derivedStateOf { minOf(beforeRows.intValue, leagues.size) }) }
+    val afterRows = remember(leagues, perRow) { StateAdapter.of(derivedStateOf { leagues.size - realBeforeRows.intValue }) }
+    val clubs = remember(leagues) { StateAdapter.of(derivedStateOf { (leagues[selectedLeague.intValue] as League).clubs }) }
+    val selectedClub = remember(leagues) { StateAdapter.of(derivedStateOf { (clubs.value as List<*>).indexOf(data.club.value) }) }
+    val onSelected = remember(onSelect) { app.functions.Function1<Any?, Unit> { onSelect(it as NamedResource) } }
+    FilterSheetContent(columns, scope, leagueScroll, clubScroll, selectedLeague, realBeforeRows, selectedClub, beforeRows,
+        clubs, afterRows, onSelected, leagues as app.immutable.LeagueClubList<*>).invoke(currentComposer, 0)
 }

@@ -1,7 +1,32 @@
-// The app's club picker grid (SearchField(columns, scrollState, clubs, selectedIndex, onSelect)): puts its arguments' contents into the screen tree.
 package app.ui.keyinput;
 
+/**
+ * The club grid under a league of the league/club sheet (SearchField(columns, scrollState, clubs,
+ * selectedIndex, onSelect)): the clubs in a grid of columns (ClubGridLambda kind 0, one
+ * FilterItemContent each); the selected index is kept in a state that a pick updates before onSelect
+ * gets the club. Its restart block is ComposableCallLambda kind 2.
+ */
 public class SearchFieldKt {
     public SearchFieldKt() {}
-    public static <T> T SearchField(int a0, Object a1, Object a2, int a3, Object a4, Object a5, int a6) { androidx.compose.ui.node.Emit.contents(a5, 2086524244, a0, a1, a2, a3, a4); return null; }
+
+    public static void SearchField(int columns, Object scrollState, Object clubs, int selectedIndex, Object onSelect, Object composer, int changed) {
+        V.p_2 c = (V.p_2) composer;
+        c.startRestartGroup(2086524244);
+        c.startReplaceableGroup(-1143200012);
+        boolean indexChanged = c.changed(selectedIndex);
+        Object holder = c.rememberedValue();
+        if (indexChanged || holder == V.l_2.a) {
+            holder = V.q_2.K(selectedIndex);
+            c.updateRememberedValue(holder);
+        }
+        c.endReplaceableGroup();
+        int selected = ((app.runtime.ItemHolder) holder).get();
+        io.sentry.config.a_2.e(new lazy.ItemProvider(columns), null, scrollState, null, false, null, null, null, true,
+                new app.club.picker.ClubGridLambda(clubs, selected, onSelect, (app.runtime.DelegateState) holder, 0), c, 0, 0);
+        V.o0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.dispatch.ComposableCallLambda(columns, (lazy.ScrollState) scrollState, (lists.LeagueClubList) clubs,
+                    selectedIndex, (functions.Function1) onSelect, changed);
+        }
+    }
 }
