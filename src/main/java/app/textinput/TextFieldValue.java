@@ -60,6 +60,11 @@ public final class TextFieldValue {
         return new TextFieldValue(annotatedText, j, composition);
     }
 
+    /** copy$default under the name the key input calls it by. */
+    public static TextFieldValue copy(TextFieldValue textFieldValue, AnnotatedText annotatedText, long j, int i) {
+        return copy$default(textFieldValue, annotatedText, j, i);
+    }
+
     /**
      * Only the string changes. Selection and composition are clamped again to the new length.
      */

@@ -54,6 +54,7 @@ public class ClubSheetTest {
         root.findClickable("Spain Division 1").click();
         settle();
         assertNull(root.dump(), root.findByText("Arsenal"));
+        assertEquals(root.dump(), "selected", root.findByText("Spain Division 1").kind);
         root.findClickable("FC Barcelona").click();
         settle();
         assertNull("the pick closes the sheet\n" + root.dump(), root.findByText("Spain Division 1"));

@@ -80,6 +80,8 @@ public final class Emit {
                             Object modifier) {
         Composer c = start(composer, key, kind);
         props(c, text, resId, url, onClick, modifier);
+        // the kind follows the value too (an option that becomes the selected one)
+        set(c, kind, UiNodeSetter.KIND);
         end(c);
     }
 
