@@ -22,4 +22,9 @@ public final class c_2 {
     public String toString() {
         return fqName;
     }
+
+    /** asString() */
+    public String b() {
+        return fqName;
+    }
 }

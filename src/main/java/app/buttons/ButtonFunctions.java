@@ -44,4 +44,9 @@ public final class ButtonFunctions {
             scope.d = new app.dispatch.ContentLambda(modifier, content, changed, defaults, 2);
         }
     }
+
+    /** compositionLocalOf(defaultFactory) under the name ModifierHelpers calls it by. */
+    public static app.core.CompositionLocal createLocal(Object defaultFactory) {
+        return new app.core.CompositionLocal(defaultFactory);
+    }
 }
