@@ -36,6 +36,11 @@ public final class j_2 {
         composer.endReplaceableGroup();
     }
 
+    /** shouldShowRationale of a permission status: denied, and the system would explain why it is asked. */
+    public static boolean t(Y3.e_2 status) {
+        return status instanceof Y3.c_2 && ((Y3.c_2) status).getShouldShowRationale();
+    }
+
     /** The status dialog's body: a progress indicator while in progress, then the message. */
     static final class StatusContent implements b8.p_2 {
         static final b8.a_2 NO_DISMISS = () -> O7.q_2.a;

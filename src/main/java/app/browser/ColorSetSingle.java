@@ -2,10 +2,10 @@ package app.browser;
 
 /**
  * A request in progress: a progress indicator with its message. defaults is the mask of the
- * parameters left at their defaults.
+ * parameters left at their defaults (bit 0: the message, then the in-progress text).
  */
-public final class ColorSetSingle extends ColorSet {
+public class ColorSetSingle extends ColorSet {
     public ColorSetSingle(b8.p_2 message, int defaults) {
-        super(message);
+        super((defaults & 1) != 0 ? app.imageloader.ImageMessages.progress : message);
     }
 }

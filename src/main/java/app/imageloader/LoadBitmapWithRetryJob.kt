@@ -22,7 +22,13 @@ class LoadBitmapWithRetryJob(
     private val retryPolicy: Subsample,
     private val context: Context,
     private val loadingState2: MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the share actions launch it in (ShareAction kind 2): a coroutine block. */
+    constructor(cache: BitmapCacheKey, loadingState: MutableState<ErrorResult?>, retryPolicy: Subsample, context: Context, loadingState2: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(cache, loadingState, retryPolicy, context, loadingState2)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // runCatching catches every Throwable, cancellation included, so any failed load takes the
         // error path below.

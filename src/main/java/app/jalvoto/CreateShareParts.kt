@@ -31,6 +31,10 @@ class SubmitPostJob(
     private val screenModel: CreateShareScreenModel,
     private val onDone: () -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the Post button's action (ShareAction kind 0) launches it in. */
+    constructor(screenModel: EditorTab, onDone: () -> Unit, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(screenModel as CreateShareScreenModel, onDone)
+
     override suspend fun invoke(scope: CoroutineScope) {
         scope.createCard(screenModel, onDone)
     }

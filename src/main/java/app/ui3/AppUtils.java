@@ -675,7 +675,7 @@ public abstract class AppUtils
             if (ConfigRepository.loginState.s.getValue() != null) {
                 // The logged-in action is built anew on every pass; only the action that opens the
                 // options dialog is kept in a slot.
-                onMainAction = new F7.n_2(scope, card, captureController, context, onResult, messageState);
+                onMainAction = new app.jalvoto.ShareAction(scope, card, captureController, context, onResult, messageState);
             } else {
                 composer.a0(108422513);
                 Object openSlot = composer.P();
@@ -737,7 +737,7 @@ public abstract class AppUtils
             }
             k1.d_2.h(0, actionsContent, new B0_2(composer), composer, 2058660585);
             ActionItems.actionItem(2131165451, colors.accent.main, M1_2.z0(2131624058, composer),
-                    androidx.compose.foundation.a_2.e(7, new F7.n_2(scope, messageState, captureController, storagePermission, context, permissionDialogState), base, false), composer, 0,
+                    androidx.compose.foundation.a_2.e(7, new app.jalvoto.ShareAction(scope, messageState, captureController, storagePermission, context, permissionDialogState), base, false), composer, 0,
                     0);
             ActionItems.primaryAction(new RequestShareAction(scope, card, captureController, context, messageState, 0), composer, 0);
             ActionItems.secondaryAction(new RequestShareAction(scope, card, captureController, context, messageState, 1), composer, 0);
