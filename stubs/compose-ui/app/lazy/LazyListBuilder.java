@@ -2,4 +2,6 @@
 package app.lazy;
 
 public interface LazyListBuilder {
+    /** items(count, key, contentType, itemContent) */
+    <T> T items(int count, Object key, Object contentType, Object itemContent);
 }

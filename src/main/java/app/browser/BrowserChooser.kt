@@ -19,6 +19,7 @@ fun BrowserList(browserList: List<Any?>, onClickBrowser: (Any?) -> Unit) {
             val label = when (entry) {
                 is League -> entry.leagueName
                 is NamedResource -> entry.name
+                is BrowserInfo -> entry.name
                 else -> entry.toString()
             }
             Text(label, Modifier.clickableItem { onClickBrowser(entry) })

@@ -9,7 +9,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.badge.Badge;
-import app.callbacks.SwitchLambda;
+import app.dispatch.ViewStateLambda;
 import app.player.ui.DialogContentLambda;
 import app.collections.Intrinsics;
 import app.factory.LeagueListFactory;
@@ -84,8 +84,8 @@ public final class OpenLinkItem extends ActionItem {
             // When any activity resolves, the sequence is filtered with the first one as argument.
             // When none resolves, the empty sequence is mapped as it is.
             ResolveInfo resolveInfo = (ResolveInfo) SequenceUtils.firstOrNull(sequence);
-            rememberedBrowsers = LeagueListFactory.create(SequenceUtils.map(resolveInfo != null ? SequenceUtils.filter(sequence, new SwitchLambda(resolveInfo, 12)) : sequence,
-                    new SwitchLambda(packageManager, 13)));
+            rememberedBrowsers = LeagueListFactory.create(SequenceUtils.map(resolveInfo != null ? SequenceUtils.filter(sequence, new ViewStateLambda(resolveInfo, 12)) : sequence,
+                    new ViewStateLambda(packageManager, 13)));
             composer.updateRememberedValue(rememberedBrowsers);
         }
         LeagueClubList browsers = (LeagueClubList) rememberedBrowsers;

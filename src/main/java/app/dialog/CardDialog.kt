@@ -28,3 +28,7 @@ fun paddingOf(horizontal: Float, vertical: Float, defaults: Int, composer: Any?)
     val v = if (defaults and 2 != 0) 0f else vertical
     return app.layout.PaddingValues(h, v, h, v)
 }
+
+/** The remembered scroll state of a sheet's list, under the name the language sheet (RecommendScreen) calls it by. */
+fun rememberState(initial: Float, offset: Int, defaults: Int, composer: Any?): Any? =
+    app.ui.ScrollStates.rememberState(initial, offset, defaults, composer)

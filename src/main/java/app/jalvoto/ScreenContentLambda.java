@@ -84,6 +84,11 @@ public final class ScreenContentLambda implements Function2 {
     }
 
 
+    /** List-item constructor for sheets that hand on their column scope and a dismiss of another function type. */
+    public ScreenContentLambda(ActionItem viewModelHolder, E.A_2 contentHolder, Function navBackCallback, int flags, int kind) {
+        this(viewModelHolder, (ListScope) contentHolder, (Function0) navBackCallback, flags, kind);
+    }
+
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
         Object receiver = this.viewModelHolder;

@@ -153,4 +153,9 @@ object AppUtils {
             app.lambda.Invoke.invoke4(content, E.x_2(), app.persistent.ImmutableLists.toImmutableList(shown), currentComposer, 0)
         }
     }
+
+    /** ListContent under the name its restart block (jalvoto.ScreenContentLambda kind 7) calls it by. */
+    @JvmStatic
+    @Composable
+    fun filteredList(srcList: List<*>, filter: Any?, content: Any?) = ListContent(srcList, filter, content)
 }

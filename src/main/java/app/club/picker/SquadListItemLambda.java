@@ -16,9 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One row of a grid of asset entries (LazyItemScope, index, composer, changed), kind by
- * constructor. Kind 1 is the play styles sheet: a tap adds the style to the selection or takes it
+ * constructor. Kind 0 is the play styles sheet: a tap adds the style to the selection or takes it
  * off, keeping between 1 and 5 styles (otherwise the toast with the limit shows). Kind 2 is the
- * squad's coach nation grid: a tap sets the nation on the squad model and closes the sheet.
+ * squad's coach nation grid: a tap sets the nation on the squad model and closes the sheet. Kind 1
+ * is the language sheet: a tap makes the language the app's and closes the sheet.
  */
 public final class SquadListItemLambda implements Function4 {
     /** The most play styles a card carries. */
@@ -36,7 +37,7 @@ public final class SquadListItemLambda implements Function4 {
     public final Object model;
 
     public SquadListItemLambda(List styles, MutableCardData data, List selectedPlayStyles, state.VisibilityState toastVisibleState, app.runtime.ItemHolder toastTextId) {
-        this.kind = 1;
+        this.kind = 0;
         this.items = styles;
         this.data = data;
         this.selection = selectedPlayStyles;
@@ -55,11 +56,31 @@ public final class SquadListItemLambda implements Function4 {
         this.model = vm;
     }
 
+    public SquadListItemLambda(List languages, Object nowLanguage, CoroutineScope scope, Object closeDialog, app.theme.ThemeHolder colors, int kind) {
+        this.kind = kind;
+        this.items = languages;
+        this.data = colors;
+        this.selection = nowLanguage;
+        this.scope = scope;
+        this.closeDialog = closeDialog;
+        this.model = null;
+    }
+
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        if (this.kind == 1) {
+            app.main.Language language = (app.main.Language) this.items.get(((Number) index).intValue());
+            kotlin.jvm.functions.Function0<Unit> onClick = () -> {
+                app.main.AppLanguage.languageFlow.setValue(language);
+                ((kotlin.jvm.functions.Function0) this.closeDialog).invoke();
+                return Unit.INSTANCE;
+            };
+            SelectableRow.show(language.name(), null, language.equals(((app.runtime.DelegateState) this.selection).getValue()), null, onClick, composer, 0, 8);
+            return Unit.INSTANCE;
+        }
         NamedResource item = (NamedResource) this.items.get(((Number) index).intValue());
         switch (this.kind) {
-            case 1: {
+            case 0: {
                 // The row remembers whether its style is picked, so a tap shows at once.
                 androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 c.startReplaceableGroup(-1109375640);

@@ -61,6 +61,11 @@ public final class DialogContentLambda implements Function1 {
     }
 
 
+    /** Browser variant under the sheet's column scope, which is the list scope the chooser takes. */
+    public DialogContentLambda(app.foundation.ColumnScope preferList, Function0 onClose, Context context, Intent intent) {
+        this((ListScope) preferList, onClose, context, intent);
+    }
+
     @Override
     public final Object invoke(Object object) {
         switch (kind) {
