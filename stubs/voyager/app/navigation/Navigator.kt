@@ -14,7 +14,7 @@ open class Navigator(
     @JvmField val stateHolder: Any?,
     @JvmField val disposeOptions: DisposeOptions,
     @JvmField val parent: app.nav.ScreenNavigator?,
-) {
+) : navigation.Navigator {
     /** The key under its obfuscated name. */
     @JvmField val a: String = key
 
@@ -39,7 +39,7 @@ open class Navigator(
     fun replace(item: Screen) = leaving { lastAction.replace(item) }
     fun replaceAll(item: Screen) = leaving { lastAction.replaceAll(item) }
     fun replaceAll(items: List<Screen>) = leaving { lastAction.replaceAll(items) }
-    fun pop(): Boolean = leaving { lastAction.pop() }
+    override fun pop(): Boolean = leaving { lastAction.pop() }
     fun popAll() = leaving { lastAction.popAll() }
     fun popUntil(predicate: (Screen) -> Boolean) = leaving { lastAction.popUntil(predicate) }
 

@@ -12,4 +12,9 @@ public final class ShareFactory {
     public static ShareSender getShareSender() {
         return SENDER;
     }
+
+    /** The sender under the name the share callback (GestureNode kind 0) asks for it by. */
+    public static sender.ShareSender getSender() {
+        return SENDER;
+    }
 }

@@ -58,7 +58,7 @@ class SecondActionTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = withContext(Dispatchers.Main) {
         ShareCardBlock(StateSetter(requestState, 5), context, item.imageUrl.hashCode(),
-            app.imageloader.ShareUriHandler(TwitterShareIntents::class.java, context, if (item.cardType.ordinal == 1) 1 else 0)::invoke, UrlBitmap(item.imageUrl))(this)
+            GestureNode(TwitterShareIntents::class.java, context, item.cardType, 0)::invoke, UrlBitmap(item.imageUrl))(this)
     }
 }
 

@@ -21,7 +21,7 @@ import app.club.picker.ListItemMapper;
 import app.club.picker.PickerItemContent;
 import app.collections.Intrinsics;
 import app.compose.support.ComposeSupport;
-import app.dispatch.ConfigurableState;
+import app.dispatch.KeyProviderLambda;
 import app.dispatch.SuccessState;
 import app.dorvenia.DorveNiaPackage;
 import app.dorvenia.League;
@@ -46,7 +46,7 @@ import composable.ComposableLambda;
 
 import app.model.PlayerData;
 
-import playerdetail.PlayerDetailViewModel;
+import app.recommend.PlayerDetailViewModel;
 
 import geometry.Offset;
 
@@ -195,8 +195,8 @@ public final class GestureNode implements Function1 {
                 Intrinsics.checkParameterNotNull(lazyGridScope, "$this$FCLazyGrid");
                 // The key and content-type mappers read the same league list whose size is the
                 // item count, so every index they receive is in range.
-                ConfigurableState configurableState = new ConfigurableState(17);
-                ConfigurableState configurableState2 = new ConfigurableState(18);
+                KeyProviderLambda configurableState = new KeyProviderLambda(17);
+                KeyProviderLambda configurableState2 = new KeyProviderLambda(18);
                 LeagueClubList leagueClubList = dorveNiaPackage.leagues;
                 int count = ((CountProvider) leagueClubList).getSize();
                 ListItemMapper itemProvider = new ListItemMapper(configurableState, leagueClubList, 9);

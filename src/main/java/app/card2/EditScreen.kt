@@ -30,7 +30,7 @@ import app.ui.rememberContentPadding
 import cafe.adriel.voyager.navigator.getNavigatorScreenModel
 import kotlinx.coroutines.launch
 
-class EditScreen(val size: Size, val position: ContentPosition) : ActionItem(), Parcelable {
+class EditScreen(@JvmField val size: Size, val position: ContentPosition) : ActionItem(), Parcelable {
     override val badge = ActionBadge(R.string.menu, EditMenuIcon)
 
     @Composable

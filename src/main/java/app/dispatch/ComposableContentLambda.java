@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.callback.ArgsLambda;
+import app.callback.GestureNode;
 import app.collections.Intrinsics;
 import app.color.ColorHolder;
 import app.color.ComposeColor;
@@ -326,7 +326,7 @@ public final class ComposableContentLambda implements Function3 {
                     boolean changedAny = changed6 | composer4.changed(onSelect);
                     Object rememberedValue6 = composer4.rememberedValue();
                     if (changedAny || rememberedValue6 == composerKey4) {
-                        rememberedValue6 = new ArgsLambda(resPackage, league, onSelect, 5);
+                        rememberedValue6 = new GestureNode(resPackage, league, onSelect, 5);
                         composer4.updateRememberedValue(rememberedValue6);
                     }
                     Function1 callback = (Function1) rememberedValue6;

@@ -9,7 +9,7 @@ import app.edit.EditScreenModel
 import app.main.CardCallback
 import app.main.NavigationScreens
 import app.main.ScreenKey
-import app.pick.PickAction
+import app.callback.GestureNode
 import app.recommend.ui.RecommendPlayerViewModel
 import app.recommend.ui.SortType
 import app.reference.MethodReference
@@ -23,6 +23,11 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 public data class PickPlayerScreen(val req: RecommendPlayerReq, val maxSize: Size) : ScreenKey {
+    /** maxSize under the name the pick callback (GestureNode kind 3) reads it by. */
+    @kotlinx.parcelize.IgnoredOnParcel
+    @JvmField
+    val size: Size = maxSize
+
 
     /**
      * Requests with equal hashCode get the same key, and so share the view model stored under
@@ -145,7 +150,7 @@ public data class PickPlayerScreen(val req: RecommendPlayerReq, val maxSize: Siz
         composer.t(false)
         AppUtils.SearchBarContent(
             pop, value, onSearchChange, onSearch, sortValue, onChangeSort as b8.l_2<*, *>,
-            card.value as CardCallback, PickAction(navigator, editScreenModel, this, 3), false,
+            card.value as CardCallback, GestureNode(navigator, editScreenModel, this, 3), false,
             false, composer, 905969664, 0
         )
         val scope = composer.x()

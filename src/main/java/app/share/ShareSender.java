@@ -12,7 +12,7 @@ import app.share.api.ShareTarget;
  * device, shares the image; otherwise (or when the app does not take it) the system chooser offers the image
  * under the chooser's title. Returns whether a share was started.
  */
-public final class ShareSender {
+public final class ShareSender implements sender.ShareSender {
 
     public Boolean send(Class share, app.share.data.ShareIntentData image, app.share.data.ShareChooser chooser) {
         ShareTarget target;
@@ -37,5 +37,11 @@ public final class ShareSender {
         } catch (ActivityNotFoundException e) {
             return Boolean.FALSE;
         }
+    }
+
+    /** send under the name the share callback (GestureNode kind 0) calls it by. */
+    @Override
+    public Object share(Class share, app.share.data.ShareIntentData image, app.share.data.ShareChooser chooser) {
+        return send(share, image, chooser);
     }
 }
