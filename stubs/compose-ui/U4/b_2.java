@@ -16,4 +16,9 @@ public class b_2 {
     public static String M(Object screen) {
         return screen.getClass().getName();
     }
+
+    /** packInts(first, second) (Compose ui-util), as IntOffset(x, y) packs them: the first in the upper half. */
+    public static long e(int first, int second) {
+        return app.text.util.IntPacking.packInts(first, second);
+    }
 }

@@ -3,5 +3,5 @@ package shape;
 
 public class RoundedCornerShapes {
     public RoundedCornerShapes() {}
-    public static shape.RoundedCornerShape roundedCornerShape(int a0) { return null; }
+    public static shape.RoundedCornerShape roundedCornerShape(int a0) { return new shape.RoundedCornerShape(); }
 }

@@ -40,4 +40,9 @@ public final class o0_2 {
     public static androidx.compose.ui.ModifierChain t(Object modifier) {
         return androidx.compose.ui.ModifierChain.with(modifier, "o0_2.t");
     }
+
+    /** Modifier.clip(shape) (Compose ui, merged here): nothing is drawn, so the modifier is unchanged. */
+    public static androidx.compose.ui.ModifierChain s(androidx.compose.ui.ModifierChain modifier, Object shape) {
+        return modifier;
+    }
 }

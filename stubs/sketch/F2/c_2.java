@@ -10,4 +10,9 @@ public class c_2 {
     public static y3.x_2 g(Context context, String uri, Object configBlock) {
         return new y3.x_2(context, uri);
     }
+
+    /** Modifier.alpha(alpha) (Compose ui, merged here): nothing is drawn, so the modifier is unchanged. */
+    public static androidx.compose.ui.ModifierChain k(androidx.compose.ui.ModifierChain modifier, float alpha) {
+        return modifier;
+    }
 }

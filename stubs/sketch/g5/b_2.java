@@ -79,4 +79,11 @@ public class b_2 {
         }
         Emit.end(c);
     }
+
+    /** The app's ThemedSurface (pager tab row) under this holder's name: ComposeSupport.ThemedSurface. */
+    public static void r(I.A_2 pagerState, x9.a_2 textIds, kotlinx.coroutines.CoroutineScope scope, long containerColor,
+                         long contentColor, long indicatorColor, V.p_2 composer, int changed, int defaults) {
+        app.compose.support.ComposeSupport.ThemedSurface(pagerState, textIds, B9.B_2.of(scope), containerColor, contentColor,
+                indicatorColor, (app.runtime.Composer) composer, changed, defaults);
+    }
 }

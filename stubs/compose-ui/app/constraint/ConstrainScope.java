@@ -4,9 +4,11 @@ package app.constraint;
 public class ConstrainScope {
     public Object bottom;
     public Object end;
-    public Object horizontal;
+    /** The horizontal dimension (width) of the constrained item. */
+    public final DimensionHolder horizontal = new DimensionHolder();
     public app.constraint.ConstrainedLayoutReference parent;
-    public static Object properties;
+    /** The delegated properties of the scope (width is [2]). */
+    public static final app.properties.PropertyRef[] properties = new app.properties.PropertyRef[3];
     public app.constraint.ConstrainedRefs refs;
     public Object start;
     public Object top;
@@ -17,4 +19,13 @@ public class ConstrainScope {
     public <T> T setWidth(Object a0) { return null; }
     public <T> T start(Object a0) { return null; }
     public <T> T verticalChain(Object a0) { return null; }
+
+    /** A dimension of a constrained item, as its delegated property sets it. */
+    public static final class DimensionHolder {
+        public Dimension value;
+
+        public void setDimension(app.properties.PropertyRef property, Dimension dimension) {
+            value = dimension;
+        }
+    }
 }

@@ -2,7 +2,7 @@
 package app.constraint;
 
 public class Dimension {
-    public static Object FILL;
-    public static Object WRAP;
+    public static final Dimension FILL = new Dimension();
+    public static final Dimension WRAP = new Dimension();
     public Dimension() {}
 }

@@ -14,4 +14,8 @@ public class TextFunctions {
         androidx.compose.ui.node.Emit.leaf(composer, -1092052280, "icon", contentDescription, androidx.compose.ui.res.ResourcePainter.resIdOf(painter),
                 androidx.compose.ui.res.ResourcePainter.urlOf(painter), null, modifier);
     }
+    /** Icon(painter, contentDescription, modifier, tint) under IconKt's own name. */
+    public static void Icon(Object painter, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        iconFromPainter(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

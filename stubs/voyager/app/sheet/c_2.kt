@@ -49,7 +49,10 @@ open class ActionHandler(navigator: t2.d_2, scope: CoroutineScope) : SheetNaviga
 
 open class BottomSheet(navigator: t2.d_2, scope: CoroutineScope) : ActionHandler(navigator, scope)
 
-open class ActionSheet(navigator: t2.d_2, scope: CoroutineScope) : BottomSheet(navigator, scope)
+open class ActionSheet(navigator: t2.d_2, scope: CoroutineScope) : BottomSheet(navigator, scope) {
+    /** Shows a sheet item (show under the name a card's save action calls). */
+    fun add(item: Screen) = show(item)
+}
 
 /** The sheet navigator as a sheet screen's dismiss action gets it. */
 open class SheetContext(navigator: t2.d_2, scope: CoroutineScope) : ActionSheet(navigator, scope)

@@ -31,4 +31,9 @@ public final class ActionHelpers {
         }
         composer.endGroup(false);
     }
+
+    /** A card's sheet: its image shared or saved (ImageCardItem over the card's URL and type). */
+    public static app.browser.ActionItem create(android.content.Context context, String cardUrl, app.share.ShareType type) {
+        return new app.callback.ImageCardItem(cardUrl, type);
+    }
 }

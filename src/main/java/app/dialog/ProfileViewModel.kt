@@ -26,6 +26,9 @@ class ProfileViewModel(val uid: String) : WorkshopViewModel(), ScreenModel, H7.D
 
     /** Fetches the like count again; keepList false also reloads the cards from page 1. */
     fun refresh(keepList: Boolean) {
+        if (uid.isEmpty()) {
+            return
+        }
         screenModelScope.launch {
             PlayerCardLikeNumFetcher(this@ProfileViewModel).invoke(this)
             showDefaultTitle = workShopInfo.value == null
@@ -40,4 +43,10 @@ class ProfileViewModel(val uid: String) : WorkshopViewModel(), ScreenModel, H7.D
 
     /** retryPaging: the next page, or the failed one again. */
     override fun b() = registry.d()
+
+    companion object {
+        /** The workshop tabs' likes go through CardLikeAction with this model: no author, nothing to refresh. */
+        @JvmField
+        val FEED = ProfileViewModel("")
+    }
 }

@@ -20,4 +20,18 @@ public final class ComposeHelpers {
     public static void buildIconRow(Object modifier, Object composer, int changed) {
         androidx.compose.ui.node.Emit.parent(composer, -1005, "row", null, null, modifier, null, null);
     }
+
+    /** The signed-in user's card: avatar and name. */
+    public static void UserInfoCard(com.raven.provider.api.resp.MyInfo details, h0.o_2 modifier, V.p_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1230128230);
+        androidx.compose.ui.node.Emit.parent(composer, -1230128231, "row", null, null, modifier, null, (b8.p_2) (c, ch) -> {
+            androidx.compose.ui.node.Emit.leaf(c, -1230128232, "image", null, 0, details.getAvatar(), null, null);
+            androidx.compose.ui.node.Emit.leaf(c, -1230128233, "text", details.getNickname(), 0, null, null, null);
+            return O7.q_2.a;
+        });
+        V.o0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.dispatch.MultiCaseComposableLambda(details, modifier, changed, defaults, 3);
+        }
+    }
 }

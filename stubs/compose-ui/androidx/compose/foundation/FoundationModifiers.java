@@ -3,5 +3,8 @@ package androidx.compose.foundation;
 
 public class FoundationModifiers {
     public FoundationModifiers() {}
-    public static androidx.compose.ui.ModifierChain clickable(int a0, Object a1, Object a2, boolean a3) { return androidx.compose.ui.ModifierChain.with(a0, "FoundationModifiers.clickable", a1, a2, a3); }
+    /** clickable$default(mask, onClick, modifier, enabled): modifier with a tap running onClick. */
+    public static androidx.compose.ui.ModifierChain clickable(int a0, Object a1, Object a2, boolean a3) { return androidx.compose.ui.ModifierChain.with(a2, "clickable", a1); }
+    /** Modifier.background(color, shape) */
+    public static androidx.compose.ui.ModifierChain background(Object modifier, long color, Object shape) { return androidx.compose.ui.ModifierChain.with(modifier, "background", color, shape); }
 }

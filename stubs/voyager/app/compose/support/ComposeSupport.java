@@ -25,24 +25,34 @@ public final class ComposeSupport {
                 (androidx.compose.runtime.Composer) composer, 0);
     }
 
-    // --- the workshop tab's composables: their bodies are app.home.screen.WorkShopContent's ---
+    // --- the workshop tab's composables: their bodies (app.home.screen.WorkShopTab) hand on to the first commit's ScreenContent and LazyListContentLambda ---
     @SuppressWarnings("unchecked")
     public static void ViewModelContent(Object navToPersonalWorkShop, Object navToLogin, Object navToCreateShare,
                                         Object navToImgDetail, Object setGoToCreateFlag, Object composer, int changed) {
-        app.home.screen.WorkShopContent.ViewModelContent((kotlin.jvm.functions.Function1<Object, Object>) navToPersonalWorkShop,
+        app.runtime.Composer c = (app.runtime.Composer) composer;
+        c.startRestartGroup(-1352806698);
+        app.home.screen.WorkShopTab.viewModelContent((kotlin.jvm.functions.Function1<Object, Object>) navToPersonalWorkShop,
                 (kotlin.jvm.functions.Function0<Object>) navToLogin, (kotlin.jvm.functions.Function1<Object, Object>) navToCreateShare,
                 (kotlin.jvm.functions.Function1<Object, Object>) navToImgDetail,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) setGoToCreateFlag,
-                (androidx.compose.runtime.Composer) composer, 0);
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) setGoToCreateFlag, c, 0);
+        V.o0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.home.screen.ScreenActionsLambda((b8.l_2) navToPersonalWorkShop, (b8.a_2) navToLogin, (b8.l_2) navToCreateShare,
+                    (b8.l_2) navToImgDetail, (b8.p_2) setGoToCreateFlag, changed);
+        }
     }
 
-    @SuppressWarnings("unchecked")
     public static void WorkShopScreenContent(String cardType, Object onScroll, Object navToPersonalWorkShop,
                                              Object navToImgDetail, Object showToast, Object composer, int changed) {
-        app.home.screen.WorkShopContent.WorkShopScreenContent(cardType, (kotlin.jvm.functions.Function1<Object, Object>) onScroll,
-                (kotlin.jvm.functions.Function1<Object, Object>) navToPersonalWorkShop,
-                (kotlin.jvm.functions.Function1<Object, Object>) navToImgDetail,
-                (kotlin.jvm.functions.Function1<Object, Object>) showToast, (androidx.compose.runtime.Composer) composer, 0);
+        app.runtime.Composer c = (app.runtime.Composer) composer;
+        c.startRestartGroup(-1352806697);
+        app.home.screen.WorkShopTab.workShopScreenContent(cardType, (b8.l_2) navToPersonalWorkShop, (b8.l_2) navToImgDetail,
+                (b8.l_2) showToast, c, 0);
+        V.o0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.home.screen.ScreenActionsLambda(cardType, (b8.l_2) onScroll, (b8.l_2) showToast, (b8.l_2) navToPersonalWorkShop,
+                    (b8.l_2) navToImgDetail, changed);
+        }
     }
 
     // --- the app's own composables held here (R8-merged): their texts and images, and a tap for each callback ---
@@ -148,8 +158,19 @@ public final class ComposeSupport {
     /** ThemedSurface(pagerState, textIds, scope, containerColor, contentColor, indicatorColor): the tab row of a pager (TabRowLambda); a tab's tap scrolls to its page. */
     public static void ThemedSurface(I.A_2 pagerState, w9.b_2 textIds, B9.B_2 coroutineScope, long containerColor, long contentColor,
                                      long indicatorColor, app.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1352806704);
         androidx.compose.ui.node.Emit.parent(composer, -1352806707, "row", null, null, null, null,
                 new app.home.screen.TabRowLambda(textIds, pagerState, coroutineScope, contentColor));
+        // The selected tab's indicator, over one position per tab.
+        java.util.List<S.K0_2> positions = new java.util.ArrayList<>();
+        for (int i = 0; i < textIds.size(); i++) {
+            positions.add(new S.K0_2());
+        }
+        new app.home.screen.TabIndicatorLambda(pagerState, indicatorColor).k(positions, composer, 0);
+        V.o0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.home.screen.TextPagerLambda(pagerState, textIds, coroutineScope, containerColor, contentColor, indicatorColor, changed, defaults);
+        }
     }
 
     /** Pauses image loading while the list scrolls; nothing scrolls or loads lazily here, so there is nothing to pause. */

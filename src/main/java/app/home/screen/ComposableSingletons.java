@@ -8,6 +8,8 @@ import app.compose.ComposableLambda;
 public abstract class ComposableSingletons {
     public static final ComposableLambda iconLambda;
     public static final ComposableLambda screenLambda;
+    /** The create button's content: its word. */
+    public static final ComposableLambda buttonContent = new ComposableLambda(-1391185398, false, new CreateButtonLabel());
 
     static {
         iconLambda = new ComposableLambda(1103245098, false, ComposableLambdaHolder.PREVIEW_LAMBDA);

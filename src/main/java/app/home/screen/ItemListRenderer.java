@@ -145,7 +145,7 @@ public final class ItemListRenderer implements ComposeFunction4 {
                 rememberedValue = new OpenLinkAction(function12, workShopItem, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function0 function0 = (Function0) rememberedValue;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.endGroup(false);
             composer.startReplaceableGroup(1999262360);
             Function1 function1 = this.secondaryAction;
@@ -155,7 +155,7 @@ public final class ItemListRenderer implements ComposeFunction4 {
                 rememberedValue2 = new OpenLinkAction(function1, workShopItem, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function0 function02 = (Function0) rememberedValue2;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.endGroup(false);
             // The result handler and save task are not remembered and are created anew on each
             // recomposition of this row.

@@ -61,7 +61,7 @@ public final class LazyListContentLambda implements b8.l_2 {
             // LookupFunction over pagingState supplies the key for each item row.
             LookupFunction itemKey = new LookupFunction(pagingState, 0);
             // pagingState is passed in two argument positions, first and eighth.
-            ItemListRenderer content = itemListRenderer = new ItemListRenderer(pagingState, colors, dateFormat, navToPersonalWorkShop, navToImgDetail, showToast, coroutineScope, pagingState, bottomSheetNavigator);
+            ItemListRenderer content = itemListRenderer = new ItemListRenderer(pagingState, colors, dateFormat, (app.functions.Function1) navToPersonalWorkShop, (app.functions.Function1) navToImgDetail, (app.functions.Function1) showToast, coroutineScope, pagingState, bottomSheetNavigator);
             lazyColumn.o0(size, null, itemKey, new d0.c_2(-114816726, true, content));
             // The trailing ContentSlot always uses key 1001 and is added after all item rows.
             Integer key = 1001;

@@ -11,4 +11,6 @@ public class b_2 {
     public static androidx.compose.ui.ModifierChain k(Object a0, float a1, int a2) { return androidx.compose.ui.ModifierChain.with(a0, "b_2.k", a1, a2); }
     public static androidx.compose.ui.ModifierChain l(Object a0, float a1, float a2, int a3) { return androidx.compose.ui.ModifierChain.with(a0, "b_2.l", a1, a2, a3); }
     public static androidx.compose.ui.ModifierChain n(Object a0, float a1, float a2, float a3, float a4, int a5) { return androidx.compose.ui.ModifierChain.with(a0, "b_2.n", a1, a2, a3, a4, a5); }
+    /** Modifier.padding(horizontal, vertical) */
+    public static androidx.compose.ui.ModifierChain k(Object a0, float a1, float a2) { return androidx.compose.ui.ModifierChain.with(a0, "b_2.k", a1, a2); }
 }

@@ -1,0 +1,7 @@
+// Stand-in for kotlin-reflect (kotlin.reflect.jvm.internal.impl, renamed app.descriptors.module.Descriptor): the names LookupFunction's built-ins lookup uses (members it calls); nothing in the app runs it.
+package app.descriptors.module;
+
+public class Descriptor {
+    /** The lazily computed type. */
+    public kotlin.jvm.functions.Function0<?> type;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect (kotlin.reflect.jvm.internal.impl, renamed app.names.Name): the names LookupFunction's built-ins lookup uses (members it calls); nothing in the app runs it.
+package app.names;
+
+public class Name {
+}
