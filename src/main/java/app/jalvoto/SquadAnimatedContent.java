@@ -121,7 +121,7 @@ public final class SquadAnimatedContent implements ComposeFunction4 {
                 outlineValue = new DashedOutlineDrawModifier(dashLength, gapLength, strokeWidth, shape, borderColor);
                 $composer.updateRememberedValue(outlineValue);
             }
-            Function1 outlineDrawer = (Function1) outlineValue;
+            kotlin.jvm.functions.Function1 outlineDrawer = (kotlin.jvm.functions.Function1) outlineValue;
             $composer.endGroup(false);
             // Drawn behind the content, so the icon sits over the dashed outline.
             Modifier borderedModifier = DrawModifierKt.drawBehind(clickableModifier, outlineDrawer);
@@ -218,7 +218,7 @@ public final class SquadAnimatedContent implements ComposeFunction4 {
                 backValue = new ActionLambda2(squadSlot, 2);
                 $composer.updateRememberedValue(backValue);
             }
-            Function0 onBack = (Function0) backValue;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backValue;
             $composer.endGroup(false);
             // Aligned to the start of the image box.
             ButtonComponent.button(onBack, boxScope.align(companion, Alignments.startHorizontally), false, null, null,

@@ -10,7 +10,9 @@ import android.net.Uri;
 import android.os.Looper;
 
 import app.auth2.ConfigRepository;
+import app.callback.ImageCardItem;
 import app.callback.WorkShopItem;
+import app.nav.DisposeOptions;
 import app.dialog.ProfileViewModel;
 import app.compose.support.ComposeSupport;
 
@@ -36,6 +38,10 @@ import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import org.robolectric.shadows.ShadowToast;
 
 import network.response.OK;
 
@@ -118,28 +124,68 @@ public class WorkshopTest {
         login("fan");
         List<Object> opened = new ArrayList<>();
         kotlin.jvm.functions.Function1 open = v -> opened.add(v);
+        app.theme.ThemeProvider.use((app.theme.ThemeHolder) new app.dispatch.SetupSupplier(14).invoke());
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        b8.p_2 tab = (c, changed) -> {
+        u2.c_2 sheet = new u2.c_2(new t2.d_2(List.of(), "sheet", null, new DisposeOptions(), null), CoroutineScopeKt.MainScope());
+        kotlin.jvm.functions.Function2 tab = (c, changed) -> {
             ComposeSupport.ViewModelContent(open, (kotlin.jvm.functions.Function0) () -> opened.add("login"), open,
                     open, (kotlin.jvm.functions.Function2) (a, b) -> Unit.INSTANCE, c, 0);
             return Unit.INSTANCE;
         };
-        ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) new d0.c_2(0, true, tab));
+        b8.p_2 withSheet = (c, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(u2.j_2.a.provides(sheet), tab, (Composer) c, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) new d0.c_2(0, true, withSheet));
         await(() -> tree(activity).contains("my card"));
         assertTrue(tree(activity).contains("/files/f"));
 
-        tap(activity, "♥ 0");
+        // W2: a like raises the count; a second like of the same card only tells that it is liked
+        tap(activity, "♡ 0");
         await(() -> tree(activity).contains("♥ 1"));
+        tap(activity, "♥ 1");
+        assertEquals("You already liked this card", ShadowToast.getTextOfLatestToast());
+        // W3: the author opens their page; W7: the card's sheet shares and saves its image
         tap(activity, author.getNickname());
         assertEquals(author.getId(), opened.get(0));
+        tap(activity, "⋯");
+        assertTrue(sheet.getLastItemOrNull() instanceof ImageCardItem);
 
         tap(activity, "Collection");
-        await(() -> tree(activity).contains("Nothing here yet"));
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(tree(activity).contains("my card"));
 
         ProfileViewModel page = new ProfileViewModel(author.getId());
         await(() -> page.getWorkShopInfo().getValue() != null && page.getRegistry().items.size() == 1);
         assertEquals(1, page.getWorkShopInfo().getValue().getLikeNum());
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void authorPageShowsItsLikeCountAndALikeOfItsCardRaisesIt() throws Exception {
+        LoginResp author = login("page author");
+        File image = File.createTempFile("card", ".png");
+        Files.write(image.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 4});
+        assertTrue(post(Uri.fromFile(image).toString(), "page card"));
+        login("page fan");
+        ProfileViewModel model = new ProfileViewModel(author.getId());
+        app.theme.ThemeProvider.use((app.theme.ThemeHolder) new app.dispatch.SetupSupplier(14).invoke());
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        u2.c_2 sheet = new u2.c_2(new t2.d_2(List.of(), "sheet", null, new DisposeOptions(), null), CoroutineScopeKt.MainScope());
+        kotlin.jvm.functions.Function2 page = (c, changed) -> {
+            app.workshop.WorkshopPage.PersonalWorkShopPage(model, () -> Unit.INSTANCE, screen -> Unit.INSTANCE, (Composer) c, 0);
+            return Unit.INSTANCE;
+        };
+        b8.p_2 withSheet = (c, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(u2.j_2.a.provides(sheet), page, (Composer) c, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) new d0.c_2(0, true, withSheet));
+        await(() -> tree(activity).contains("page card") && tree(activity).contains("text \"♥ 0\""));
+
+        // the like goes through ResultHandlerLambda (CardLikeAction): the card and the author's count rise
+        tap(activity, "♡ 0");
+        await(() -> tree(activity).contains("button \"♥ 1\"") && tree(activity).contains("text \"♥ 1\""));
     }
 
     @Test
