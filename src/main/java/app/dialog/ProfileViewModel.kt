@@ -1,6 +1,5 @@
 package app.dialog
 
-import app.cache.WorkShopCacheStore
 import app.playercard.PlayerCardPager
 import cafe.adriel.voyager.core.model.ScreenModel
 import cafe.adriel.voyager.core.model.screenModelScope
@@ -16,7 +15,6 @@ class ProfileViewModel(val uid: String) : WorkshopViewModel(), ScreenModel, H7.D
     val workShopInfo = MutableStateFlow<PersonalWorkShopInfo?>(null)
     val pager = PlayerCardPager(screenModelScope)
     val registry = pager.registry
-    val cacheStore = WorkShopCacheStore(registry.items)
 
     init {
         refresh(false)
