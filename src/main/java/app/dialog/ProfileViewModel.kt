@@ -1,6 +1,5 @@
 package app.dialog
 
-import app.cache.WorkShopCacheStore
 import app.playercard.PlayerCardPager
 import cafe.adriel.voyager.core.model.ScreenModel
 import cafe.adriel.voyager.core.model.screenModelScope
@@ -16,7 +15,6 @@ class ProfileViewModel(val uid: String) : WorkshopViewModel(), ScreenModel, H7.D
     val workShopInfo = MutableStateFlow<PersonalWorkShopInfo?>(null)
     val pager = PlayerCardPager(screenModelScope)
     val registry = pager.registry
-    val cacheStore = WorkShopCacheStore(registry.items)
 
     init {
         refresh(false)
@@ -26,6 +24,9 @@ class ProfileViewModel(val uid: String) : WorkshopViewModel(), ScreenModel, H7.D
 
     /** Fetches the like count again; keepList false also reloads the cards from page 1. */
     fun refresh(keepList: Boolean) {
+        if (uid.isEmpty()) {
+            return
+        }
         screenModelScope.launch {
             PlayerCardLikeNumFetcher(this@ProfileViewModel).invoke(this)
             showDefaultTitle = workShopInfo.value == null
@@ -40,4 +41,10 @@ class ProfileViewModel(val uid: String) : WorkshopViewModel(), ScreenModel, H7.D
 
     /** retryPaging: the next page, or the failed one again. */
     override fun b() = registry.d()
+
+    companion object {
+        /** The workshop tabs' likes go through CardLikeAction with this model: no author, nothing to refresh. */
+        @JvmField
+        val FEED = ProfileViewModel("")
+    }
 }
