@@ -37,8 +37,8 @@ public class h {
     }
 
     /** A text composable (text, modifier, color, ...): a text node with its string. */
-    public static void b(Object text, Object modifier, long color, Object a3, Object a4, int a5, long fontSize, long lineHeight,
-                         Object a8, Object fontWeight, Object a10, int a11, Object a12, Object alignment, int a14, boolean a15,
+    public static void b(Object text, Object modifier, long color, Object a3, Object a4, long a5, long fontSize, long lineHeight,
+                         Object a8, Object fontWeight, Object a10, long a11, Object a12, Object alignment, int a14, boolean a15,
                          int maxLines, int a17, Object a18, Object a19, float a20, Object composer, int changed, int changed1,
                          int changed2, int defaults) {
         Emit.leaf(composer, -1440521180, "text", text, 0, null, null, modifier);

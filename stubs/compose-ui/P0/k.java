@@ -6,4 +6,6 @@ public class k {
     public static P0.k v = new P0.k();
     public static Object y;
     public k() {}
+    /** FontWeight(weight). */
+    public k(int weight) {}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose UI (name used by the app) (renderer stand-in; members the app calls).
+// Stand-in for Compose constraintlayout's "helpers changed" callback under the name the player card takes it by (the app's ToggleAction is one).
 package constraints;
 
-public class UpdateCallback {
-    public UpdateCallback() {}
+public interface UpdateCallback extends b8.a_2 {
 }

@@ -2,6 +2,7 @@ package selector
 
 import app.card2.ToggleAction
 import app.match.ui.ContentLambda
+import app.match.ui.KeypadContent
 import app.match.ui.PositionedContent
 import app.position.ContentPosition
 import app.runtime.MutableState
@@ -21,21 +22,10 @@ fun RestartLambda(option: ContentPosition, selected: ContentPosition, getName: F
 fun RestartLambda(onDismissRequest: () -> Unit, modifier: ui.Modifier?, title: String, message: String?, confirmText: String?, changed: Int, defaults: Int) =
     ContentLambda(click(onDismissRequest), modifier as h0.o_2?, title, message, confirmText, changed, defaults)
 
-/**
- * The selector's content: one option chip per position, a tap selects it. The first commit's
- * KeypadContent (its ContentPosition kind) shows these chips with their title and takes this
- * place once it is in the build.
- */
+/** The selector's content: KeypadContent's position kind (the title and one option chip per position, a tap selects it). */
 @Suppress("UNCHECKED_CAST")
-fun SelectorContent(contentTracker: MutableState<*>, constraintSet: c1.i_2, onHelpersChanged: ToggleAction, nowPos: ContentPosition, getName: Function1<*, *>, changed: Int, onSelect: Function1<*, *>?): (Any?, Int) -> Unit =
-    { composer, _ ->
-        val c = composer as app.runtime.Composer
-        for (position in ContentPosition.values()) {
-            c.startReplaceableGroup(position.ordinal)
-            app.helpers.Helpers.OptionChip(position, nowPos, getName, null, { (onSelect as Function1<Any?, Any?>?)?.invoke(position) }, c, 0, 8)
-            c.endReplaceableGroup()
-        }
-    }
+fun SelectorContent(contentTracker: MutableState<*>, constraintSet: c1.i_2, onHelpersChanged: ToggleAction, nowPos: ContentPosition, getName: Function1<*, *>, changed: Int, onSelect: Function1<*, *>?) =
+    KeypadContent(contentTracker as V.Y_2, constraintSet, onHelpersChanged, nowPos, fn1(getName), changed, fn1(onSelect))
 
 fun SelectorRestart(nowPos: ContentPosition, getName: Function1<*, *>, modifier: ui.Modifier?, onSelect: Function1<*, *>?, changed: Int, defaults: Int) =
     PositionedContent(nowPos, fn1(getName), modifier as h0.o_2?, fn1(onSelect), changed, defaults)

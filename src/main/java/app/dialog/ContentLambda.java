@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Kind 4: the trailing content of a sheet's title row. It draws the badge's content with the
  * sheet's dismiss action, so a button there can close the sheet. Kind 5: a text field's button (the
- * search field's Search): its label, and a tap runs its action.
+ * search field's Search): its label, and a tap runs its action. Kind 3: the player grid's error row (the
+ * error's message; a tap on it searches again).
  */
 public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object>
         implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
@@ -20,7 +21,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object>
 
     public ContentLambda(int kind, Object badge, Object dismiss, boolean flag) {
         // Kind 5 is AnimatedVisibility's content (scope, composer, changed); kind 4 a slot (composer, changed).
-        super(kind == 5 ? 3 : 2);
+        super(kind == 5 || kind == 3 ? 3 : 2);
         this.kind = kind;
         this.badge = badge;
         this.dismiss = dismiss;
@@ -39,6 +40,11 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object>
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (this.kind == 3) {
+            app.helpers.ComposeHelpersKt.SectionHeader(0, 2, (app.runtime.Composer) composer, (kotlin.jvm.functions.Function0) this.dismiss, null,
+                    ((app.main.ErrorResult) this.badge).message);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 5) {
             androidx.compose.ui.node.Emit.leaf(composer, -1781440250, "button", this.badge, 0, null, this.dismiss, null);
             return Unit.INSTANCE;

@@ -57,7 +57,13 @@ object AppUtils {
     /** The animated (fading) loading mark of a list: shown as a progress node. */
     @JvmStatic
     fun AnimatedAlphaIcon(modifier: Any?, composer: Any?, changed: Int, default: Int) {
-        Emit.leaf(composer, -1781440241, "progress", null, 0, null, null, modifier)
+        val c = composer as app.runtime.Composer
+        c.startRestartGroup(-1781440242)
+        Emit.leaf(c, -1781440241, "progress", null, 0, null, null, modifier)
+        val scope = c.endRestartGroup()
+        if (scope != null) {
+            scope.d = app.recommend.ui.PlayerPanelContent(modifier as app.ui.Modifier?, changed, default)
+        }
     }
 
     /** The confirm dialog: the app's yes/no dialog with Confirm and Cancel; clickButton gets the answer. */
@@ -76,9 +82,9 @@ object AppUtils {
     }
 
     /**
-     * The player search page: back, the search field (its Search button runs onClickSearch), the sort choices and the players
-     * found (a tap hands the player to onClickItem). A null state shows no players yet; an error
-     * shows its message. Called with the caller's composer.
+     * The player search page: back, the search field (its Search button runs onClickSearch), the sort choices and the grid
+     * of players found (PlayerGridContent: a tap on a card hands the player to onClickItem; a null state shows the idle
+     * row, an error its message and a retry). Called with the caller's composer.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -100,17 +106,24 @@ object AppUtils {
                 for (type in SortType.values()) {
                     Text(type.name + if (type == sortType) " ✓" else "", Modifier.clickableItem { changeSort(type) })
                 }
-                when (playersState) {
-                    is ErrorResult -> Text(playersState.message)
-                    is SuccessResult -> for (player in playersState.data as List<*>) {
-                        val found = player as RecommendPlayer
-                        Text("${found.cardData.name} ${found.cardData.rating} ${found.cardPos}",
-                            Modifier.clickableItem { pick(found) })
-                    }
-                }
+                val lazyState = remember { app.lazy.LazyState() }
+                val numberFormat = remember { android.icu.text.NumberFormat.getInstance() }
+                val resPkg = V.q_2.w(app.assets.loader.AssetStore.state, currentComposer)
+                selection.SelectionList.grid(Modifier, 0, 0, lazyState, null, null, false, null,
+                    app.recommend.ui.PlayerGridContent(playersState as app.main.ResultState?, lazyState, app.functions.Function0<Any?> { search() },
+                        resPkg, app.functions.Function1<Any?, Any?> { pick(it) }, isRefreshing, hasMore, numberFormat), currentComposer, 0, 0)
             }
         }
-        Emit.content(page, Emit.composer(composer))
+        val c = composer as app.runtime.Composer
+        c.startRestartGroup(-1781440232)
+        Emit.content(page, c)
+        val scope = c.endRestartGroup()
+        if (scope != null && navBack is app.functions.Function0<*> && onChangeSearch is app.functions.Function1<*, *> &&
+            onClickSearch is app.functions.Function0<*> && onClickChangeSort is app.functions.Function1<*, *> &&
+            onClickItem is app.functions.Function1<*, *>) {
+            scope.d = app.recommend.ui.SearchScreenContent(navBack, searchText, onChangeSearch, onClickSearch, sortType, onClickChangeSort,
+                playersState as app.main.ResultState?, onClickItem, hasMore, isRefreshing, changed, default)
+        }
     }
 
     /**

@@ -82,6 +82,11 @@ public final class ComposeSupport {
         return ((n0.s_2) state.getValue()).a;
     }
 
+    /** readStateHeight under the name the stat cell (KeypadScreen's content) reads its label colour by. */
+    public static long readStateHeight_(V.T0_2 state) {
+        return readStateHeight(state);
+    }
+
     public static long readAccentColor(V.T0_2 state) {
         return readStateHeight(state);
     }

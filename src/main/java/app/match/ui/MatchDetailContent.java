@@ -620,9 +620,9 @@ public final class MatchDetailContent extends c8.l_2 implements b8.p_2 {
         k1.d_2.g(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
       }
       k1.d_2.h(0, rowContent, B0_2.a(composer), composer, 2058660585);
-      // match.getStats() fills the row itself. StatsContent receives scoreFormat and the text
+      // match.getStats() fills the row itself. KeypadScreen (one stat cell) receives scoreFormat and the text
       // colour state, so stat values share the rating's number formatting and colour.
-      match.getStats().Content(d0.h.b(composer, 1824957362, new StatsContent(format, textColorState)), composer, 6);
+      match.getStats().Content(d0.h.b(composer, 1824957362, new KeypadScreen(format, textColorState)), composer, 6);
       composer.w();
       composer.v();
       composer.w();

@@ -24,7 +24,6 @@ import icons.TintedIcons;
 import app.match.ui.ChainConstrainBlock;
 import app.match.ui.SpacedConstrainBlock;
 import overlay.PlayerOverlay;
-import stats.StatLayout;
 import theme.ThemeHolder;
 
 import java.util.ArrayList;
@@ -286,7 +285,7 @@ public final class PlayerCardComposable extends c8.l_2 implements b8.p_2 {
             boolean infoChanged = scaleChanged | outerComposer.g(startGuide) | outerComposer.g(endGuide);
             Object infoValue = composer.P();
             if (infoChanged || infoValue == empty) {
-                infoValue = new ColumnConstraints(scale, startGuide, endGuide);
+                infoValue = new SpreadConstraints(scale, startGuide, endGuide);
                 composer.m0(infoValue);
             }
             b8.l_2 infoConstrain = (b8.l_2) infoValue;
@@ -359,13 +358,13 @@ public final class PlayerCardComposable extends c8.l_2 implements b8.p_2 {
             }
             k1.d_2.h(0, statsRowContent, new B0_2(composer), composer, 2058660585);
             composer.a0(-130235);
-            StatLayout statLayout = player.statLayout;
+            Object statLayout = player.statLayout;
             // The label list is rebuilt only when statLayout changes. The stat values themselves
             // are not part of the key, so they are read fresh from cardData on every pass.
             boolean layoutChanged = composer.g(statLayout);
             Object labelsValue = composer.P();
             if (layoutChanged || labelsValue == empty) {
-                labelsValue = V.q_2.E(new PlayerDerivedValue(0, player));
+                labelsValue = V.q_2.E(new PlayerPositionLookup(0, player));
                 composer.m0(labelsValue);
             }
             T0_2 statLabels = (T0_2) labelsValue;
@@ -496,15 +495,15 @@ public final class PlayerCardComposable extends c8.l_2 implements b8.p_2 {
             }
             k1.d_2.h(0, badgesContent, new B0_2(composer), composer, 2058660585);
             h0.o_2 leftModifier = androidx.compose.foundation.layout.e_2.g(modifier, badgeSize);
-            ConstraintOrImageUrlFunction leftStyle = ConstraintOrImageUrlFunction.BADGE_LEFT;
+            ConstraintOrImageUrlFunction leftStyle = ConstraintOrImageUrlFunction.NATIONS_URL;
             // The badges are drawn in fixed left, middle, right order, and each has its own style
             // constant.
             android.support.v4.media.session.a_2.l(player.leftBadge, leftModifier, leftStyle, composer);
             h0.o_2 middleModifier = androidx.compose.foundation.layout.e_2.g(modifier, badgeSize);
-            ConstraintOrImageUrlFunction middleStyle = ConstraintOrImageUrlFunction.BADGE_MIDDLE;
+            ConstraintOrImageUrlFunction middleStyle = ConstraintOrImageUrlFunction.LEAGUES_URL;
             android.support.v4.media.session.a_2.l(player.middleBadge, middleModifier, middleStyle, composer);
             h0.o_2 rightModifier = androidx.compose.foundation.layout.e_2.g(modifier, badgeSize);
-            ConstraintOrImageUrlFunction rightStyle = ConstraintOrImageUrlFunction.BADGE_RIGHT;
+            ConstraintOrImageUrlFunction rightStyle = ConstraintOrImageUrlFunction.CLUBS_URL;
             android.support.v4.media.session.a_2.l(player.rightBadge, rightModifier, rightStyle, composer);
             k1.d_2.i(composer, false, true, false, false);
             k1.d_2.i(composer, false, true, false, false);
@@ -519,7 +518,7 @@ public final class PlayerCardComposable extends c8.l_2 implements b8.p_2 {
                 // This rating constraint is built from (startGuide, scale), while the playstyle
                 // one at line 521 is built from (scale, startGuide). The argument order selects
                 // different constructors.
-                ratingValue = new OffsetConstraints(startGuide, scale);
+                ratingValue = new ConstrainedOffsetLambda(startGuide, scale);
                 composer.m0(ratingValue);
             }
             b8.l_2 ratingConstrain = (b8.l_2) ratingValue;
@@ -586,7 +585,7 @@ public final class PlayerCardComposable extends c8.l_2 implements b8.p_2 {
             boolean playstyleChanged = outerComposer.g(startGuide) | scaleChanged2;
             Object playstyleValue = composer.P();
             if (playstyleChanged || playstyleValue == empty) {
-                playstyleValue = new OffsetConstraints(scale, startGuide);
+                playstyleValue = new ConstrainedOffsetLambda(scale, startGuide);
                 composer.m0(playstyleValue);
             }
             b8.l_2 playstyleConstrain = (b8.l_2) playstyleValue;
@@ -661,7 +660,7 @@ public final class PlayerCardComposable extends c8.l_2 implements b8.p_2 {
             boolean overlayChanged = composer.g(statLayout) | composer.g(player.overlayKey);
             Object overlayValue = composer.P();
             if (overlayChanged || overlayValue == empty) {
-                overlayValue = V.q_2.E(new PlayerDerivedValue(1, player));
+                overlayValue = V.q_2.E(new PlayerPositionLookup(1, player));
                 composer.m0(overlayValue);
             }
             T0_2 showOverlay = (T0_2) overlayValue;

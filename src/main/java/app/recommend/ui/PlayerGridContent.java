@@ -82,7 +82,7 @@ public final class PlayerGridContent implements Function1 {
         ResultState searchState = this.$searchState;
         if (searchState instanceof ErrorResult) {
             ErrorResult errorResult = (ErrorResult) searchState;
-            ListItemMapper errorContent = new ListItemMapper(3, errorResult, onClickSearch, false);
+            ContentLambda errorContent = new ContentLambda(3, errorResult, onClickSearch, false);
             ComposeHelpersKt.setRowContent(lazyGridScope, lazyState, new ComposableLambda(519368191, true, errorContent));
         } else if (searchState instanceof SuccessResult) {
             SuccessResult successResult = (SuccessResult) searchState;
@@ -98,8 +98,8 @@ public final class PlayerGridContent implements Function1 {
                     KeyProviderLambda keySelector = new KeyProviderLambda(19);
                     KeyProviderLambda typeSelector = new KeyProviderLambda(20);
                     int size = players.size();
-                    ContentLambda keyLambda = new ContentLambda(keySelector, players, 11);
-                    ContentLambda typeLambda = new ContentLambda(typeSelector, players, 12);
+                    ListItemMapper keyLambda = new ListItemMapper(keySelector, players, 11);
+                    ListItemMapper typeLambda = new ListItemMapper(typeSelector, players, 12);
                     boolean hasMore = this.$hasMore;
                     NumberFormat numberFormat = this.$numberFormat;
                     boolean isRefreshing = this.$isRefreshing;

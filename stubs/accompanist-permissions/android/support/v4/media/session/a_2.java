@@ -108,4 +108,103 @@ public class a_2 {
         androidx.compose.ui.node.Emit.leaf(c, -1609211335, "button", noText, 0, null, no, null);
         androidx.compose.ui.node.Emit.end(c);
     }
+
+    /** remember { init() } in the current group. */
+    private static Object keep(app.runtime.Composer c, java.util.function.Supplier<Object> init) {
+        Object value = c.rememberedValue();
+        if (value == V.l_2.a) {
+            value = init.get();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** A function under the card lambdas' name (app.functions.Function1). */
+    @SuppressWarnings("unchecked")
+    private static app.functions.Function1 fn(Object f) {
+        return f instanceof app.functions.Function1 ? (app.functions.Function1) f : p -> ((b8.l_2) f).n(p);
+    }
+
+    /**
+     * The player card (a player's card art, name, stats, rating, position, badges and play styles) in a box with the
+     * caller's modifier (a tap on it runs the modifier's click): i inside, through PlayerCardContentLambda.
+     */
+    public static void h(com.raven.provider.model.RecommendPlayer data, app.dorvenia.DorveNiaPackage pkg, float scale, Object getFormatPrice,
+                         Object getPosName, Object style, boolean showStats, boolean done, Object composer, int changed, int defaults) {
+        app.runtime.Composer c = (app.runtime.Composer) V.ComposerAdapter.adapt(composer);
+        c.startRestartGroup(-1609211330);
+        Object modifier = style == null ? h0.l_2.b : style;
+        androidx.compose.ui.node.Emit.parent(c, -1609211329, "container", null, null, modifier, null,
+                d0.h.b(c, -1609211328, new app.player.ui.PlayerCardContentLambda(data, pkg, scale, fn(getFormatPrice), fn(getPosName),
+                        (app.ui.Modifier2) h0.l_2.b, showStats, done)));
+        V.o0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.player.ui.PlayerCardLambda(data, pkg, scale, fn(getFormatPrice), fn(getPosName), (app.ui.Modifier2) style,
+                    showStats, done, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * The player card's constraint layout: its measurer, scope, constraint set and states remembered as the app's
+     * constraint layouts keep them, with PlayerCardComposable as the content (price badge while showStats, the
+     * chemistry box while done).
+     */
+    public static void i(com.raven.provider.model.RecommendPlayer data, app.dorvenia.DorveNiaPackage pkg, float scale, Object getFormatPrice,
+                         Object getPosName, Object style, boolean showStats, boolean done, Object composer, int changed, int defaults) {
+        app.runtime.Composer c = (app.runtime.Composer) V.ComposerAdapter.adapt(composer);
+        c.startRestartGroup(-1609211327);
+        W0.b_2 density = (W0.b_2) c.consume(D0.z0_2.e);
+        c.startReplaceableGroup(-1609211326);
+        c1.o_2 measurer = (c1.o_2) keep(c, () -> new c1.o_2(density));
+        c.end(false);
+        c.startReplaceableGroup(-1609211325);
+        c1.i_2 layoutScope = (c1.i_2) keep(c, c1.i_2::new);
+        c.end(false);
+        c.startReplaceableGroup(-1609211324);
+        V.Y_2 remeasure = (V.Y_2) keep(c, () -> V.q_2.N(Boolean.FALSE, V.T_2.w));
+        c.end(false);
+        c.startReplaceableGroup(-1609211323);
+        c1.k constraintSet = (c1.k) keep(c, () -> new c1.k(layoutScope));
+        c.end(false);
+        c.startReplaceableGroup(-1609211322);
+        V.Y_2 contentTracker = (V.Y_2) keep(c, () -> V.q_2.N(O7.q_2.a, V.T_2.u));
+        c.end(false);
+        theme.ThemeHolder theme = (theme.ThemeHolder) c.consume(app.theme.ThemeProvider.localTheme);
+        app.card2.ToggleAction onHelpersChanged = new app.card2.ToggleAction(remeasure, constraintSet, 1);
+        A0.l0_2.a(I0.k.a(style == null ? h0.l_2.b : style, false, new app.card2.DrawerSetup(measurer, 1)),
+                d0.h.b(c, -1609211321, new app.player.ui.PlayerCardComposable(contentTracker, layoutScope, 0, onHelpersChanged, changed, data,
+                        data, showStats, theme, scale, (V.p_2) c, done, pkg, (b8.l_2) getFormatPrice, (b8.l_2) getPosName)),
+                new app.card2.MeasurePolicyImpl(contentTracker, measurer, constraintSet, remeasure, 1), c, 48, 0);
+        V.o0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.player.ui.PlayerCardLambda(data, pkg, scale, fn(getFormatPrice), fn(getPosName), (app.ui.Modifier2) style,
+                    showStats, done, changed, defaults, 1);
+        }
+    }
+
+    /** The card's font weight: the given weight (the scale sizes the text, not the weight). */
+    public static P0.k S(float scale, int weight, int changed, Object composer) {
+        return new P0.k(weight);
+    }
+
+    /** A colour state's colour (the card's text colour). */
+    public static long n(V.T0_2 color) {
+        return ((n0.s_2) color.getValue()).a;
+    }
+
+    /** A colour state's colour (the card's accent colour). */
+    public static long k(V.T0_2 color) {
+        return ((n0.s_2) color.getValue()).a;
+    }
+
+    /** A flag state's value. */
+    public static boolean m(V.T0_2 flag) {
+        return (Boolean) flag.getValue();
+    }
+
+    /** A nation, league or club badge: the asset image that urlOf names for the id. */
+    public static void l(String id, Object modifier, app.player.ui.ConstraintOrImageUrlFunction urlOf, Object composer) {
+        g5.b_2.d(g5.b_2.i0((String) urlOf.invoke(id)), modifier, null, null, null, null, A0.j_2.v, null, null, null, null, false, 0.0F,
+                false, null, composer, 1572864, 0, 32764);
+    }
 }
