@@ -5,8 +5,12 @@ public interface LazyGridScope {
     /** items(count, key, span, contentType, itemContent) */
     <T> T items(int count, Object key, Object span, Object contentType, Object itemContent);
 
-    /** item(scope, key, content) */
+    /** item(scope, key, content); a key function (of the index) makes it items(1, key, content), whose content takes the index. */
     static Object item(Object scope, Object key, Object content) {
+        if (key instanceof kotlin.jvm.functions.Function1) {
+            ((F.h) scope).o0(1, key, null, content);
+            return null;
+        }
         ((F.h) scope).item(key, content);
         return null;
     }

@@ -10,13 +10,18 @@ import app.dispatch.Unit;
  * guideline). Kind 6: a price in the captured number format. Kind 7: a position's name from the
  * captured asset package.
  */
-public final class FunctionAdapter implements Function1 {
+public final class FunctionAdapter implements Function1, app.functions.Function1 {
     public final Object target;
     public final int kind;
 
     public FunctionAdapter(Object target, int kind) {
         this.target = target;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        return invoke(obj);
     }
 
     @Override
