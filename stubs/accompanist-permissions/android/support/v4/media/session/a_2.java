@@ -72,6 +72,12 @@ public class a_2 {
 
     /** The app's connector line between two points of the card editor (start, end, modifier, color, width): drawn only, nothing shows. */
     public static void d(Object start, Object end, Object modifier, long color, float width, Object composer, int changed, int defaults) {
+        app.runtime.Composer c = (app.runtime.Composer) V.ComposerAdapter.adapt(composer);
+        c.startRestartGroup(-1609211343);
+        V.o0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.match.ui.BorderedBoxContent((Long) start, (Long) end, (h0.o_2) modifier, color, width, changed, defaults);
+        }
     }
 
     /** The app's round icon button of the given size: tappable, runs onClick. */
