@@ -77,9 +77,13 @@ public class CardEditingTest {
         assertNotNull(root.dump(), root.findClickable("99"));
         assertNull(root.dump(), root.findByText("87"));
 
-        typeRating(root, "99", "");
+        typeRating(root, "99", "87");
         controller.get().onBackPressed();
         settle();
+        typeRating(root, "87", "");
+        controller.get().onBackPressed();
+        settle();
+        assertNull(root.dump(), root.findByText("87"));
         assertNotNull(root.dump(), root.findClickable("99"));
 
         // clear (ActionReference variant 7) starts a new card from the package
@@ -87,7 +91,7 @@ public class CardEditingTest {
         controller.get().onBackPressed();
         settle();
         root.findClickable("Clear").click();
-        for (int i = 0; i < 40 && root.findClickable("99") == null; i++) {
+        for (int i = 0; i < 40 && root.findByText("87") != null; i++) {
             settle();
         }
         assertNotNull(root.dump(), root.findClickable("99"));

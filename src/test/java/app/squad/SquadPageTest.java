@@ -45,7 +45,7 @@ public class SquadPageTest {
         root = ComposeHost.find(activity).getRoot();
         tap("Squad");
         tap("GK +");
-        tap("Sam Keeper 86 GK");
+        tap("Sam Keeper");
         tap("Squad");
         await("GK Sam Keeper 86 (0)");
         tap("Confirm");
@@ -56,7 +56,8 @@ public class SquadPageTest {
                 "RM", "Joe Dash 85 RM", "ST", "Tom Striker 89 ST", "ST", "Olly Nine 84 ST"};
         for (int i = 0; i < picks.length; i += 2) {
             tap(picks[i] + " +");
-            tap(picks[i + 1]);
+            // the recommendations grid shows each player's card; a tap on its name picks it
+            tap(picks[i + 1].replaceAll(" \\d+ \\w+$", ""));
             tap("Squad");
             String filled = "\"" + picks[i] + " " + picks[i + 1].substring(0, picks[i + 1].lastIndexOf(' ')) + " (";
             until(() -> root.dump().contains(filled));
