@@ -5,6 +5,16 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** The app's auto-sized text (app.text.CustomTextKt) under the holder the top bar titles call it by. */
+    public static void CustomText(String text, h0.o_2 modifier, long color, Object fontFamily, Object style, long letterSpacing, long minFontSize,
+                                  long maxFontSize, Object fontStyle, P0.k fontWeight, Object decoration, long lineHeight, Object overflow,
+                                  h0.g_2 align, int maxLinesFlags, boolean softWrap, int maxLines, int minLines, Object onLayout, Object textStyle,
+                                  float step, V.p_2 composer, int changed, int changed1, int changed2, int defaults) {
+        app.text.CustomTextKt.CustomText(text, modifier, color, fontFamily, style, letterSpacing, minFontSize, maxFontSize, fontStyle, fontWeight,
+                decoration, lineHeight, overflow, align, maxLinesFlags, softWrap, maxLines, minLines, onLayout, textStyle, step, composer, changed,
+                changed1, changed2, defaults);
+    }
+
     /** The blog page; onChange hears whether the blog's main page shows. */
     @SuppressWarnings("unchecked")
     public static void BlogScreen(b8.l_2 onChange, V.p_2 composer, int changed) {

@@ -13,4 +13,8 @@ data class SquadLayout(
     @Json(name = "display_name") @JvmField val squadName: String,
     @Json(name = "unique_name") @JvmField val uniqueName: String,
     @Json(name = "positions") @JvmField val positions: LeagueClubList<PositionLayout>
-)
+) {
+    /** The display name under the name the formation button (dispatch.ScreenContentLambda) reads. */
+    @JvmField
+    val name: String = squadName
+}
