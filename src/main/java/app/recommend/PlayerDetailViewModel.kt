@@ -6,20 +6,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import app.callback.GestureNode
 import app.main.NavigationScreens
 import app.main.ScreenKey
 import app.parcel.ParcelCreator
 import app.recommend.ui.RecommendPlayerViewModel
 import app.recommend.ui.SortType
 import app.squad.JalvoToModel
-import app.squad.RecommendPlayerReplace
 import app.util.AppUtils
 import cafe.adriel.voyager.core.model.rememberScreenModel
-import cafe.adriel.voyager.core.model.screenModelScope
 import cafe.adriel.voyager.navigator.rememberNavigatorScreenModel
 import com.raven.provider.api.req.RecommendPlayerReq
-import com.raven.provider.model.RecommendPlayer
-import kotlinx.coroutines.launch
 
 /**
  * The players recommended for one slot (position) of the squad: search by name, sort by rating or
@@ -44,11 +41,8 @@ class PlayerDetailViewModel(
         val sort = model.sortType.collectAsState().value as SortType
         val shown = model.getCardCallback().collectAsState().value
         val onChangeSearch = remember(model) { { text: Any? -> model.searchText.value = text; Unit } }
-        val onPick = { player: Any? ->
-            navigator.pop()
-            squad.screenModelScope.launch { RecommendPlayerReplace(squad, position, player as RecommendPlayer)() }
-            Unit
-        }
+        // The first commit's pick: the screen pops, then the player goes into this slot of the squad model.
+        val onPick = GestureNode(navigator, squad, this, 6)
         AppUtils.SearchBarContent(
             { navigator.pop() }, search, onChangeSearch, { model.reload() }, sort,
             { type: Any? -> model.onChangeSort(type as SortType) }, shown, onPick, false, false,
