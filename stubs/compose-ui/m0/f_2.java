@@ -8,6 +8,13 @@ public class f_2 {
     public f_2() {
     }
 
+    /** The boxed Size. */
+    public long a;
+
+    public f_2(long packed) {
+        this.a = packed;
+    }
+
     /** width */
     public static float e(long size) {
         return Float.intBitsToFloat((int) (size >> 32));

@@ -39,4 +39,9 @@ public final class e_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Compose's Rect.size (merged here by R8): the packed Size of the rect (the renderer's rects are empty). */
+    public static long U(m0.d_2 rect) {
+        return 0L;
+    }
 }

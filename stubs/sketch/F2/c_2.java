@@ -10,4 +10,19 @@ public class c_2 {
     public static y3.x_2 g(Context context, String uri, Object configBlock) {
         return new y3.x_2(context, uri);
     }
+
+    /** Compose's DragAndDropEvent.mimeTypes(): the MIME types of the clip the platform event carries. */
+    public static java.util.Set<String> D(j0.b_2 event) {
+        java.util.Set<String> types = new java.util.HashSet<>();
+        android.content.ClipDescription description = event.a == null ? null : event.a.getClipDescription();
+        for (int i = 0; description != null && i < description.getMimeTypeCount(); i++) {
+            types.add(description.getMimeType(i));
+        }
+        return types;
+    }
+
+    /** Compose's DragAndDropEvent.toAndroidDragEvent(): the platform event. */
+    public static android.view.DragEvent M(j0.b_2 event) {
+        return event.a;
+    }
 }

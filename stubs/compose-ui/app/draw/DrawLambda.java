@@ -3,4 +3,7 @@ package app.draw;
 
 public class DrawLambda {
     public DrawLambda() {}
+
+    /** A draw-behind block of the given kind over its captured values (the renderer draws nothing). */
+    public DrawLambda(Object first, int kind, Object second) {}
 }

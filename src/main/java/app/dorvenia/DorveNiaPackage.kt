@@ -20,7 +20,7 @@ class DorveNiaPackage(
     playStyleFC25GK: List<NamedResource> = emptyList(),
     @JvmField val positionName: Map<String, String> = emptyMap(),
     squadLayouts: List<SquadLayout> = emptyList()
-) {
+) : i3.a_2 {
     @JvmField val cardsList: x9.h<Card> = list(cardsList)
     @JvmField val cardsFC25List: x9.h<Card> = list(cardsFC25List)
     @JvmField val chemistryStyle: x9.h<NamedResource> = list(chemistryStyle)

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * The twelve card positions. The id is the position's short name, the key of the package's
  * position names and of the position JSON; a parcel carries the name.
  */
-public enum ContentPosition implements Parcelable {
+public enum ContentPosition implements Parcelable, PlayerPosition {
     GK, CB, LB, RB, CDM, CM, CAM, LM, RM, LW, RW, ST;
 
     public static final Parcelable.Creator<ContentPosition> CREATOR = new Parcelable.Creator<ContentPosition>() {

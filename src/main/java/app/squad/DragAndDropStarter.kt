@@ -1,11 +1,11 @@
 package app.squad
 
-import A.b_2
+import app.collect.BoundsProvider as b_2
 import C0.g_2
 import D0.A_2
 import D0.G0_2
-import V.Y_2
-import V.d0_2
+import app.runtime.MutableState as Y_2
+import app.runtime.ItemHolder as d0_2
 import Y6.e_2
 import android.content.ClipData
 import app.model.PlayerData

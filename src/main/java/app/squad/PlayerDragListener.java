@@ -23,6 +23,11 @@ public final class PlayerDragListener implements DragListener {
         this.isDragging = mutableState;
     }
 
+    /** The pitch's form: its positions as the immutable list they are, and the swap as a two-argument function. */
+    public PlayerDragListener(w9.b_2 positions, b8.p_2 onMove, PlayerData playerData, MutableState mutableState) {
+        this((LeagueClubList) positions, (ContentFunction) onMove, playerData, mutableState);
+    }
+
     @Override // DragListener
     public final boolean onDrop(DragEvent dragEvent) {
         // Rejects drops whose index cannot be parsed or lies outside 0 to size-1 by returning

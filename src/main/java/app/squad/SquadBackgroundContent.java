@@ -151,7 +151,7 @@ public final class SquadBackgroundContent implements Function3 {
                 // The number-format lambda, the picker action and jumpPickPlayer are created anew
                 // on each composition, unlike the remembered references above.
                 M1_2.l(squadInfo, positions, players, listModifier, infoLambda, new MultiLambda(numberFormat, 6), jumpPickPlayer, (ContentFunction) swapFunction,
-                        new PickPlayerAction(squadLayout, navigator, playersState, nationDelegate, leagueDelegate),
+                        new SquadRatingSelector(squadLayout, (t2.d_2) navigator, (V.T0_2) playersState, (V.T0_2) nationDelegate, (V.T0_2) leagueDelegate),
                         (Function1) removeFunction, composer, 3072, 0);
             }
             composer.end(false);

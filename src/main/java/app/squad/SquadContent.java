@@ -96,7 +96,7 @@ public final class SquadContent implements b8.v_2 {
 
     @Override
     public final Object t(Object receiver, Object scaleArg, Object widthArg, Object heightArg, Object iconArg,
-            Object textArg, Object composerArg, Integer changed) {
+            Object textArg, Object composerArg, Object changed) {
         androidx.compose.foundation.layout.d_2 scope = (androidx.compose.foundation.layout.d_2) receiver;
         float scaledIconDp = ((Number) scaleArg).floatValue();
         float cardWidthDp = ((W0.e_2) widthArg).s;
@@ -104,7 +104,7 @@ public final class SquadContent implements b8.v_2 {
         float iconDp = ((W0.e_2) iconArg).s;
         float textDp = ((W0.e_2) textArg).s;
         V.p_2 composer = (V.p_2) composerArg;
-        int changedFlags = changed.intValue();
+        int changedFlags = ((Integer) changed).intValue();
         c8.k.e(scope, "$this$SquadLayoutWrapper");
         // Compose "dirty" bits: which arguments changed since the last composition.
         int dirty;
@@ -271,7 +271,7 @@ public final class SquadContent implements b8.v_2 {
                 // The effect is rebuilt only when the slot object changes, not when the selection
                 // changes.
                 if (effectChanged || effectSlot == empty) {
-                    effectSlot = new SlotEffectLambda(slot, focused, selection, pressed, null);
+                    effectSlot = new SyncMenuSelectionEffect(slot, focused, selection, pressed, null);
                     composer.m0(effectSlot);
                 }
                 b8.p_2 slotEffect = (b8.p_2) effectSlot;
@@ -518,7 +518,7 @@ public final class SquadContent implements b8.v_2 {
                 boolean chipHeightChanged = (dirty & 0x70000) == 131072;
                 Object chipHeightSlot = composer.P();
                 if (chipHeightChanged || chipHeightSlot == empty) {
-                    chipHeightSlot = V.q_2.E(new PositionChipHeight(textDp));
+                    chipHeightSlot = V.q_2.E(new IconSizeLambda(textDp));
                     composer.m0(chipHeightSlot);
                 }
                 T0_2 chipHeightState = (T0_2) chipHeightSlot;
@@ -530,7 +530,7 @@ public final class SquadContent implements b8.v_2 {
                 boolean offsetYChanged = (dirty & 0x1c00) == 2048 | composer.g(layout);
                 Object offsetYSlot = composer.P();
                 if (offsetYChanged || offsetYSlot == empty) {
-                    offsetYSlot = V.q_2.E(new PositionChipOffsetY(cardHeightDp, layout, iconDp));
+                    offsetYSlot = V.q_2.E(new PositionOffsetLambda(cardHeightDp, layout, iconDp));
                     composer.m0(offsetYSlot);
                 }
                 T0_2 offsetYState = (T0_2) offsetYSlot;
@@ -548,7 +548,7 @@ public final class SquadContent implements b8.v_2 {
                 boolean clickChanged = composer.g(onSlotClick) | composer.e(index);
                 Object clickSlot = composer.P();
                 if (clickChanged || clickSlot == empty) {
-                    clickSlot = new PositionChipClick(onSlotClick, index);
+                    clickSlot = new AddPlayerAction((app.functions.ContentFunction) onSlotClick, index);
                     composer.m0(clickSlot);
                 }
                 b8.a_2 onChipClick = (b8.a_2) clickSlot;
@@ -595,14 +595,14 @@ public final class SquadContent implements b8.v_2 {
                 boolean layoutChanged = (dirty & 0xe000) == 16384 | composer.g(offsetXPx) | composer.g(offsetYPx);
                 Object layoutSlot = composer.P();
                 if (layoutChanged || layoutSlot == empty) {
-                    layoutSlot = new IndicatorLayout(iconDp, offsetXPx, offsetYPx);
+                    layoutSlot = new MenuOffsetMeasure(iconDp, offsetXPx, offsetYPx);
                     composer.m0(layoutSlot);
                 }
                 b8.q_2 indicatorLayout = (b8.q_2) layoutSlot;
                 composer.t(false);
                 androidx.compose.animation.a_2.e(isSelected, androidx.compose.ui.layout.a_2.b(modifier, indicatorLayout),
                         enter, exit, null,
-                        d0.h.b(composer, 1654411292, new IndicatorContent(onDismiss, index, onConfirm, selection)),
+                        d0.h.b(composer, 1654411292, new PlayerMenuContent((app.functions.Function1) onDismiss, index, (app.functions.Function1) onConfirm, selection)),
                         composer, 200064, 16);
                 index = nextIndex;
             }

@@ -1,6 +1,6 @@
 package app.squad
 
-import A.b_2
+import app.collect.BoundsProvider as b_2
 import B.u1_2
 import V.Y_2
 import V.d0_2
@@ -22,14 +22,14 @@ class SquadDragFlow(
     suspend operator fun invoke(payload: b_2) {
         // A new handler is built on each call, so it is bound to this payload.
         val dragStartHandler = DragStartHandler(
-            scope = scope,
-            playerData = playerData,
-            boundsState = payload,
-            dropFlow = dropFlow,
-            dragState = dragState,
-            dragManager = dragManager,
-            dropStarted = dropStarted,
-            dragEnded = dragEnded
+            scope,
+            playerData,
+            payload,
+            dropFlow as app.functions.Function0<*>,
+            dragState,
+            dragManager,
+            dropStarted,
+            dragEnded
         )
 
         // The completion action gets the same dragManager as the start handler, so both share one

@@ -15,6 +15,12 @@ data class PositionLayout(
     @Json(name = "x") @JvmField val x: Float,
     @Json(name = "y") @JvmField val y: Float
 ) : Parcelable {
+    /** The position, as the squad pitch reads it. */
+    @JvmField val position: ContentPosition = pos
+
+    /** The vertical place, as the squad pitch's chip offset reads it. */
+    @JvmField val v: Float = y
+
     /**
      * Fields are read in exactly the order writeToParcel writes them. The !! throws if pos or
      * uniqueName came back null.

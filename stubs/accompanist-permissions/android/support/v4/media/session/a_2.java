@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (android.support.v4.media.session.a_2; not the framework class): T = accompanist rememberPermissionState, A/E = kotlin-reflect's findAnnotation/getAnnotations over Java annotations, D = Compose UI's activeChild of a focus target, f = LazyColumnScrollbar's vertical ScrollbarLayout (the renderer stand-in draws no scrollbar), P = Sentry's CollectionUtils.newConcurrentHashMap, b = the app's yes/no dialog (title, message, yes and no buttons; clickButton gets the answer); a, d, e, j = the app's position label, connector line, round and icon buttons.
+// Stand-in for an R8-merged static holder (android.support.v4.media.session.a_2; not the framework class): T = accompanist rememberPermissionState, A/E = kotlin-reflect's findAnnotation/getAnnotations over Java annotations, D = Compose UI's activeChild of a focus target, f = LazyColumnScrollbar's vertical ScrollbarLayout (the renderer stand-in draws no scrollbar), P = Sentry's CollectionUtils.newConcurrentHashMap, b = the app's yes/no dialog (title, message, yes and no buttons; clickButton gets the answer); a, d, e, j = the app's position label, connector line, round and icon buttons; h = the app's squad card of a player.
 package android.support.v4.media.session;
 
 import java.util.Map;
@@ -60,13 +60,14 @@ public class a_2 {
     }
 
     /** The app's position label: the position's name (getPosName) in a box of the given size. */
-    public static void a(app.position.ContentPosition pos, app.functions.Function1 getPosName, float size, app.modifier.Modifier2 modifier,
+    public static void a(app.position.PlayerPosition pos, b8.l_2 getPosName, float size, app.modifier.Modifier2 modifier,
                          app.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1609211349);
-        androidx.compose.ui.node.Emit.leaf(composer, -1609211348, "text", String.valueOf(getPosName.invoke(pos)), 0, null, null, modifier);
+        androidx.compose.ui.node.Emit.leaf(composer, -1609211348, "text", String.valueOf(getPosName.n(pos)), 0, null, null, modifier);
         V.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.dispatch.IconTextLambda(pos, getPosName, size, modifier, changed, defaults);
+            app.functions.Function1 name = getPosName instanceof app.functions.Function1 ? (app.functions.Function1) getPosName : getPosName::n;
+            scope.d = new app.dispatch.IconTextLambda((app.position.ContentPosition) pos, name, size, modifier, changed, defaults);
         }
     }
 
@@ -75,13 +76,14 @@ public class a_2 {
     }
 
     /** The app's round icon button of the given size: tappable, runs onClick. */
-    public static void e(float size, app.modifier.Modifier2 modifier, app.functions.Function0 onClick, app.runtime.Composer composer,
+    public static void e(float size, app.modifier.Modifier2 modifier, b8.a_2 onClick, app.runtime.Composer composer,
                          int changed, int defaults) {
         composer.startRestartGroup(-1609211347);
         androidx.compose.ui.node.Emit.leaf(composer, -1609211346, "button", "Open", 0, null, onClick, modifier);
         V.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.player.ui.ClickableIconLambda(size, modifier, onClick, changed, defaults);
+            app.functions.Function0 click = onClick instanceof app.functions.Function0 || onClick == null ? (app.functions.Function0) onClick : onClick::invoke;
+            scope.d = new app.player.ui.ClickableIconLambda(size, modifier, click, changed, defaults);
         }
     }
 
@@ -107,5 +109,15 @@ public class a_2 {
         androidx.compose.ui.node.Emit.leaf(c, -1609211336, "button", yesText, 0, null, yes, null);
         androidx.compose.ui.node.Emit.leaf(c, -1609211335, "button", noText, 0, null, no, null);
         androidx.compose.ui.node.Emit.end(c);
+    }
+
+    /**
+     * The app's squad card of a player: position, name, rating (format gives its text) and chemistry in a box of
+     * the given size (pkg and the two flags are the card's resources and options; the renderer shows the texts).
+     */
+    public static void h(com.raven.provider.model.RecommendPlayer player, Object pkg, float size, b8.l_2 format, b8.l_2 positionName,
+                         Object modifier, boolean flagA, boolean flagB, Object composer, int changed, int defaults) {
+        String text = positionName.n(player.curPos) + " " + player.cardData.name + " " + format.n(player.cardData.rating) + " (" + player.chemistry + ")";
+        androidx.compose.ui.node.Emit.leaf(composer, -1609211333, "text", text, 0, null, null, modifier);
     }
 }
