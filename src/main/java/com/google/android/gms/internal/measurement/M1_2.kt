@@ -21,7 +21,7 @@ import app.main.NavigationScreens
 import app.navigation.Navigator
 import app.runtime.ComposeUtils
 import app.sheet.ActionHandler
-//TEMP import app.squad.SquadToastBox
+import app.squad.SquadToastBox
 import com.fc24.res.model.SquadLayout
 import com.raven.futcardcreator.R
 import kotlinx.coroutines.launch
@@ -162,16 +162,13 @@ open class M1_2 protected constructor() {
             val showToast = remember { app.functions.Function1<Any?, Any?> { message -> toast.value = message?.toString(); Unit } }
             val navigator = NavigationScreens.localNavigator.current as Navigator
             val sheets = u2.j_2.a.current as ActionHandler
-            /*TEMP*/ app.squad.SquadPage(model)
             Emit.start(composer, -1786422452, "box")
-            /*TEMP-START
             SquadToastBox(model, layout, rating, chemistry, price, sheets, players, sheetVisible, pkg, navigator, nation, league, numberFormat)
                 .invoke(BoxScope2(), showToast, composer, 0)
             toast.value?.let { message ->
                 Emit.leaf(composer, -1786422451, "text", message, 0, null, null, null)
                 LaunchedEffect(message) { kotlinx.coroutines.delay(2000); toast.value = null }
             }
-            TEMP-END*/
             Emit.end(composer)
             composer.x()?.d = app.dispatch.ForwardingComposableLambda(0, 7, model)
         }
@@ -209,7 +206,6 @@ open class M1_2 protected constructor() {
             val selection = c.rememberedValue().let {
                 if (it === androidx.compose.runtime.Composer.Empty) ComposeUtils.mutableIntStateOf(-1).also { s -> c.updateRememberedValue(s) } else it
             } as V.d0_2
-            /*TEMP-L
             val content = app.squad.SquadContent(players as w9.b_2<*>, positions as w9.b_2<*>, selection, swap as b8.p_2<*, *, *>,
                 jumpPick as b8.p_2<*, *, *>, y7.a_2.a(), pkg as i3.a_2, format as b8.l_2<*, *>, positionName as b8.l_2<*, *>, pick as b8.l_2<*, *>,
                 remove as b8.l_2<*, *>)
@@ -217,7 +213,6 @@ open class M1_2 protected constructor() {
             // The pitch's sizes: the scaled icon, the card area's width and height, the card and the chip text (dp).
             content.t(androidx.compose.foundation.layout.d_2(), 1f, W0.e_2(360f), W0.e_2(440f), W0.e_2(64f), W0.e_2(12f), c, 0)
             Emit.end(c)
-            TEMP-L*/
             c.endReplaceableGroup()
         }
 
