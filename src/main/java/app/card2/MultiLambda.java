@@ -12,7 +12,8 @@ import com.raven.provider.model.RecommendPlayer;
 
 /**
  * One-argument lambdas chosen by kind: 1 hands the editor's card to the save screen's navigation
- * as a snapshot (ImmutableCardData); 6 formats a price with the captured NumberFormat; 7 turns a
+ * as a snapshot (ImmutableCardData); 4 lets a squad card take a drop that carries a position index;
+ * 5 names a position from the asset package (its id when the package has no name); 6 formats a price with the captured NumberFormat; 7 turns a
  * slot into the squad request's entry for it (null for an empty slot).
  */
 public final class MultiLambda implements Function1 {
@@ -29,6 +30,14 @@ public final class MultiLambda implements Function1 {
         switch (this.kind) {
             case 1:
                 return ((Function1) this.captured).invoke(new app.card.ImmutableCardData((app.card.CardData) arg));
+            case 4:
+                // A squad card takes a drop that carries a position index (the dragged card's slot).
+                return Boolean.valueOf(app.squad.SquadContent.parsePosIndex((j0.b_2) arg) != null);
+            case 5: {
+                app.position.ContentPosition position = (app.position.ContentPosition) arg;
+                String name = ((app.dorvenia.DorveNiaPackage) this.captured).positionName.get(position.getId());
+                return name == null ? position.getId() : name;
+            }
             case 6:
                 return ((NumberFormat) this.captured).format(((Number) arg).intValue());
             case 7: {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Function reference with one argument bound to its receiver. kind 4: the squad model's
  * removePlayer(index).
  */
-public final class FunctionReferenceAdapter extends FunctionReference implements b8.Function1 {
+public final class FunctionReferenceAdapter extends FunctionReference implements app.functions.Function1 {
     public final int kind;
 
     /** super takes (arity, flags, owner, receiver, name, signature). */

@@ -602,7 +602,7 @@ public final class SquadContent implements b8.v_2 {
                 composer.t(false);
                 androidx.compose.animation.a_2.e(isSelected, androidx.compose.ui.layout.a_2.b(modifier, indicatorLayout),
                         enter, exit, null,
-                        d0.h.b(composer, 1654411292, new PlayerMenuContent((app.functions.Function1) onDismiss, index, (app.functions.Function1) onConfirm, selection)),
+                        d0.h.b(composer, 1654411292, new PlayerMenuContent((app.functions.Function1) onDismiss::n, index, (app.functions.Function1) onConfirm::n, selection)),
                         composer, 200064, 16);
                 index = nextIndex;
             }
