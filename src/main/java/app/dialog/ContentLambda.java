@@ -34,7 +34,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object>
     @Override
     public Object invoke(Object composer, Object changed) {
         // Drawn inside the title row, so the content gets the row's scope as its receiver.
-        return invoke(new layout.TopBarScope(), composer, changed);
+        return invoke(E.k0_2.a, composer, changed);
     }
 
     @Override
