@@ -4,7 +4,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipData;
 import android.os.Looper;
+import android.view.DragEvent;
 
 import androidx.activity.compose.ComposeHost;
 import androidx.compose.ui.node.UiNode;
@@ -20,15 +22,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
-import java.io.File;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
- * The squad page as the program joins it: a tap on an empty slot asks the backend for recommendations for
- * that position, a pick fills the slot (with its chemistry from squad info), and Continue without a coach
- * nation and league stays on the page with its message; the full squad with them continues to the preview,
- * whose Save writes the squad image to the cache.
+ * The squad screen as the program joins it (M1_2.n -> SquadToastBox -> JalvoToContent -> SquadBackgroundContent ->
+ * SquadContent): a position chip asks the backend for recommendations for that slot, a pick fills the slot (with
+ * its chemistry from squad info), Continue without a coach nation and league stays with its message, a card
+ * dropped on another slot swaps the two (the pitch's drop target, PlayerDragListener), and the card's menu
+ * deletes its player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SquadPageTest {
@@ -40,34 +42,43 @@ public class SquadPageTest {
     }
 
     @Test
-    public void slotTapShowsRecommendationsPickFillsTheSlotAndFullSquadPreviewSaves() {
+    public void chipPicksAPlayerDropSwapsAndTheMenuDeletes() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         root = ComposeHost.find(activity).getRoot();
         tap("Squad");
-        tap("GK +");
+        tap("GK");
         tap("Sam Keeper 86 GK");
         tap("Squad");
         await("GK Sam Keeper 86 (0)");
         tap("Confirm");
         await("Choose a nation, a league and all 11 players first");
 
-        String[] picks = {"LB", "Alex Side 81 LB", "CB", "Ben Rock 85 CB", "CB", "Jon Wall 83 CB",
-                "RB", "Ryan Flank 82 RB", "LM", "Will Wing 84 LM", "CM", "Leo Motor 86 CM", "CM", "Tim Engine 83 CM",
-                "RM", "Joe Dash 85 RM", "ST", "Tom Striker 89 ST", "ST", "Olly Nine 84 ST"};
-        for (int i = 0; i < picks.length; i += 2) {
-            tap(picks[i] + " +");
-            tap(picks[i + 1]);
-            tap("Squad");
-            String filled = "\"" + picks[i] + " " + picks[i + 1].substring(0, picks[i + 1].lastIndexOf(' ')) + " (";
-            until(() -> root.dump().contains(filled));
+        // The GK card (slot 0) takes a drop carrying slot 1's index: the two slots change places.
+        PlayerDragListener target = (PlayerDragListener) target(0);
+        ClipData clip = new ClipData("1", new String[]{"posIndex"}, new ClipData.Item(""));
+        assertTrue(target.onDrop(new app.recommend.DragEvent(DragEvent.obtain(DragEvent.ACTION_DROP, 0f, 0f, 0f, 0f, 0, null, clip.getDescription(), clip, null, null, true))));
+        until(() -> root.dump().contains("\"LB Sam Keeper 86 ("));
+        assertTrue(root.dump(), root.dump().contains("\"LB Sam Keeper 86 (") && !root.dump().contains("\"GK Sam Keeper"));
+
+        String card = root.dump().replaceAll("(?s).*\"(LB Sam Keeper 86 \\(\\d+\\))\".*", "$1");
+        tap(card);
+        tap("Delete");
+        until(() -> !root.dump().contains("Sam Keeper"));
+        assertTrue(root.dump(), !root.dump().contains("Sam Keeper"));
+    }
+
+    /** The drop target of the pitch's card at slot index (its dragAndDropTarget modifier). */
+    private Object target(int index) {
+        java.util.List<Object> targets = new java.util.ArrayList<>();
+        collectTargets(root, targets);
+        return targets.get(index);
+    }
+
+    private void collectTargets(UiNode node, java.util.List<Object> out) {
+        for (androidx.compose.ui.ModifierChain.Element e : androidx.compose.ui.ModifierChain.elementsOf(node.modifier)) {
+            if (e.name.equals("dragAndDropTarget")) out.add(e.arg(1));
         }
-        for (String text : new String[]{"Nation +", "France", "League +", "Spain Division 1", "Confirm", "Save"}) {
-            tap(text);
-        }
-        File dir = new File(activity.getCacheDir(), "Internal");
-        until(() -> dir.listFiles() != null && dir.listFiles().length == 1 && dir.listFiles()[0].length() > 0);
-        File[] files = dir.listFiles();
-        assertTrue(root.dump(), files != null && files.length == 1 && files[0].getName().matches("en_[0-9a-f]+\\.png"));
+        for (UiNode child : node.children) collectTargets(child, out);
     }
 
     private void tap(String text) {
