@@ -8,7 +8,7 @@ import cafe.adriel.voyager.core.screen.Screen
 import kotlinx.coroutines.CoroutineScope
 
 abstract class SheetController(@JvmField val scope: CoroutineScope) {
-    /** Where the sheet rests; nothing is animated, a move lands at once. */
+    /** Where the sheet rests; nothing is drawn moving, a hide lands when its animation would end. */
     @JvmField
     val sheetState = ModalSheetState()
 
@@ -17,6 +17,11 @@ abstract class SheetController(@JvmField val scope: CoroutineScope) {
 }
 
 class ModalSheetState {
+    companion object {
+        /** How long the sheet takes to slide out. */
+        const val HIDE_MILLIS = 400L
+    }
+
     @JvmField
     val draggableState = SheetDraggableState()
 
@@ -25,6 +30,8 @@ class ModalSheetState {
     suspend fun hide() = animateTo(SheetValue.Hidden)
 
     suspend fun animateTo(targetState: SheetValue) {
+        // The sheet slides out (its content still composed) for the animation's time before it is hidden.
+        if (targetState == SheetValue.Hidden && isExpanded()) kotlinx.coroutines.delay(HIDE_MILLIS)
         draggableState.currentValueState.value = targetState
     }
 }

@@ -265,7 +265,7 @@ public final class JalvoToContent implements Function3 {
                     selectValue = new DispatchLambda(viewModel, 4, sheetVisible);
                     composer.updateRememberedValue(selectValue);
                 }
-                Function1 p0 = (Function1) selectValue;
+                b8.l_2 p0 = (b8.l_2) selectValue;
                 composer.end(false);
                 M1_2.c(onDismiss, p0, composer, 6);
             }

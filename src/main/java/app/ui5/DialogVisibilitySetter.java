@@ -3,7 +3,7 @@ package app.ui5;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -256,7 +256,7 @@ open class M1_2 protected constructor() {
             val c = composer as V.p_2
             c.b0(-642047665)
             android.support.v4.media.session.a_2.b(onDismiss as b8.a_2<*>, z0(R.string.editor_clear, c), z0(R.string.editor_clear, c) + "?",
-                z0(R.string.button_confirm, c), z0(R.string.cancel, c), onResult as b8.l_2<*, *>, c, 0)
+                z0(R.string.delete, c), z0(R.string.cancel, c), onResult as b8.l_2<*, *>, c, 0)
             c.x()?.d = app.card2.DismissDialogComposable(onDismiss as b8.a_2<*>, onResult as b8.l_2<*, *>, changed, 3)
         }
 
