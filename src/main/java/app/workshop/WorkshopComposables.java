@@ -7,7 +7,7 @@ import app.dispatch.MultiCaseComposableLambda;
 import com.raven.provider.api.resp.PersonalWorkShopInfo;
 
 /**
- * The author page's composables under the holder name their callers use.
+ * The workshop's composables under the holder name their callers use.
  */
 public final class WorkshopComposables {
     private WorkshopComposables() {
@@ -26,5 +26,10 @@ public final class WorkshopComposables {
         if (scope != null) {
             scope.d = new MultiCaseComposableLambda(info, modifier, changed, defaults, 1);
         }
+    }
+
+    /** An icon button (iconRes) that runs onClick: app.pair.ComposeHelpers.buildClickableButton. */
+    public static void buildClickableButton(int iconRes, int changed, int defaults, V.p_2 composer, b8.a_2 onClick, Object modifier, String title) {
+        app.pair.ComposeHelpers.buildClickableButton(iconRes, changed, defaults, composer, onClick, modifier, title);
     }
 }
