@@ -137,8 +137,9 @@ public class a_2 {
      * The player card (a player's card art, name, stats, rating, position, badges and play styles) in a box with the
      * caller's modifier (a tap on it runs the modifier's click): i inside, through PlayerCardContentLambda.
      */
-    public static void h(com.raven.provider.model.RecommendPlayer data, app.dorvenia.DorveNiaPackage pkg, float scale, Object getFormatPrice,
+    public static void h(com.raven.provider.model.RecommendPlayer data, i3.a_2 assets, float scale, Object getFormatPrice,
                          Object getPosName, Object style, boolean showStats, boolean done, Object composer, int changed, int defaults) {
+        app.dorvenia.DorveNiaPackage pkg = (app.dorvenia.DorveNiaPackage) assets;
         app.runtime.Composer c = (app.runtime.Composer) V.ComposerAdapter.adapt(composer);
         c.startRestartGroup(-1609211330);
         Object modifier = style == null ? h0.l_2.b : style;
@@ -157,8 +158,9 @@ public class a_2 {
      * constraint layouts keep them, with PlayerCardComposable as the content (price badge while showStats, the
      * chemistry box while done).
      */
-    public static void i(com.raven.provider.model.RecommendPlayer data, app.dorvenia.DorveNiaPackage pkg, float scale, Object getFormatPrice,
+    public static void i(com.raven.provider.model.RecommendPlayer data, i3.a_2 assets, float scale, Object getFormatPrice,
                          Object getPosName, Object style, boolean showStats, boolean done, Object composer, int changed, int defaults) {
+        app.dorvenia.DorveNiaPackage pkg = (app.dorvenia.DorveNiaPackage) assets;
         app.runtime.Composer c = (app.runtime.Composer) V.ComposerAdapter.adapt(composer);
         c.startRestartGroup(-1609211327);
         W0.b_2 density = (W0.b_2) c.consume(D0.z0_2.e);
