@@ -15,8 +15,9 @@ public final class d_2 {
     }
 
     /** Iterable.toImmutableList() */
+    @SuppressWarnings("unchecked")
     public static <E> ImmutableList<E> g(Iterable<? extends E> items) {
-        return ExtensionsKt.toImmutableList(items);
+        return (ImmutableList<E>) app.persistent.ImmutableLists.toImmutableList(items);
     }
 
     /** Map.toImmutableMap(), keeping the map's order, as the ImmutableMap name w9.e_2. */

@@ -68,7 +68,7 @@ private fun ImportForm(squadModel: JalvoToModel, onBack: () -> Unit) {
     val scope = rememberCoroutineScope()
     Emit.parent(currentComposer, -1733155369, "column", null, null, Modifier, null, @Composable {
         Emit.leaf(currentComposer, -1733155368, "text", M1_2.z0(R.string.import_squad), 0, null, null, Modifier)
-        for ((label, field) in listOf("Account" to account, "Password" to password, "Backup code" to backupCode)) {
+        for ((label, field) in listOf("Game account" to account, "Password" to password, "Backup code" to backupCode)) {
             key(label) {
                 app.ui.InputField.show<Any?>(field.value, Modifier, label, false, false, null, true, null, null, null, null,
                     { text: Any? -> field.value = text as String?; Unit }, currentComposer, 0, 0, 0)
