@@ -46,11 +46,11 @@ public class PlayerPickTest {
         UiNode root = ComposeHost.find(activity).getRoot();
         await(() -> root.findClickable("Search player") != null);
         assertTrue(root.dump(), root.findClickable("Search player").click());
-        await(() -> root.findClickable("Tom Striker 89 ST") != null);
-        assertNotNull(root.dump(), root.findClickable("Tom Striker 89 ST"));
-        root.findClickable("Tom Striker 89 ST").click();
+        await(() -> root.findClickable("Tom Striker") != null);
+        assertNotNull(root.dump(), root.findClickable("Tom Striker"));
+        root.findClickable("Tom Striker").click();
         await(() -> root.dump().contains("\"Photo\" url=file:"));
         assertTrue(root.dump(), root.dump().contains("\"Photo\" url=file:"));
-        assertTrue(root.dump(), root.findClickable("Tom Striker 89 ST") == null);
+        assertTrue(root.dump(), root.findClickable("Tom Striker") == null);
     }
 }

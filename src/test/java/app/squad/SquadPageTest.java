@@ -47,9 +47,10 @@ public class SquadPageTest {
         root = ComposeHost.find(activity).getRoot();
         tap("Squad");
         tap("GK");
-        tap("Sam Keeper 86 GK");
+        tap("Sam Keeper");
         tap("Squad");
-        await("GK Sam Keeper 86 (0)");
+        await("Sam Keeper");
+        assertTrue(root.dump(), root.dump().contains("\"Rating 86\"") && root.dump().indexOf("\"Sam Keeper\"") < root.dump().indexOf("\"Open\""));
         tap("Confirm");
         await("Choose a nation, a league and all 11 players first");
 
@@ -57,11 +58,11 @@ public class SquadPageTest {
         PlayerDragListener target = (PlayerDragListener) target(0);
         ClipData clip = new ClipData("1", new String[]{"posIndex"}, new ClipData.Item(""));
         assertTrue(target.onDrop(new app.recommend.DragEvent(DragEvent.obtain(DragEvent.ACTION_DROP, 0f, 0f, 0f, 0f, 0, null, clip.getDescription(), clip, null, null, true))));
-        until(() -> root.dump().contains("\"LB Sam Keeper 86 ("));
-        assertTrue(root.dump(), root.dump().contains("\"LB Sam Keeper 86 (") && !root.dump().contains("\"GK Sam Keeper"));
+        // slot 0 now shows "Open" and slot 1 the player's card
+        until(() -> root.dump().indexOf("\"Open\"") < root.dump().indexOf("\"Sam Keeper\""));
+        assertTrue(root.dump(), root.dump().indexOf("\"Open\"") < root.dump().indexOf("\"Sam Keeper\""));
 
-        String card = root.dump().replaceAll("(?s).*\"(LB Sam Keeper 86 \\(\\d+\\))\".*", "$1");
-        tap(card);
+        tap("Sam Keeper");
         tap("Delete");
         until(() -> !root.dump().contains("Sam Keeper"));
         assertTrue(root.dump(), !root.dump().contains("Sam Keeper"));
