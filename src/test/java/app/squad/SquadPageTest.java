@@ -58,9 +58,9 @@ public class SquadPageTest {
         PlayerDragListener target = (PlayerDragListener) target(0);
         ClipData clip = new ClipData("1", new String[]{"posIndex"}, new ClipData.Item(""));
         assertTrue(target.onDrop(new app.recommend.DragEvent(DragEvent.obtain(DragEvent.ACTION_DROP, 0f, 0f, 0f, 0f, 0, null, clip.getDescription(), clip, null, null, true))));
-        // slot 0 now shows "Open" and slot 1 the player's card
-        until(() -> root.dump().indexOf("\"Open\"") < root.dump().indexOf("\"Sam Keeper\""));
-        assertTrue(root.dump(), root.dump().indexOf("\"Open\"") < root.dump().indexOf("\"Sam Keeper\""));
+        // the keeper now stands in the LB slot: his card shows the outfield stats
+        until(() -> root.dump().contains("\"PAC\""));
+        assertTrue(root.dump(), root.dump().contains("\"PAC\"") && !root.dump().contains("\"DIV\""));
 
         tap("Sam Keeper");
         tap("Delete");
