@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(listScope, "$this_ListContent");
                 Function0 closeDialog = (Function0) extra;
                 Intrinsics.checkNotNullParameter(closeDialog, "$closeDialog");
-                holder.renderContent(listScope, closeDialog, composer, ComposeUtils.updateChangedFlags(flags | 1));
+                holder.renderContent((E.A_2) listScope, (kotlin.jvm.functions.Function0) closeDialog, (V.p_2) composer, ComposeUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(listScope, "$this_ListContent");
                 Function0 closeDialog = (Function0) extra;
                 Intrinsics.checkNotNullParameter(closeDialog, "$closeDialog");
-                holder.renderContent(listScope, closeDialog, composer, ComposeUtils.updateChangedFlags(flags | 1));
+                holder.renderContent((E.A_2) listScope, (kotlin.jvm.functions.Function0) closeDialog, (V.p_2) composer, ComposeUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 4: {

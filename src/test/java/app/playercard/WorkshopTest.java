@@ -118,7 +118,9 @@ public class WorkshopTest {
     public void workshopTabListsPostedCardByTypeAndALikeRaisesTheCount() throws Exception {
         LoginResp author = login("author");
         File image = File.createTempFile("card", ".png");
-        Files.write(image.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(image)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
         assertTrue(post(Uri.fromFile(image).toString(), "my card"));
 
         login("fan");
@@ -126,14 +128,19 @@ public class WorkshopTest {
         kotlin.jvm.functions.Function1 open = v -> opened.add(v);
         app.theme.ThemeProvider.use((app.theme.ThemeHolder) new app.dispatch.SetupSupplier(14).invoke());
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        u2.c_2 sheet = new u2.c_2(new t2.d_2(List.of(), "sheet", null, new DisposeOptions(), null), CoroutineScopeKt.MainScope());
+        u2.c_2[] shown = {null};
         kotlin.jvm.functions.Function2 tab = (c, changed) -> {
             ComposeSupport.ViewModelContent(open, (kotlin.jvm.functions.Function0) () -> opened.add("login"), open,
                     open, (kotlin.jvm.functions.Function2) (a, b) -> Unit.INSTANCE, c, 0);
             return Unit.INSTANCE;
         };
+        // the app's sheet host provides the sheet and shows its screen
+        kotlin.jvm.functions.Function3 content = (host, c, changed) -> {
+            shown[0] = (u2.c_2) host;
+            return tab.invoke(c, changed);
+        };
         b8.p_2 withSheet = (c, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(u2.j_2.a.provides(sheet), tab, (Composer) c, 0);
+            app.sheet.BottomSheetHost.show(content, (Composer) c, 0);
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) new d0.c_2(0, true, withSheet));
@@ -149,7 +156,12 @@ public class WorkshopTest {
         tap(activity, author.getNickname());
         assertEquals(author.getId(), opened.get(0));
         tap(activity, "⋯");
-        assertTrue(sheet.getLastItemOrNull() instanceof ImageCardItem);
+        assertTrue(shown[0].getLastItemOrNull() instanceof ImageCardItem);
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(activity, "Save to gallery");
+        await(() -> androidx.compose.ui.window.Windows.dialogs().stream().anyMatch(d -> d.dump().contains("Done")));
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements().stream()
+                .filter(st -> st.getUri().toString().startsWith(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString())).count());
 
         tap(activity, "Collection");
         shadowOf(Looper.getMainLooper()).idle();
