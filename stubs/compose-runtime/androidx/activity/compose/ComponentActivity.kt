@@ -52,7 +52,11 @@ class ComposeHost private constructor(val activity: ComponentActivity, parent: C
 
     fun setContent(content: @Composable () -> Unit) {
         current = this
-        val root: @Composable () -> Unit = { CompositionLocalProvider(LocalComposeHost provides this, content = content) }
+        // The activity's context and view, as setContent provides them (a local's default is computed once a process, so it would keep the first activity).
+        val root: @Composable () -> Unit = {
+            CompositionLocalProvider(LocalComposeHost provides this, androidx.compose.ui.platform.LocalContext provides activity,
+                androidx.compose.ui.platform.LocalView provides activity.window.decorView, content = content)
+        }
         composition.setContent {
             // From here down every composable gets the app-side composer (V.ComposerAdapter), so the
             // app's Java code can cast it to its composer names; restart scopes keep handing it on.
