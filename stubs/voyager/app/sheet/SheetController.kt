@@ -18,8 +18,8 @@ abstract class SheetController(@JvmField val scope: CoroutineScope) {
 
 class ModalSheetState {
     companion object {
-        /** How long the sheet takes to slide out (0: it is hidden at once; the squad sheets' choices land 300 ms after they close, so they need more). */
-        @JvmField var HIDE_MILLIS = 0L
+        /** How long the sheet takes to slide out. */
+        const val HIDE_MILLIS = 400L
     }
 
     @JvmField
@@ -31,7 +31,7 @@ class ModalSheetState {
 
     suspend fun animateTo(targetState: SheetValue) {
         // The sheet slides out (its content still composed) for the animation's time before it is hidden.
-        if (targetState == SheetValue.Hidden && isExpanded() && HIDE_MILLIS > 0) kotlinx.coroutines.delay(HIDE_MILLIS)
+        if (targetState == SheetValue.Hidden && isExpanded()) kotlinx.coroutines.delay(HIDE_MILLIS)
         draggableState.currentValueState.value = targetState
     }
 }

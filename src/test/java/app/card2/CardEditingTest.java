@@ -55,6 +55,12 @@ public class CardEditingTest {
         settle();
     }
 
+    /** Back closes the open sheet: it slides out before it is gone. */
+    private static void back(ActivityController<MainActivity> controller, UiNode root) {
+        controller.get().onBackPressed();
+        for (int i = 0; i < 20 && field(root) != null; i++) settle();
+    }
+
     @Test
     public void ratingShowsUndoRestoresAndEmptyGives99() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -67,8 +73,7 @@ public class CardEditingTest {
         typeRating(root, "99", "87");
         // SelectionScreen remembers the typed text in a MutableState; the recomposed field shows it.
         assertEquals(root.dump(), "87", field(root).value);
-        controller.get().onBackPressed();
-        settle();
+        back(controller, root);
         assertNull("back closes the sheet\n" + root.dump(), field(root));
         assertNotNull(root.dump(), root.findClickable("87"));
 
@@ -78,18 +83,15 @@ public class CardEditingTest {
         assertNull(root.dump(), root.findByText("87"));
 
         typeRating(root, "99", "87");
-        controller.get().onBackPressed();
-        settle();
+        back(controller, root);
         typeRating(root, "87", "");
-        controller.get().onBackPressed();
-        settle();
+        back(controller, root);
         assertNull(root.dump(), root.findByText("87"));
         assertNotNull(root.dump(), root.findClickable("99"));
 
         // clear (ActionReference variant 7) starts a new card from the package
         typeRating(root, "99", "87");
-        controller.get().onBackPressed();
-        settle();
+        back(controller, root);
         root.findClickable("Clear").click();
         for (int i = 0; i < 40 && root.findByText("87") != null; i++) {
             settle();

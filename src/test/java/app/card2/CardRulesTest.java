@@ -70,9 +70,14 @@ public class CardRulesTest {
     }
 
     private void tap(String text) {
-        UiNode top = Windows.dialogs().isEmpty() ? root : Windows.dialogs().get(Windows.dialogs().size() - 1);
-        UiNode node = top.findClickable(text);
-        if (node == null) node = top.findClickableImage(text);
+        UiNode node = null;
+        // a closing sheet slides out before the screen under it takes taps
+        for (int i = 0; i < 20 && node == null; i++) {
+            if (i > 0) settle();
+            UiNode top = Windows.dialogs().isEmpty() ? root : Windows.dialogs().get(Windows.dialogs().size() - 1);
+            node = top.findClickable(text);
+            if (node == null) node = top.findClickableImage(text);
+        }
         if (node == null) throw new AssertionError("no \"" + text + "\"\n" + root.dump());
         node.click();
         settle();
@@ -84,6 +89,7 @@ public class CardRulesTest {
         assertNotNull(root.dump(), root.findClickableImage("playstyles/normal/"));
         tap("ST");
         tap("GK");
+        for (int i = 0; i < 20 && root.findByText("CAM") != null; i++) settle();
         assertNotNull(root.dump(), root.findClickableImage("playstyles/fc25GK/"));
         assertNull(root.dump(), root.findClickableImage("playstyles/normal/"));
 

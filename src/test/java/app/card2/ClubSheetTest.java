@@ -56,14 +56,14 @@ public class ClubSheetTest {
         assertNull(root.dump(), root.findByText("Arsenal"));
         assertEquals(root.dump(), "selected", root.findByText("Spain Division 1").kind);
         root.findClickable("FC Barcelona").click();
-        settle();
+        for (int i = 0; i < 20 && root.findByText("Spain Division 1") != null; i++) settle();
         assertNull("the pick closes the sheet\n" + root.dump(), root.findByText("Spain Division 1"));
         assertNotNull(root.dump(), root.findImage("clubs/5.webp"));
 
         root.findClickable("league").click();
         settle();
         root.findClickable("Spain Division 1").click();
-        settle();
+        for (int i = 0; i < 20 && root.findByText("England Division 1") != null; i++) settle();
         assertNull(root.dump(), root.findByText("England Division 1"));
         assertNotNull(root.dump(), root.findImage("leagues/2.webp"));
     }

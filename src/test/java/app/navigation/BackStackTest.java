@@ -46,7 +46,7 @@ public class BackStackTest {
         assertNotNull(root.dump(), frames(root, "England"));
 
         activity.onBackPressed();
-        frames(root, null);
+        for (int i = 0; i < 60 && root.findByText("England") != null; i++) frames(root, null);
         assertNull(root.dump(), root.findByText("England"));
         assertFalse(activity.isFinishing());
     }
