@@ -21,7 +21,7 @@ class SquadLayoutLoader(
         // reads it back.
         e_2.w(
             dataStore,
-            SaveLayoutNameAction(AuthConstants.squadLayoutKey, null, layoutName)
+            CollectActionCoroutine(AuthConstants.squadLayoutKey, null, layoutName)
         )
     }
 }
