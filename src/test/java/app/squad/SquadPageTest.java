@@ -1,5 +1,7 @@
 package app.squad;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,9 +30,9 @@ import java.util.function.BooleanSupplier;
 /**
  * The squad screen as the program joins it (M1_2.n -> SquadToastBox -> JalvoToContent -> SquadBackgroundContent ->
  * SquadContent): a position chip asks the backend for recommendations for that slot, a pick fills the slot (with
- * its chemistry from squad info), Continue without a coach nation and league stays with its message, a card
- * dropped on another slot swaps the two (the pitch's drop target, PlayerDragListener), and the card's menu
- * deletes its player.
+ * its chemistry from squad info), Continue without a coach nation and league stays with its message and flashes
+ * the nation label, a card dropped on another slot swaps the two (the pitch's drop target, PlayerDragListener),
+ * and the card's menu deletes its player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SquadPageTest {
@@ -51,8 +53,13 @@ public class SquadPageTest {
         tap("Squad");
         await("Sam Keeper");
         assertTrue(root.dump(), root.dump().contains("\"Rating 86\"") && root.dump().indexOf("\"Sam Keeper\"") < root.dump().indexOf("\"Open\""));
+        // the missing nation's label flashes: its box turns the highlight colour for a while
+        long highlight = app.theme.ThemeProvider.current().highlight.color;
+        assertNotEquals(highlight, root.findByText("Nation +").parent.color);
         tap("Confirm");
         await("Choose a nation, a league and all 11 players first");
+        until(() -> root.findByText("Nation +").parent.color == highlight);
+        assertEquals(root.dump(), highlight, root.findByText("Nation +").parent.color);
 
         // The GK card (slot 0) takes a drop carrying slot 1's index: the two slots change places.
         PlayerDragListener target = (PlayerDragListener) target(0);

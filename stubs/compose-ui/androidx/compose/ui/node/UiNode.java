@@ -23,6 +23,8 @@ public class UiNode {
     public Object rawValue;
     public Function1<Object, ?> onValueChange;
     public Object modifier;
+    /** The colour a node is drawn in (a packed ARGB value), where a composable gives one; 0 for none. */
+    public long color;
     public Object measurePolicy;
     public Object locals;
     public int keyHash;
@@ -97,6 +99,7 @@ public class UiNode {
         if (value != null) sb.append(" value=\"").append(value).append('"');
         if (resId != 0) sb.append(" res=0x").append(Integer.toHexString(resId));
         if (url != null) sb.append(" url=").append(url);
+        if (color != 0) sb.append(String.format(" color=#%08x", color & 0xffffffffL));
         if (isClickable()) sb.append(" [clickable]");
         if (onValueChange != null) sb.append(" [editable]");
         return sb.toString();

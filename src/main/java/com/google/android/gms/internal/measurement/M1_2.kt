@@ -216,20 +216,44 @@ open class M1_2 protected constructor() {
             c.endReplaceableGroup()
         }
 
-        /** The coach nation and league labels (a placeholder while one is unset); each opens its sheet. */
+        /**
+         * The coach nation and league labels (a placeholder while one is unset); each opens its sheet, and
+         * flashes (SquadStatsAnimator) when its blink counter rises.
+         */
         @JvmStatic
         fun f(nation: NamedResource?, onNation: Any?, nationBlink: Int, league: League?, onLeague: Any?, leagueBlink: Int, modifier: Any?,
               composer: Any?, changed: Int, defaults: Int) {
             val c = composer as V.p_2
             c.b0(-1487908634)
+            val theme = c.consume(app.theme.ThemeProvider.localTheme) as theme.ThemeHolder
             Emit.start(c, -1487908633, "row")
-            if (nation == null) a(R.string.editor_nation, onNation, c, 0)
-            else Emit.leaf(c, -1487908632, "button", nation.name, 0, null, onNation, null)
-            if (league == null) a(R.string.editor_league, onLeague, c, 0)
-            else Emit.leaf(c, -1487908631, "button", league.leagueName ?: league.name, 0, null, onLeague, null)
+            flashing(c, -1487908630, nationBlink, theme) {
+                if (nation == null) a(R.string.editor_nation, onNation, c, 0)
+                else Emit.leaf(c, -1487908632, "button", nation.name, 0, null, onNation, null)
+            }
+            flashing(c, -1487908628, leagueBlink, theme) {
+                if (league == null) a(R.string.editor_league, onLeague, c, 0)
+                else Emit.leaf(c, -1487908631, "button", league.leagueName ?: league.name, 0, null, onLeague, null)
+            }
             Emit.end(c)
             c.x()?.d = app.squad.NationLeagueChangeLambda(nation, onNation as app.functions.Function0<*>, nationBlink, league,
                 onLeague as app.functions.Function0<*>, leagueBlink, modifier as h0.o_2?, changed, defaults)
+        }
+
+        /** A label in a box of its colour, which SquadStatsAnimator flashes each time blink changes to a count above 0. */
+        private fun flashing(c: V.p_2, key: Int, blink: Int, theme: theme.ThemeHolder, label: () -> Unit) {
+            c.startReplaceableGroup(key)
+            @Suppress("UNCHECKED_CAST")
+            val color = c.rememberedValue().let {
+                if (it === androidx.compose.runtime.Composer.Empty) mutableStateOf(graphics.ColorHolder(theme.base.palette.color)).also { s -> c.updateRememberedValue(s) } else it
+            } as androidx.compose.runtime.MutableState<graphics.ColorHolder>
+            val flash: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { app.squad.SquadStatsAnimator(blink, theme, color) }
+            V.q_2.e(c, flash, blink)
+            Emit.start(c, key + 1, "box")
+            Emit.set(c, color.value.a, androidx.compose.ui.node.UiNodeSetter.COLOR)
+            label()
+            Emit.end(c)
+            c.endReplaceableGroup()
         }
 
         /** The placeholder of an unset label: its title as a button running onClick. */
