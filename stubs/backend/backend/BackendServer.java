@@ -603,12 +603,7 @@ public final class BackendServer {
             return ok(data);
         }
         data.put("state", 1);
-        Map<String, Object> squad = new LinkedHashMap<>();
-        squad.put("chemistry", 0);
-        squad.put("formation", "442");
-        squad.put("meta_rating", "0");
-        squad.put("players", new ArrayList<>());
-        data.put("squad_info", squad);
+        data.put("squad_info", SquadPlayers.importedSquad());
         return ok(data);
     }
 

@@ -10,7 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * A small player catalogue and the two squad endpoints over it. Chemistry per player (0-3): none out
+ * A small player catalogue, the two squad endpoints over it and the squad an import finds. Chemistry per player (0-3): none out
  * of position; otherwise club (2/3/4 together: 1/2/3), nation (2/5/8: 1/2/3) and league (3/5/8:
  * 1/2/3) links among the squad, plus one for the coach's nation or league, at most 3.
  */
@@ -67,6 +67,37 @@ final class SquadPlayers {
         data.put("meta_rating", String.valueOf(squad.isEmpty() ? 0 : ratingSum / squad.size()));
         data.put("players", players);
         return new Object[]{"ok", "", data};
+    }
+
+    /**
+     * The squad a finished import (query_squad_info) answers for the account: a 4-4-2 of the best-rated catalogue
+     * players for each slot, coached by its most common nation and league, with its chemistry and rating.
+     */
+    static Map<String, Object> importedSquad() {
+        List<Object> slots = new ArrayList<>();
+        List<Player> chosen = new ArrayList<>();
+        for (String pos : new String[]{"GK", "LB", "CB", "CB", "RB", "LM", "CM", "CM", "RM", "ST", "ST"}) {
+            Player best = PLAYERS.stream().filter(p -> !chosen.contains(p) && p.positions.contains(pos))
+                    .max(Comparator.comparingInt(Player::rating)).orElseThrow();
+            chosen.add(best);
+            slots.add(Map.of("player_id", best.id, "cur_pos", pos));
+        }
+        Map<String, Object> in = new LinkedHashMap<>();
+        in.put("player_info", slots);
+        in.put("coach_nation_id", mostCommon(chosen.stream().map(Player::nation).toList()));
+        in.put("coach_league_id", mostCommon(chosen.stream().map(Player::league).toList()));
+        @SuppressWarnings("unchecked")
+        Map<String, Object> squad = (Map<String, Object>) squadInfo(in)[2];
+        squad.put("formation", "442");
+        squad.put("coach_nation_id", in.get("coach_nation_id"));
+        squad.put("coach_league_id", in.get("coach_league_id"));
+        return squad;
+    }
+
+    private static String mostCommon(List<Integer> ids) {
+        Map<Integer, Integer> counts = new HashMap<>();
+        ids.forEach(id -> counts.merge(id, 1, Integer::sum));
+        return String.valueOf(ids.stream().max(Comparator.comparingInt(counts::get)).orElseThrow());
     }
 
     /**

@@ -54,7 +54,7 @@ class LineupScreen : ScreenRouteContent(1) {
 }
 
 /**
- * The import form: account, password and backup code, then Import: SquadStateUpdater sends the
+ * The import form: account, password and backup code (each set through StateSetter), then Import: SquadStateUpdater sends the
  * request and waits for its polled result, SquadLayoutUpdate loads a squad into the page (and
  * closes the sheet) or marks the failure, whose reason shows.
  */
@@ -68,10 +68,11 @@ private fun ImportForm(squadModel: JalvoToModel, onBack: () -> Unit) {
     val scope = rememberCoroutineScope()
     Emit.parent(currentComposer, -1733155369, "column", null, null, Modifier, null, @Composable {
         Emit.leaf(currentComposer, -1733155368, "text", M1_2.z0(R.string.import_squad), 0, null, null, Modifier)
-        for ((label, field) in listOf("Game account" to account, "Password" to password, "Backup code" to backupCode)) {
+        // StateSetter kinds 14, 15 and 16 set the account, the password and the backup code.
+        for ((label, field, kind) in listOf(Triple("Game account", account, 14), Triple("Password", password, 15), Triple("Backup code", backupCode, 16))) {
             key(label) {
                 app.ui.InputField.show<Any?>(field.value, Modifier, label, false, false, null, true, null, null, null, null,
-                    { text: Any? -> field.value = text as String?; Unit }, currentComposer, 0, 0, 0)
+                    app.callback.StateSetter(field, kind), currentComposer, 0, 0, 0)
             }
         }
         val state = result.value
