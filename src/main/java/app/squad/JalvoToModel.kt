@@ -100,10 +100,9 @@ class JalvoToModel : ScreenModel {
             // Only applied if the slot list was not changed in the meantime
             val current = model.players.value
             val updated = current.toMutableList()
-            // Every slot is rebuilt with the response's entry for its player; an empty slot stays empty.
-            updated.replaceAll { slot ->
-                SquadSlot(slot.index, resp.players.firstOrNull { it.playerId == slot.recommendPlayer?.playerId })
-            }
+            // Each filled slot takes the response's entry for its player, or keeps its own when the answer has none.
+            @Suppress("UNCHECKED_CAST")
+            updated.replaceAll(RecommendPlayerMapper(resp) as java.util.function.UnaryOperator<SquadSlot>)
             // If this fails, the id, tab and rating below are still updated from the response.
             model.players.compareAndSet(current, updated.toImmutableList())
 
@@ -187,9 +186,6 @@ class JalvoToModel : ScreenModel {
 
     /** Puts the players of slots from and to in each other's place. */
     fun swapPlayer(from: Int, to: Int) = updatePlayers { SwapPlayersAction(from, to).invoke(it) }
-
-    /** Empties slot index. */
-    fun removePlayer(index: Int) = updatePlayers { list -> list.replaceAll { ClearPlayerByIdAction(index).apply(it) as PlayerData } }
 
     // Written only if the slots did not change meanwhile.
     private fun updatePlayers(change: (MutableList<PlayerData>) -> Unit) {

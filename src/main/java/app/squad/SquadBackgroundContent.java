@@ -22,7 +22,7 @@ import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
 import app.navigation.Navigator;
 import app.platform.CompositionLocals;
-import app.reference.FunctionReferenceAdapter;
+import app.dialog.MultiActionLambda;
 import app.reflect.CallableFunction;
 import app.remember.RememberHelper;
 import app.runtime.ComposeUtils;
@@ -132,7 +132,7 @@ public final class SquadBackgroundContent implements Function3 {
                 boolean changed2 = composer.changed(viewModel);
                 Object removeValue = composer.rememberedValue();
                 if (changed2 || removeValue == empty) {
-                    removeValue = new FunctionReferenceAdapter(1, viewModel, JalvoToModel.class, "removePlayer", "removePlayer(I)V", 0, 4);
+                    removeValue = new MultiActionLambda(1, viewModel, JalvoToModel.class, "removePlayer", "removePlayer(I)V", 0, 4);
                     composer.updateRememberedValue(removeValue);
                 }
                 CallableFunction removeFunction = (CallableFunction) removeValue;

@@ -89,7 +89,8 @@ public class SquadBuilderTest {
         assertEquals("1001", slot(model, 9).recommendPlayer.getPlayerId());
         assertEquals("1022", slot(model, 0).recommendPlayer.getPlayerId());
 
-        model.removePlayer(0);
+        // the card menu's delete (SquadBackgroundContent's MultiActionLambda kind 4)
+        new app.dialog.MultiActionLambda(1, model, JalvoToModel.class, "removePlayer", "removePlayer(I)V", 0, 4).invoke(0);
         await(() -> model.getTotalRating().getValue() == 86);
         assertEquals(null, slot(model, 0).recommendPlayer);
         assertEquals(0, (int) model.getSelectedTab().getValue());
