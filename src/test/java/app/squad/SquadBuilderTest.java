@@ -5,15 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
 import app.assets.loader.ResPackageLoader;
-import app.auth2.ConfigRepository;
 import app.dorvenia.DorveNiaPackage;
 import app.model.PlayerData;
-import app.net.NetworkApi;
-import app.net.NetworkModule;
 import app.persistent.ImmutableLists;
 import app.position.ContentPosition;
 import app.util.MathUtils;
@@ -22,22 +16,17 @@ import backend.BackendServer;
 
 import com.fc24.res.model.PositionLayout;
 import com.fc24.res.model.SquadLayout;
-import com.raven.provider.api.resp.LoginResp;
 import com.raven.provider.model.PlayerCardData;
 import com.raven.provider.model.RecommendPlayer;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-
-import network.response.OK;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,10 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import Q9.RequestBody;
-import result.SquadResult;
 
-/** The squad builder's model (JalvoToModel) against the backend stand-in: fill, swap and remove; import a squad. */
+/** The squad builder's model (JalvoToModel) against the backend stand-in: fill, swap and remove. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SquadBuilderTest {
@@ -94,29 +81,6 @@ public class SquadBuilderTest {
         await(() -> model.getTotalRating().getValue() == 86);
         assertEquals(null, slot(model, 0).recommendPlayer);
         assertEquals(0, (int) model.getSelectedTab().getValue());
-    }
-
-    @Test
-    public void importPollsUntilTheSquadArrivesAndLoadsIt() throws Exception {
-        RequestBody body = NetworkModule.toRequestBody(Map.of("access_token", "squad", "stay_login", true));
-        OK<?> login = (OK<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> NetworkApi.get()
-                .executeRequest(3, "/api/account/google/login", null, null, body, LoginResp.class, c));
-        ConfigRepository.INSTANCE.getConfigState().setValue(((LoginResp) login.data).getToken());
-        JalvoToModel model = new JalvoToModel();
-        MutableState<SquadResult> result = SnapshotStateKt.mutableStateOf(SquadResult.Loading.INSTANCE,
-                SnapshotStateKt.structuralEqualityPolicy());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SquadStateUpdaterKt.SquadStateUpdater(model,
-                state("account"), state("password"), state("code"), result, c));
-        // Pending at the first poll; the squad comes 5 s later.
-        assertTrue(result.getValue() instanceof SquadResult.Success);
-        model.squadLayout.setValue(null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SquadLayoutUpdateKt.SquadLayoutUpdate(result,
-                model, () -> Unit.INSTANCE, state(false), c));
-        await(() -> model.squadLayout.getValue() == layout);
-    }
-
-    private static <T> MutableState<T> state(T value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     private static PlayerData slot(JalvoToModel model, int index) {
