@@ -1,4 +1,4 @@
-// Stand-in for Compose material3.pulltorefresh: PullToRefreshState (obfuscated name): d = the pulled distance (float state), e = refreshing (state), b() = isRefreshing.
+// Stand-in for Compose material3.pulltorefresh: PullToRefreshState (obfuscated name): d = the pulled distance (float state), e = refreshing (state), b() = isRefreshing; pull() is a finger's pull past the threshold.
 package T;
 
 public class q_2 {
@@ -6,6 +6,8 @@ public class q_2 {
     public final V.StateAdapter.FloatState d;
     /** refreshing */
     public final V.StateAdapter e;
+    /** PullToRefreshDefaults.PositionalThreshold (dp). */
+    static final float THRESHOLD_DP = 80f;
 
     public q_2() {
         this(false);
@@ -24,6 +26,12 @@ public class q_2 {
     /** startRefresh */
     public void startRefresh() {
         e.setValue(Boolean.TRUE);
+    }
+
+    /** A pull down past the threshold, let go: the list starts refreshing (its page's effects reload it and end the refresh). */
+    public void pull() {
+        d.setFloatValue(THRESHOLD_DP);
+        startRefresh();
     }
 
     /** endRefresh */

@@ -44,7 +44,7 @@ public final class j_2 {
         return status instanceof Y3.c_2 && ((Y3.c_2) status).getShouldShowRationale();
     }
 
-    /** The status dialog's body: a progress indicator while in progress, then the message. */
+    /** The status dialog's body: the spinner (ChooserLambdas) while in progress, then the message. */
     static final class StatusContent implements b8.p_2 {
         static final b8.a_2 NO_DISMISS = () -> O7.q_2.a;
 
@@ -62,9 +62,9 @@ public final class j_2 {
                 return O7.q_2.a;
             }
             if (status instanceof ColorSetSingle) {
-                app.material.Indicators.indeterminate(null, 0L, 0.0f, 0L, 0, composer, 0, 15);
+                app.browser.ChooserLambdas.spinner.invoke(composer, 0);
             }
-            Object message = status.message.m(composer, 0);
+            Object message = status.message.invoke(composer, 0);
             S.r1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return O7.q_2.a;
         }

@@ -10,6 +10,8 @@ import java.io.IOException
 import java.io.InputStream
 import java.net.HttpURLConnection
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import net.sydalor.Response
 import app.core.ButtonFunctions as SdkHolder
 
@@ -23,7 +25,11 @@ internal val AnalyticsScope: CoroutineScope get() = LoggingContextHolder.INSTANC
 internal val app: Context
     get() = SdkHolder.appContext ?: throw UninitializedPropertyAccessException("app")
 
-/** The SDK's own logger: messages are built only when [EventTracker.logLevel] lets them through. */
+/**
+ * The SDK's own logger: a line is one of its logger coroutines (CallLogger, HeadersLogger, ...),
+ * made with the caller's stack and run off the caller's thread, and only made when
+ * [EventTracker.logLevel] lets its level through.
+ */
 internal object Log {
     const val DEBUG = android.util.Log.DEBUG
     const val INFO = android.util.Log.INFO
@@ -31,16 +37,15 @@ internal object Log {
 
     fun isLoggable(tag: String, level: Int): Boolean = level >= EventTracker.logLevel
 
-    inline fun d(tag: String, message: () -> Any?) {
-        if (isLoggable(tag, DEBUG)) android.util.Log.d(tag, message().toString())
-    }
+    inline fun d(tag: String, logger: () -> Any) = log(tag, DEBUG, logger)
 
-    inline fun i(tag: String, message: () -> Any?) {
-        if (isLoggable(tag, INFO)) android.util.Log.i(tag, message().toString())
-    }
+    inline fun i(tag: String, logger: () -> Any) = log(tag, INFO, logger)
 
-    inline fun e(tag: String, message: String, throwable: () -> Throwable?) {
-        if (isLoggable(tag, ERROR)) android.util.Log.e(tag, message, throwable())
+    inline fun e(tag: String, logger: () -> Any) = log(tag, ERROR, logger)
+
+    inline fun log(tag: String, level: Int, logger: () -> Any) {
+        @Suppress("UNCHECKED_CAST")
+        if (isLoggable(tag, level)) AnalyticsScope.launch(Dispatchers.IO, block = logger() as suspend CoroutineScope.() -> Unit)
     }
 }
 

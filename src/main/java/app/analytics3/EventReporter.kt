@@ -73,7 +73,7 @@ internal object EventReporter {
             } ?: return
             if (batch.isEmpty()) {
                 // not an error (just no more events)
-                Log.i(LOG_TAG) { "No more events" }
+                Log.i(LOG_TAG) { NoMoreEventsLogger(Thread.currentThread().stackTrace, null) }
                 return
             }
 
@@ -118,25 +118,23 @@ internal object EventReporter {
                     )
 
 
-                    Log.d(LOG_TAG) { "Uploading to ${project.url}" }
+                    Log.d(LOG_TAG) { CallLogger(Thread.currentThread().stackTrace, null, project.url) }
                     Log.d(LOG_TAG) {
-                        "headers:\n" + headers.entries.joinToString("\n") { (k, v) ->
-                            "    $k = ${if (k == "X-Auth-Token") "***" else v}"
-                        }
+                        HeadersLogger(Thread.currentThread().stackTrace, null, headers.mapValues { (k, v) ->
+                            if (k == "X-Auth-Token") "***" else v
+                        })
                     }
-                    Log.d(LOG_TAG) { "- - - - - - - - Body - - - - - - - -" }
+                    Log.d(LOG_TAG) { StackTraceBodyLogger(Thread.currentThread().stackTrace, null) }
                     if (Log.isLoggable(LOG_TAG, Log.DEBUG)) {
                         // logcat truncates long messages, so the body is logged in pieces of 4000
                         // characters.
                         for (s in String(body, Charsets.UTF_8).chunked(4000)) {
-                            Log.d(LOG_TAG) { s }
+                            Log.d(LOG_TAG) { MessageLogger(Thread.currentThread().stackTrace, null, s) }
                         }
                     }
                     Log.d(LOG_TAG) {
-                        // The gzip output always holds at least a header, so this division never
-                        // divides by zero. For example, 12000 bytes compressed to 3000 gives 4.0.
-                        val ratio: Float = body.size.toFloat() / requestBody.size
-                        "Uncompressed JSON size: ${body.size}    Compressed size: ${requestBody.size}    Compression ratio: $ratio"
+                        // For example, 12000 bytes compressed to 3000 logs "compression: 12000 -> 3000".
+                        CompressionRatioLogger(Thread.currentThread().stackTrace, null, body, requestBody)
                     }
 
                     var uploadSucceeded = false
@@ -147,13 +145,13 @@ internal object EventReporter {
                             headers, ByteArrayInputStream(requestBody),
                         )
 
-                        Log.i(LOG_TAG) { "Response:\n$response" }
+                        Log.i(LOG_TAG) { ResponseLogger(Thread.currentThread().stackTrace, null, response) }
                         // Only status 200 counts as success. Any other status keeps the events for
                         // a later pass.
                         uploadSucceeded = response.statusCode == 200
                     } catch (ex: IOException) {
                         ex.printStackTrace()
-                        Log.e(LOG_TAG, "Failed to send request") { ex }
+                        Log.e(LOG_TAG) { ResponseErrorReporter(Thread.currentThread().stackTrace, null, ex) }
                     } catch (ex: SecurityException) {
                         ex.printStackTrace()
                     }

@@ -5,9 +5,9 @@ package app.browser;
  * runs (ColorSetSingle) or after it ended (ColorSetPair).
  */
 public abstract class ColorSet {
-    public final b8.p_2 message;
+    public final kotlin.jvm.functions.Function2 message;
 
-    protected ColorSet(b8.p_2 message) {
+    protected ColorSet(kotlin.jvm.functions.Function2 message) {
         this.message = message;
     }
 }

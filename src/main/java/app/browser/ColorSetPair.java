@@ -8,8 +8,8 @@ package app.browser;
 public final class ColorSetPair extends ColorSet {
     public final boolean success;
 
-    public ColorSetPair(b8.p_2 message, int defaults, int result) {
-        super((defaults & 1) != 0 ? (result == 1 ? app.imageloader.ImageMessages.succeeded : app.imageloader.ImageMessages.failed) : message);
+    public ColorSetPair(kotlin.jvm.functions.Function2 message, int defaults, int result) {
+        super((defaults & 1) != 0 ? (result == 1 ? app.callback.ButtonVariant.PRIMARY : app.callback.ButtonVariant.TERTIARY) : message);
         this.success = result == 1;
     }
 }

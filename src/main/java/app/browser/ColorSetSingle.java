@@ -5,7 +5,7 @@ package app.browser;
  * parameters left at their defaults (bit 0: the message, then the in-progress text).
  */
 public class ColorSetSingle extends ColorSet {
-    public ColorSetSingle(b8.p_2 message, int defaults) {
-        super((defaults & 1) != 0 ? app.imageloader.ImageMessages.progress : message);
+    public ColorSetSingle(kotlin.jvm.functions.Function2 message, int defaults) {
+        super((defaults & 1) != 0 ? app.callback.ButtonVariant.SECONDARY : message);
     }
 }

@@ -8,7 +8,6 @@ import app.browser.ColorSetPair
 import app.browser.ColorSetSingle
 import app.cache.BitmapCacheKey
 import app.collect.ImageLoadBlock
-import app.imageloader.ImageMessages
 import app.imageloader.ShareCardBlock
 import app.share.twitter.TwitterShareIntents
 import kotlinx.coroutines.CancellationException
@@ -34,13 +33,13 @@ class FirstActionTask(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        requestState.value = ColorSetSingle(ImageMessages.progress, 0)
+        requestState.value = ColorSetSingle(ButtonVariant.SECONDARY, 0)
         val bitmap = try {
             UrlBitmap(item.imageUrl).captureAsync().await()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            requestState.value = ColorSetPair(ImageMessages.failed, 0, 0)
+            requestState.value = ColorSetPair(ButtonVariant.TERTIARY, 0, 0)
             delay(500L)
             requestState.value = null
             return

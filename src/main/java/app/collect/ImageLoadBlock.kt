@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import app.assets.loader.ShareImageBuilder
 import app.browser.ColorSetPair
-import app.imageloader.ImageMessages
+import app.callback.ButtonVariant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -27,12 +27,12 @@ class ImageLoadBlock(
             B9.E_2.D(Dispatchers.IO, ShareImageBuilder(null, context, bitmap), it)
         } as Uri?
         if (uri == null) {
-            stateSetter(ColorSetPair(ImageMessages.failed, 0, 0))
+            stateSetter(ColorSetPair(ButtonVariant.TERTIARY, 0, 0))
             delay(500L)
             stateSetter(null)
             return
         }
-        stateSetter(ColorSetPair(ImageMessages.succeeded, 0, 1))
+        stateSetter(ColorSetPair(ButtonVariant.PRIMARY, 0, 1))
         delay(2000L)
         stateSetter(null)
         dialogUpdater()

@@ -14,6 +14,6 @@ class WorkShopDataLoader(
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // collectLatest cancels work for an older emission when a newer one arrives, so only the
         // latest value is fully processed.
-        scope.collectLatest(WorkShopPageCollector(cache, store, pageState, errorState))
+        scope.collectLatest(ScrollAlphaEffect(cache, store, pageState, errorState, null) as suspend (Any?) -> Unit)
     }
 }

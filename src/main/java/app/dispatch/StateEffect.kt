@@ -1,18 +1,20 @@
 package app.dispatch
 
+import app.lazylist.LazyListState
 import app.runtime.ItemHolder
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The list footer's effect (ComposableContentLambda kind 0): collects the visible items of the
- * list and keeps in minHeight the largest item size seen, so the footer is at least one item high.
+ * The hint item's effect (ComposableContentLambda kind 0): collects the visible items of the list
+ * with SelectedIndexLambda, which keeps in minHeight the room the item keyed `key` has below it.
  */
 class StateEffect(
     private val visibleItems: Flow<Any?>,
-    @Suppress("UNUSED_PARAMETER") state: Any?,
-    @Suppress("UNUSED_PARAMETER") extra: Any?,
+    private val state: LazyListState,
+    private val key: Any?,
     private val minHeight: ItemHolder,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : Function2<Any?, Any?, Any?> {
@@ -23,9 +25,7 @@ class StateEffect(
     }
 
     private suspend fun run() {
-        visibleItems.collect { items ->
-            val largest = (items as? List<*>)?.maxOfOrNull { (it as? F.u_2)?.n ?: 0 } ?: 0
-            if (largest > minHeight.getIntValue()) minHeight.setIntValue(largest)
-        }
+        @Suppress("UNCHECKED_CAST")
+        visibleItems.collectLatest(SelectedIndexLambda(state, key, minHeight, null) as suspend (Any?) -> kotlin.Unit)
     }
 }

@@ -68,7 +68,7 @@ class PreviewScreen(@JvmField val data: ShareData) : ScreenKey {
                 Unit
             }, Modifier)
             (status.value as? ColorSet)?.let {
-                Emit.leaf(currentComposer, -1409, "text", it.message.m(currentComposer, 0), 0, null, null, Modifier)
+                Emit.leaf(currentComposer, -1409, "text", it.message.invoke(currentComposer, 0), 0, null, null, Modifier)
             }
             saved.value?.path?.let {
                 Emit.leaf(currentComposer, -1410, "text", "$it (${java.io.File(it).length()} bytes)", 0, null, null, Modifier)

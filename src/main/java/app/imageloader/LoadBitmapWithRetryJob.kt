@@ -48,7 +48,7 @@ class LoadBitmapWithRetryJob(
                     return
                 }
                 // The unavailable message stays up for 2000 ms, then the state is cleared.
-                loadingState.value = ErrorResult(ImageMessages.unavailable, 2, 0)
+                loadingState.value = ErrorResult(ComposableLambdaFactory.Slot0, 2, 0)
                 delay(2000L)
                 loadingState.value = null
                 return

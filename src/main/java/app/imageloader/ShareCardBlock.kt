@@ -5,6 +5,7 @@ import app.auth2.ShareImageCache
 import app.auth2.ShareKind
 import app.browser.ColorSetPair
 import app.browser.ColorSetSingle
+import app.callback.ButtonVariant
 import app.cache.BitmapCacheKey
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +26,7 @@ class ShareCardBlock(
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        stateSetter(ColorSetSingle(ImageMessages.progress, 0))
+        stateSetter(ColorSetSingle(ButtonVariant.SECONDARY, 0))
         val uri = try {
             val bitmap = BitmapCacheKey.load(cache).await()
             val name = Locale.getDefault().language + "_" + Integer.toHexString(cacheHash)
@@ -36,7 +37,7 @@ class ShareCardBlock(
             null
         }
         if (uri == null) {
-            stateSetter(ColorSetPair(ImageMessages.failed, 0, 0))
+            stateSetter(ColorSetPair(ButtonVariant.TERTIARY, 0, 0))
             delay(500L)
             stateSetter(null)
             return

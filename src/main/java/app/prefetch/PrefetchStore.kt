@@ -1,16 +1,16 @@
 package app.prefetch
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.assets.loader.ConditionalUpdater
 import app.auth2.AuthState
 
-/** Writes an AuthState to a preferences store. */
+/** Writes an AuthState to a preferences store: its time under its key, or removes the key (ConditionalUpdater's edit). */
 object PrefetchStore {
     suspend fun writePrefs(store: DataStore<Preferences>, state: AuthState) {
-        store.edit { preferences ->
-            val time = state.lastSyncTime
-            if (time == null) preferences.remove(state.authData) else preferences[state.authData] = time
-        }
+        @Suppress("UNCHECKED_CAST")
+        store.edit(ConditionalUpdater(state.authData, null, state.lastSyncTime) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -40,13 +40,14 @@ public final class TopBarFunctions {
         }
     }
 
-    /** TopBarWithActions(height, modifier, enabled, title, navigationIcon, actions): the three slots in a row. */
+    /** TopBarWithActions(height, modifier, enabled, title, navigationIcon, actions): the three slots in a row (ThreeSlotMeasurePolicy). */
     public static void TopBarWithActions(long size, app.modifier.Modifier2 modifier, boolean enabled, app.functions.Function3 title,
                                          app.functions.Function3 navigationIcon, app.functions.Function3 actions,
                                          Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1601390329);
         Composer row = (Composer) Emit.start(composer, -1601390328, "row");
         Emit.set(row, modifier, androidx.compose.ui.node.UiNodeSetter.MODIFIER);
+        Emit.set(row, app.dispatch.ThreeSlotMeasurePolicy.INSTANCE, androidx.compose.ui.node.UiNodeSetter.MEASURE_POLICY);
         Emit.content(navigationIcon, E.k0_2.a, row);
         Emit.content(title, E.k0_2.a, row);
         Emit.content(actions, E.k0_2.a, row);

@@ -2,6 +2,7 @@ package app.workshop;
 
 import androidx.compose.ui.node.Emit;
 
+import app.callback.LikeClickAction;
 import app.callback.PostContent;
 import app.callback.WorkShopItem;
 import app.callback.WorkShopItemContent;
@@ -52,7 +53,7 @@ public final class MathUtils {
                                 Function1 onClickLike, Function0 onClickShare, app.runtime.Composer composer, int changed, int changedMask) {
         app.runtime.Composer c = composer;
         c.startRestartGroup(-1391185402);
-        Function0 like = () -> onClickLike.invoke(liked);
+        Function0 like = new LikeClickAction(onClickLike, liked);
         Emit.parent(c, -1391185403, "column", null, null, null, null, (Function2Content) (cc, ch) -> {
             Emit.leaf(cc, -1391185404, "image", null, 0, avatar, onClickComment, null);
             Emit.leaf(cc, -1391185405, onClickComment == null ? "text" : "button", username, 0, null, onClickComment, null);

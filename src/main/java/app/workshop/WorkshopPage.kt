@@ -18,18 +18,23 @@ import androidx.compose.ui.platform.LocalContext
 import app.auth2.ConfigRepository
 import app.browser.ColorSet
 import app.callback.WorkShopItem
+import app.dialog.MultiActionLambda
 import app.dialog.PagingItemContent
 import app.dialog.ProfileViewModel
+import app.dialog.RefreshResetEffect
+import app.dialog.RefreshTriggerEffect
 import app.dialog.ResultHandlerLambda
 import app.dialog.ScopeContent
 import app.dialog.ToggleSelectionAction
 import app.dialog.TopBarTitle
 import app.dialog.WorkShopDataLoader
+import app.dispatch.ComposableContentLambda
 import app.home.screen.CardSaveTask
 import app.home.screen.OpenLinkAction
 import cafe.adriel.voyager.core.screen.Screen
 import destinations.UriDestination
 import java.text.DateFormat
+import kotlinx.coroutines.CoroutineScope
 
 private class Fn0(val body: () -> Any?) : app.functions.Function0<Any?> {
     override fun invoke(): Any? = body()
@@ -41,12 +46,16 @@ private class Fn1(val body: (Any?) -> Any?) : app.functions.Function1<Any?, Any?
 
 /**
  * One author's workshop page, as the first commit's parts draw it: the top bar (ScopeContent 0's
- * back button, TopBarTitle's name fading in as the list scrolls: WorkShopDataLoader), the author's
- * header with their like count (buildWorkShopInfo), the cards heading (ScopeContent 1), the cards
- * (a like through ResultHandlerLambda; on one's own cards the sheet of ToggleSelectionAction:
- * delete, whose status shows under the header; on others' the share/save sheet of CardSaveTask),
- * each with PagingItemContent's divider, and the footer (ScopeContent 2). A first page that fails
- * shows ScopeContent 3's hint with its retry.
+ * back button, TopBarTitle's name fading in as the list scrolls past its header: WorkShopDataLoader
+ * with ScrollAlphaEffect), then the list: the author's header with their like count
+ * (buildWorkShopInfo, the item keyed 999 that ScrollAlphaEffect reads), the cards heading
+ * (ScopeContent 1), the cards (dates through MultiActionLambda kind 0; a like through
+ * ResultHandlerLambda; on one's own cards the sheet of ToggleSelectionAction: delete, whose status
+ * shows above the list; on others' the share/save sheet of CardSaveTask), each with
+ * PagingItemContent's divider, and the footer (ScopeContent 2). A first page that fails shows
+ * ScopeContent 3's hint with its retry in the item that fills the rest of the list
+ * (ComposableContentLambda kind 0). A pull on the list refreshes the page (RefreshTriggerEffect)
+ * until the cards have loaded again (RefreshResetEffect).
  */
 @Composable
 fun PersonalWorkShopPage(model: ProfileViewModel, onBack: () -> Any?, push: (Screen) -> Unit) {
@@ -66,7 +75,16 @@ fun PersonalWorkShopPage(model: ProfileViewModel, onBack: () -> Any?, push: (Scr
     val status = remember { V.q_2.N(null, V.T_2.w) }
     val showToast = remember(context) { Fn1 { Toast.makeText(context, it.toString(), Toast.LENGTH_SHORT).show() } }
     val dateFormat = remember { DateFormat.getDateInstance() }
-    val formatDate = remember(dateFormat) { Fn1 { dateFormat.format(it) } }
+    val formatDate = remember(dateFormat) {
+        MultiActionLambda(1, dateFormat, DateFormat::class.java, "format", "format(Ljava/lang/Object;)Ljava/lang/String;", 0, 0)
+    }
+    val loading = remember(model) { V.q_2.E({ model.registry.state().status == "loading" }) }
+    LaunchedEffect(refreshing.b()) {
+        (RefreshTriggerEffect(refreshing, model, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    LaunchedEffect(loading.value) {
+        (RefreshResetEffect(refreshing, loading, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
     LaunchedEffect(listState) {
         WorkShopDataLoader(snapshotFlow { listState.firstVisibleItemScrollOffset }, listState, titleAlpha, headerHeight, restAlpha)
             .invoke(this)
@@ -76,32 +94,36 @@ fun PersonalWorkShopPage(model: ProfileViewModel, onBack: () -> Any?, push: (Scr
             ScopeContent(0, colors, Fn0 { onBack() }, false).k(E.k0_2.a, currentComposer, 0)
             TopBarTitle(model, colors, infoState, titleAlpha).k(E.k0_2.a, currentComposer, 0)
         })
-        info.value?.let { WorkshopComposables.buildWorkShopInfo(it, h0.l_2.b, currentComposer as V.p_2, 0, 0) }
         (status.value as? ColorSet)?.let {
-            Emit.leaf(currentComposer, -1230128222, "text", it.message.m(currentComposer, 0), 0, null, null, Modifier)
+            Emit.leaf(currentComposer, -1230128222, "text", it.message.invoke(currentComposer, 0), 0, null, null, Modifier)
         }
         val loadState = model.registry.state()
-        if (paging.items.isEmpty() && loadState.isError) {
-            ScopeContent(3, state.ErrorState(loadState.message), Fn0 { paging.retryPaging() }, false).k(E.x_2(), currentComposer, 0)
-        } else {
-            LazyList.show(currentComposer, "list", Modifier, Fn1 { lazy ->
-                lazy as F.h
-                lazy.item("heading", ScopeContent(1, colors, titleAlpha, false))
-                lazy.o0(paging.items.size, null, null, b8.r<Any?, Any?, Any?, Any?, Any?> { itemScope, index, composer, changed ->
-                    val i = (index as Number).toInt()
-                    val item = paging.items[i] as WorkShopItem
-                    val mine = item.user.userId == myId
-                    MathUtils.WorkShopItemCard(
-                        formatDate, item, null, null,
-                        OpenLinkAction(Fn1 { push(UriDestination(it as Uri)) }, item, 1),
-                        ResultHandlerLambda(showToast, context, scope, item, model.registry, i, model),
-                        if (mine) ToggleSelectionAction(sheet, item, status, model.registry, model) else CardSaveTask(sheet, context, item),
-                        composer as app.runtime.Composer, 0, 0,
-                    )
-                    PagingItemContent(paging, 0, colors).v(itemScope, index, composer, 0)
-                })
-                lazy.item("footer", ScopeContent(2, paging, refreshing, false))
-            }, listState)
-        }
+        LazyList.show(currentComposer, "list", Modifier, Fn1 { lazy ->
+            lazy as F.h
+            lazy.item(999, b8.q_2<Any?, Any?, Any?, Any?> { _, composer, _ ->
+                info.value?.let { WorkshopComposables.buildWorkShopInfo(it, h0.l_2.b, composer as V.p_2, 0, 0) }
+                O7.q_2.a
+            })
+            lazy.item("heading", ScopeContent(1, colors, titleAlpha, false))
+            if (paging.items.isEmpty() && loadState.isError) {
+                val hint = ScopeContent(3, state.ErrorState(loadState.message), Fn0 { paging.retryPaging() }, false)
+                lazy.item(-1, ComposableContentLambda(listState, d0.c_2(-1230128223, true, hint)))
+                return@Fn1 O7.q_2.a
+            }
+            lazy.o0(paging.items.size, null, null, b8.r<Any?, Any?, Any?, Any?, Any?> { itemScope, index, composer, changed ->
+                val i = (index as Number).toInt()
+                val item = paging.items[i] as WorkShopItem
+                val mine = item.user.userId == myId
+                MathUtils.WorkShopItemCard(
+                    formatDate, item, null, null,
+                    OpenLinkAction(Fn1 { push(UriDestination(it as Uri)) }, item, 1),
+                    ResultHandlerLambda(showToast, context, scope, item, model.registry, i, model),
+                    if (mine) ToggleSelectionAction(sheet, item, status, model.registry, model) else CardSaveTask(sheet, context, item),
+                    composer as app.runtime.Composer, 0, 0,
+                )
+                PagingItemContent(paging, 0, colors).v(itemScope, index, composer, 0)
+            })
+            lazy.item("footer", ScopeContent(2, paging, refreshing, false))
+        }, listState, refreshing)
     })
 }

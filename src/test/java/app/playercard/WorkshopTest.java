@@ -200,6 +200,49 @@ public class WorkshopTest {
         await(() -> tree(activity).contains("button \"♥ 1\"") && tree(activity).contains("text \"♥ 1\""));
     }
 
+    /** Shows content (composer, changed) in an activity, under the app's theme and sheet host. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static ComponentActivity show(kotlin.jvm.functions.Function2 content) {
+        app.theme.ThemeProvider.use((app.theme.ThemeHolder) new app.dispatch.SetupSupplier(14).invoke());
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        b8.p_2 withSheet = (c, changed) -> {
+            app.sheet.BottomSheetHost.show((kotlin.jvm.functions.Function3) (host, hc, hchanged) -> content.invoke(hc, hchanged), (Composer) c, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) new d0.c_2(0, true, withSheet));
+        return activity;
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void aPullOnTheFeedAndOnTheAuthorPageListsWhatWasPostedSince() throws Exception {
+        LoginResp author = login("pull author");
+        File image = File.createTempFile("card", ".png");
+        Files.write(image.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 5});
+        assertTrue(post(Uri.fromFile(image).toString(), "before the pull"));
+        kotlin.jvm.functions.Function1 none = v -> Unit.INSTANCE;
+        ComponentActivity feed = show((c, changed) -> {
+            ComposeSupport.ViewModelContent(none, (kotlin.jvm.functions.Function0) () -> Unit.INSTANCE, none, none,
+                    (kotlin.jvm.functions.Function2) (a, b) -> Unit.INSTANCE, c, 0);
+            return Unit.INSTANCE;
+        });
+        ProfileViewModel model = new ProfileViewModel(author.getId());
+        ComponentActivity page = show((c, changed) -> {
+            app.workshop.WorkshopPage.PersonalWorkShopPage(model, () -> Unit.INSTANCE, screen -> Unit.INSTANCE, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        await(() -> tree(feed).contains("before the pull") && tree(page).contains("before the pull"));
+
+        assertTrue(post(Uri.fromFile(image).toString(), "after the pull"));
+        for (ComponentActivity activity : List.of(feed, page)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(tree(activity).contains("after the pull"));
+            // the feed reloads with its sort (ReportErrorEffect), the page refreshes (RefreshTriggerEffect); the pull ends once loaded
+            assertTrue(ComposeHost.find(activity).getRoot().findByText("before the pull").pull());
+            await(() -> tree(activity).contains("after the pull") && !tree(activity).contains("[refreshing]"));
+        }
+    }
+
     @Test
     public void aPostWithoutImageUploadsNothing() throws Exception {
         login("noimage");

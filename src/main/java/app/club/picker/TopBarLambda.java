@@ -19,7 +19,7 @@ public final class TopBarLambda implements kotlin.jvm.functions.Function4<Object
     @Override
     public Object invoke(Object scope, Object state, Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
-        Object message = ((ColorSet) state).message.m(c, 0);
+        Object message = ((ColorSet) state).message.invoke(c, 0);
         S.r1_2.b(message, null, this.theme.text.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         return O7.q_2.a;
     }

@@ -4,6 +4,7 @@ package app.home.screen
 
 import android.widget.Toast
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -15,6 +16,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.auth2.ConfigRepository
 import app.listeners.ListenerRegistry
 import java.text.DateFormat
+import kotlinx.coroutines.CoroutineScope
 
 /** The workshop's pages, as the tab row labels them: every card, squads ("1") and cards ("0"). */
 private class TabIds(val ids: List<Int>) : x9.a_2<Int>, List<Int> by ids {
@@ -73,7 +75,8 @@ fun viewModelContent(
 
 /**
  * WorkShopScreenContent's body: one page's list (SentryLogger's paged list of the type) with its
- * sort choices (SortMenuLambda), as LazyListContentLambda builds it.
+ * sort choices (SortMenuLambda), as LazyListContentLambda builds it. A pull on the list reloads it
+ * with its sort (ReportErrorEffect); the pull ends once the reload has landed (ResetStateEffect).
  */
 @Composable
 fun workShopScreenContent(
@@ -89,12 +92,21 @@ fun workShopScreenContent(
     val registry = vm.logger.t as ListenerRegistry
     val sheet = u2.j_2.a.current as u2.c_2
     val dateFormat = remember { DateFormat.getDateInstance() }
+    val refreshState = remember(cardType) { T.q_2() }
+    val loading = remember(registry) { V.q_2.E({ registry.state().status == "loading" }) }
+    LaunchedEffect(refreshState.b()) {
+        (ReportErrorEffect(refreshState, vm, sortBy, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    LaunchedEffect(loading.value) {
+        (ResetStateEffect(refreshState, loading, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
     Emit.parent(currentComposer, -1352806701, "column", null, null, Modifier, null, @Composable {
         Emit.leaf(currentComposer, -1352806700, "button", "Newest", 0, null, SortMenuLambda(false, vm, sortBy, 0), Modifier)
         Emit.leaf(currentComposer, -1352806699, "button", "Most liked", 0, null, SortMenuLambda(false, vm, sortBy, 1), Modifier)
         LazyList.show(
             currentComposer, "list", Modifier,
             LazyListContentLambda(registry, theme, dateFormat, navToPersonalWorkShop, navToImgDetail, showToast, B9.B_2.of(scope), sheet),
+            null, refreshState,
         )
     })
 }

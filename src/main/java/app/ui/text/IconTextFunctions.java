@@ -1,7 +1,22 @@
-// The app's icon-and-text composable (app.ui.text.IconTextFunctions.IconText(text, icon, modifier, size)): puts its slots' contents into the screen tree.
+// The app's icon-and-text composable (app.ui.text.IconTextFunctions.IconText(text, icon, modifier, spacing)): its two slots side by side in a row.
 package app.ui.text;
+
+import androidx.compose.ui.node.Emit;
+import androidx.compose.ui.node.UiNodeSetter;
+
+import app.dispatch.TextIconMeasurePolicy;
 
 public class IconTextFunctions {
     public IconTextFunctions() {}
-    public static <T> T IconText(Object a0, Object a1, Object a2, float a3, Object a4, int a5, int a6) { androidx.compose.ui.node.Emit.contents(a4, 1942263403, a0, a1, a2, a3); return null; }
+
+    /** The text slot, then the icon slot, spacing apart (laid out by TextIconMeasurePolicy). */
+    public static <T> T IconText(Object text, Object icon, Object modifier, float spacing, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer row = Emit.start(composer, 1942263403, "row");
+        Emit.set(row, modifier, UiNodeSetter.MODIFIER);
+        Emit.set(row, new TextIconMeasurePolicy(spacing), UiNodeSetter.MEASURE_POLICY);
+        Emit.content(text, E.k0_2.a, row);
+        Emit.content(icon, E.k0_2.a, row);
+        Emit.end(row);
+        return null;
+    }
 }

@@ -50,6 +50,9 @@ import org.robolectric.util.inject.Injector;
  *                    such node, the image whose url contains TEXT or whose drawable is named TEXT
  *   type:LABEL=TEXT  the field labelled (or showing) LABEL gets TEXT as its new value: calls its onValueChange
  *   type:TEXT        the same for the first field on the screen
+ *   pull:TEXT        pulls down the list that holds the node showing TEXT, as a finger would to refresh it
+ *   post:NAME=TEXT   another device signs in as NAME (Google, access token NAME) and posts a card TEXT through the
+ *                    backend's API; the app learns of it only when it loads a list again
  *   back             the activity's back press
  *   wait:MS          lets MS milliseconds pass: the main looper's clock and real time (for the background threads)
  *   locale:TAG       the device language changes to TAG (e.g. de, fr-rFR): a configuration change
@@ -209,6 +212,24 @@ public class StartApp {
                 field.type(eq < 0 ? arg : arg.substring(eq + 1));
                 break;
             }
+            case "pull": {
+                UiNode node = screen().findByText(arg);
+                if (node == null || !node.pull()) throw new AssertionError("no list to pull holds \"" + arg + "\"" + onTop());
+                break;
+            }
+            case "post": { // another device: signs in as NAME and posts a card through the backend's API
+                int eq = arg.indexOf('=');
+                try {
+                    String token = call("/api/account/google/login", null, new org.json.JSONObject()
+                            .put("access_token", arg.substring(0, eq)).put("stay_login", true)).getJSONObject("data").getString("token");
+                    org.json.JSONObject upload = call("/api/account/get_fp_token", "PS " + token, null).getJSONObject("data");
+                    String url = call(upload.getString("url"), upload.getString("token"), png()).getString("url");
+                    call("/api/player_card/add", "PS " + token, new org.json.JSONObject().put("card_url", url).put("description", arg.substring(eq + 1)));
+                } catch (IOException | org.json.JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+                break;
+            }
             case "back":
                 controller.get().onBackPressed();
                 break;
@@ -221,8 +242,8 @@ public class StartApp {
             case "pick": { // the device's gallery answers the picker the app opened last with a small image
                 if (lastStarted == null) throw new AssertionError("no picker is open");
                 java.io.File image = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "gallery-" + System.nanoTime() + ".png");
-                try (java.io.FileOutputStream out = new java.io.FileOutputStream(image)) {
-                    android.graphics.Bitmap.createBitmap(4, 6, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+                try {
+                    Files.write(image.toPath(), png());
                 } catch (IOException e) {
                     throw new UncheckedIOException(e);
                 }
@@ -238,7 +259,29 @@ public class StartApp {
                 controller.configurationChange();
                 break;
             default:
-                throw new AssertionError("unknown step \"" + step + "\" (tap:TEXT, type:LABEL=TEXT, back, wait:MS, locale:TAG, h5:JSON, pick, recreate)");
+                throw new AssertionError("unknown step \"" + step + "\" (tap:TEXT, type:LABEL=TEXT, pull:TEXT, post:NAME=TEXT, back, wait:MS, locale:TAG, h5:JSON, pick, recreate)");
+        }
+    }
+
+    /** A small image, as the gallery holds it. */
+    private static byte[] png() {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(4, 6, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+
+    /** A call of another device to the backend stand-in (a path on app.api.base, or a URL): GET, or POST of body (JSON or bytes). */
+    private static org.json.JSONObject call(String path, String auth, Object body) throws IOException, org.json.JSONException {
+        String url = path.startsWith("http") ? path : System.getProperty("app.api.base") + path;
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        if (auth != null) connection.setRequestProperty("Authorization", auth);
+        if (body != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", body instanceof byte[] ? "image/png" : "application/json");
+            connection.getOutputStream().write(body instanceof byte[] ? (byte[]) body : body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        try (java.io.InputStream in = connection.getInputStream()) {
+            return new org.json.JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
         }
     }
 

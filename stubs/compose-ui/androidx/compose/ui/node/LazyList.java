@@ -19,11 +19,17 @@ public final class LazyList {
 
     /** As show; a LazyListState given as state learns the shown items as its visible items. */
     public static void show(Object composer, String kind, Object modifier, Object content, Object state) {
+        show(composer, kind, modifier, content, state, null);
+    }
+
+    /** As show; the list keeps refresh (a T.q_2 pull-refresh state), which a pull on it starts (UiNode.pull). */
+    public static void show(Object composer, String kind, Object modifier, Object content, Object state, Object refresh) {
         F.h scope = "grid".equals(kind) ? new G.o_2() : new F.h();
         if (content instanceof Function1) ((Function1<Object, ?>) content).invoke(scope);
         Composer c = Emit.start(composer, -1289127624, kind);
         java.util.List<F.u_2> visible = new java.util.ArrayList<>();
         Emit.set(c, modifier, UiNodeSetter.MODIFIER);
+        Emit.set(c, refresh, UiNodeSetter.PULL_REFRESH);
         for (F.h.Block block : scope.blocks) {
             for (int i = 0; i < block.count; i++) {
                 c.startMovableGroup(-1100395720, scope.keyOf(block, i));

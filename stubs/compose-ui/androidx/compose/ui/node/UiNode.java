@@ -24,6 +24,8 @@ public class UiNode {
     public Function1<Object, ?> onValueChange;
     public Object modifier;
     public Object measurePolicy;
+    /** A list's pull-refresh state (material3 PullToRefreshState), null where the list has none. */
+    public T.q_2 pullRefresh;
     public Object locals;
     public int keyHash;
     public UiNode parent;
@@ -83,6 +85,17 @@ public class UiNode {
         return true;
     }
 
+    /** Pulls down the nearest list (this node or an ancestor) that has a pull-refresh state; false when none has. */
+    public boolean pull() {
+        for (UiNode n = this; n != null; n = n.parent) {
+            if (n.pullRefresh != null) {
+                n.pullRefresh.pull();
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Types into a text field: hands the new text, in the form the field holds, to its onValueChange. */
     public boolean type(String newText) {
         if (onValueChange == null) return false;
@@ -99,6 +112,7 @@ public class UiNode {
         if (url != null) sb.append(" url=").append(url);
         if (isClickable()) sb.append(" [clickable]");
         if (onValueChange != null) sb.append(" [editable]");
+        if (pullRefresh != null && pullRefresh.b()) sb.append(" [refreshing]");
         return sb.toString();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.play:app-update: AppUpdateManager, its factory (building app.update.AppUpdateClient), AppUpdateInfo and AppUpdateOptions. Without Play, no update is ever available.
+// Stand-in for com.google.android.play:app-update: AppUpdateManager, its factory (building app.update.AppUpdateClient), AppUpdateInfo and AppUpdateOptions. No update is available unless a test offers one (AppUpdateClient.offer).
 package com.google.android.play.core.appupdate
 
 import android.app.Activity
@@ -22,8 +22,9 @@ class AppUpdateInfo(
     fun availableVersionCode() = availableVersionCode
     fun updateAvailability() = updateAvailability
     fun installStatus() = installStatus
-    fun isUpdateTypeAllowed(appUpdateType: Int): Boolean = false
-    fun isUpdateTypeAllowed(options: AppUpdateOptions): Boolean = false
+    /** An available update may be taken either way (flexible or immediate). */
+    fun isUpdateTypeAllowed(appUpdateType: Int): Boolean = updateAvailability == UpdateAvailability.UPDATE_AVAILABLE
+    fun isUpdateTypeAllowed(options: AppUpdateOptions): Boolean = isUpdateTypeAllowed(options.appUpdateType)
 }
 
 class AppUpdateOptions private constructor(val appUpdateType: Int) {
@@ -50,5 +51,5 @@ interface AppUpdateManager {
 
 object AppUpdateManagerFactory {
     @JvmStatic
-    fun create(context: Context): AppUpdateManager = app.update.AppUpdateClient(context.packageName)
+    fun create(context: Context): AppUpdateManager = app.update.AppUpdateClient(context)
 }
