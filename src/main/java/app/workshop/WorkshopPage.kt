@@ -107,7 +107,9 @@ fun PersonalWorkShopPage(model: ProfileViewModel, onBack: () -> Any?, push: (Scr
             lazy.item("heading", ScopeContent(1, colors, titleAlpha, false))
             if (paging.items.isEmpty() && loadState.isError) {
                 val hint = ScopeContent(3, state.ErrorState(loadState.message), Fn0 { paging.retryPaging() }, false)
-                lazy.item(-1, ComposableContentLambda(listState, d0.c_2(-1230128223, true, hint)))
+                val fill = ComposableContentLambda(listState, d0.c_2(-1230128223, true, hint))
+                // its receiver is read under the list scope's name (app.lazylist.LazyListScope)
+                lazy.item(-1, b8.q_2<Any?, Any?, Any?, Any?> { _, composer, changed -> fill.invoke(lazy, composer, changed) })
                 return@Fn1 O7.q_2.a
             }
             lazy.o0(paging.items.size, null, null, b8.r<Any?, Any?, Any?, Any?, Any?> { itemScope, index, composer, changed ->
