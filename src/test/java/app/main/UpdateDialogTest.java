@@ -56,6 +56,13 @@ public class UpdateDialogTest {
         return null;
     }
 
+    /** The version the app stored as declined (null: none yet). */
+    private static Object declined() throws InterruptedException {
+        Object stored = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                kotlinx.coroutines.flow.FlowKt.first(app.config.ConfigUtil.INSTANCE.dataStore(RuntimeEnvironment.getApplication()).getData(), c));
+        return ((androidx.datastore.preferences.core.Preferences) stored).get(app.config.ConfigKeys.INSTANCE.getUPDATE_VERSION_CODE());
+    }
+
     private static UiNode dialog() {
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -72,7 +79,7 @@ public class UpdateDialogTest {
         Intent asked = storePage();
         assertNotNull(asked);
         shadowOf(controller.get()).receiveResult(asked, Activity.RESULT_CANCELED, null);
-        for (int i = 0; i < 40; i++) {
+        for (int i = 0; i < 200 && declined() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
