@@ -26,6 +26,8 @@ public class UiNode {
     /** The colour a node is drawn in (a packed ARGB value), where a composable gives one; 0 for none. */
     public long color;
     public Object measurePolicy;
+    /** A list's pull-refresh state (material3 PullToRefreshState), null where the list has none. */
+    public T.q_2 pullRefresh;
     public Object locals;
     public int keyHash;
     public UiNode parent;
@@ -85,6 +87,17 @@ public class UiNode {
         return true;
     }
 
+    /** Pulls down the nearest list (this node or an ancestor) that has a pull-refresh state; false when none has. */
+    public boolean pull() {
+        for (UiNode n = this; n != null; n = n.parent) {
+            if (n.pullRefresh != null) {
+                n.pullRefresh.pull();
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Types into a text field: hands the new text, in the form the field holds, to its onValueChange. */
     public boolean type(String newText) {
         if (onValueChange == null) return false;
@@ -102,6 +115,7 @@ public class UiNode {
         if (color != 0) sb.append(String.format(" color=#%08x", color & 0xffffffffL));
         if (isClickable()) sb.append(" [clickable]");
         if (onValueChange != null) sb.append(" [editable]");
+        if (pullRefresh != null && pullRefresh.b()) sb.append(" [refreshing]");
         return sb.toString();
     }
 

@@ -21,6 +21,8 @@ public final class UiNodeSetter implements C0.i_2, app.dispatch2.NodeSetter {
     public static final UiNodeSetter KIND = new UiNodeSetter(10);
     /** The colour the node is drawn in (a packed ARGB value). */
     public static final UiNodeSetter COLOR = new UiNodeSetter(11);
+    /** A list's pull-refresh state. */
+    public static final UiNodeSetter PULL_REFRESH = new UiNodeSetter(12);
 
     private final int what;
 
@@ -47,6 +49,7 @@ public final class UiNodeSetter implements C0.i_2, app.dispatch2.NodeSetter {
                 break;
             case 9: n.onValueChange = (Function1<Object, ?>) value; break;
             case 11: n.color = value instanceof Number ? ((Number) value).longValue() : 0; break;
+            case 12: n.pullRefresh = (T.q_2) value; break;
             default: n.kind = String.valueOf(value); break;
         }
         return Unit.INSTANCE;
