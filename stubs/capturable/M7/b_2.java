@@ -7,7 +7,7 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Deferred;
 
-public class b_2 implements app.image.BitmapFlow, app.capture.BitmapFlow {
+public class b_2 implements app.image.BitmapFlow, app.capture.BitmapFlow, app.bitmaps.BitmapFlow {
     /**
      * The stand-in renderer neither measures nor draws: a capture is a blank bitmap of this size
      * (the card's portrait box) once the controller is on a composed node.

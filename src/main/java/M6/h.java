@@ -6,7 +6,7 @@ import V.Y_2;
  * The options dialog's choice: the dialog closes; choosing to sign in (true) marks the card to be
  * uploaded when the screen comes back and opens the sign-in screen (onConfirm).
  */
-public final class h implements b8.l_2 {
+public class h implements b8.l_2 {
     public final b8.a_2 onConfirm;
     public final Y_2 dialogState;
     public final Y_2 uploadAfterLogin;

@@ -18,7 +18,9 @@ import network.response.OK
 
 object ConfigRepository {
     val configState = MutableStateFlow<Any?>(null)
-    val configDispatcher = configState.asStateFlow()
+    /** The session token; the squad preview reads its state as the field state. */
+    @JvmField
+    val configDispatcher = ReadonlyState(configState.asStateFlow())
     val infoState = MutableStateFlow<MyInfo?>(null)
     val infoDispatcher = infoState.asStateFlow()
     val resultState = MutableStateFlow<Any?>(null)
@@ -78,5 +80,8 @@ object ConfigRepository {
     }
 }
 
-/** A read-only state flow whose state is reachable as the field s. */
-class ReadonlyState<T>(@JvmField val s: StateFlow<T>) : StateFlow<T> by s
+/** A read-only state flow whose state is reachable as the field s (or state). */
+class ReadonlyState<T>(@JvmField val s: StateFlow<T>) : StateFlow<T> by s {
+    @JvmField
+    val state: StateFlow<T> = s
+}

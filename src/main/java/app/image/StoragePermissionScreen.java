@@ -33,7 +33,7 @@ import app.lang.Unit;
 import app.ui.LayoutNodeUtils;
 import app.ui.MeasurePolicy;
 import app.modifiers.ClickModifiers;
-import app.navigation.Navigator;
+import sheet.SheetState;
 import app.dispatch2.NodeFactory;
 import app.dispatch2.NodeSetter;
 import app.node.UiNode;
@@ -75,7 +75,7 @@ public final class StoragePermissionScreen implements Function3 {
     public final NumberFormat numberFormat;
     public final BitmapFlow cacheFlow;
     public final ThemeHolder prefs;
-    public final Navigator navigator;
+    public final SheetState navigator;
     public final Function0 onSaveClick;
     public final MutableState onResetClick;
     public final CoroutineScope permissionRequester;
@@ -85,7 +85,7 @@ public final class StoragePermissionScreen implements Function3 {
     public final MutableState toggleState;
     public final MutableState dialogState;
 
-    public StoragePermissionScreen(Function0 function0, MutableState delegateState, ShareData shareData, BitmapFlow bitmapFlow, NumberFormat numberFormat, BitmapFlow bitmapFlow2, ThemeHolder themeHolder, Navigator navigator, Function0 function02, MutableState mutableState, CoroutineScope coroutineScope, Context context, Function1 function1, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public StoragePermissionScreen(Function0 function0, MutableState delegateState, ShareData shareData, BitmapFlow bitmapFlow, NumberFormat numberFormat, BitmapFlow bitmapFlow2, ThemeHolder themeHolder, SheetState navigator, Function0 function02, MutableState mutableState, CoroutineScope coroutineScope, Context context, Function1 function1, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.onDismiss = function0;
         this.dataState = delegateState;
         this.repository = shareData;

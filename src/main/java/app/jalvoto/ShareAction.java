@@ -83,6 +83,12 @@ public final class ShareAction implements b8.a_2 {
         this.fifth = imgUri;
     }
 
+    /** Kind 0 as the post screen's top bar (SquadContentLambda kind 0) builds it, its states taken as DelegateStates. */
+    public ShareAction(EditorTab vm, b8.a_2 navBack, b8.l_2 showToast, Context context, app.runtime.DelegateState canPost,
+                       app.runtime.DelegateState imgUri) {
+        this(vm, navBack, showToast, context, (T0_2) canPost, (T0_2) imgUri);
+    }
+
     @Override
     public final Object f() {
         switch (this.kind) {

@@ -38,6 +38,7 @@ import org.robolectric.pluginapi.config.GlobalConfigProvider;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.inject.Injector;
 
@@ -129,6 +130,7 @@ public class StartApp {
 
     private ActivityController<? extends Activity> controller;
     private int toastsSeen;
+    private int insertsSeen;
     private Intent lastStarted;
     private final List<String> failures = new ArrayList<>();
 
@@ -331,6 +333,8 @@ public class StartApp {
             toastsSeen = toasts.size();
             System.out.println("toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
         }
+        List<ShadowContentResolver.InsertStatement> inserts = shadowOf(app.getContentResolver()).getInsertStatements();
+        for (; insertsSeen < inserts.size(); insertsSeen++) System.out.println("inserted " + inserts.get(insertsSeen).getUri());
         for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
             System.out.println("started " + started);
             Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);

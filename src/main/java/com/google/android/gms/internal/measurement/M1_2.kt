@@ -241,12 +241,12 @@ open class M1_2 protected constructor() {
             c.x()?.d = app.dispatch.ComposableWrapperLambda(labelRes, changed, onClick as app.functions.Function0<*>)
         }
 
-        /** Continue (its action checks the nation, the league and the eleven slots). */
+        /** Continue (its action checks the nation, the league and the eleven slots): the button's content is MyButtonComposables'. */
         @JvmStatic
         fun h(nation: NamedResource?, league: League?, players: Any?, modifier: Any?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) {
             val c = composer as V.p_2
             c.b0(773894975)
-            Emit.leaf(c, 773894976, "button", z0(R.string.button_confirm, c), 0, null, onClick, modifier)
+            Emit.parent(c, 773894976, "button", null, onClick, modifier, scopes.BoxScope(), app.dispatch.MyButtonComposables.myButtonComposable)
             c.x()?.d = app.squad.SquadChangeLambda(nation, league, players as w9.b_2<*>, modifier as h0.o_2?, onClick as app.functions.Function0<*>, changed, defaults)
         }
 
