@@ -52,6 +52,8 @@ public class SquadPageTest {
         tap("Sam Keeper");
         tap("Squad");
         await("Sam Keeper");
+        // the pick screen shows the name too: wait for the pitch's rating from squad info
+        until(() -> root.dump().contains("\"Rating 86\""));
         assertTrue(root.dump(), root.dump().contains("\"Rating 86\"") && root.dump().indexOf("\"Sam Keeper\"") < root.dump().indexOf("\"Open\""));
         // the missing nation's label flashes: its box turns the highlight colour for a while
         long highlight = app.theme.ThemeProvider.current().highlight.color;
