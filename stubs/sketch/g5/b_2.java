@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (g5.b_2): i0 = Sketch's asset-uri model ("asset://"), d = Sketch's AsyncImage (an image node with the model's URL), e = the card image composable (the card's design image, player photo, rating, position label, name, nation/league/club badges, chemistry style, play styles and stats as nodes). Other members of the holder may join this file.
+// Stand-in for an R8-merged static holder (g5.b_2): i0 = Sketch's asset-uri model ("asset://"), d = Sketch's AsyncImage (an image node with the model's URL), e = the card image composable (hands on to the app's card face, app.ui.ComposeFunctions.CardFace). Other members of the holder may join this file.
 package g5;
 
 import androidx.compose.ui.node.Emit;
@@ -37,47 +37,17 @@ public class b_2 {
     }
 
     /**
-     * The card as an image: its design image and player photo, then the rating, the position (as
-     * positionLabel names it), the player's name, the nation, league and club badges, the chemistry
-     * style, the play styles and the stats.
+     * The card as an image: the card face (app.ui.ComposeFunctions.CardFace, the first commit's
+     * MatchDetailContent) of card, its position as positionLabel names it; editable shows the fields'
+     * marks. a3 to a13 are the taps on the rating, position, chemistry, owner, name, stats, nation,
+     * league, club, play styles and photo (null: no tap); a14 leaves the marks out (compact).
      */
-    @SuppressWarnings("unchecked")
     public static void e(CardData card, Object positionLabel, boolean editable, Object a3, Object a4, Object a5, Object a6, Object a7,
             Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, boolean a14, Object modifier, Object composer,
             int changed, int changed1, int defaults) {
-        androidx.compose.runtime.Composer c = Emit.start(composer, -1427460119, "card");
-        Emit.set(c, modifier, androidx.compose.ui.node.UiNodeSetter.MODIFIER);
-        if (card.getCard() != null) {
-            d(i0(card.getCard().cardUrl), null, null, null, null, null, null, null, null, null, null, false, 1f, false, null, c, 0, 0, 0);
-        }
-        if (card.getPlayerData() != null) {
-            d(card.getPlayerData().getSourceUri(), null, null, null, null, null, null, null, null, null, null, false, 1f, false, null, c, 0, 0, 0);
-        }
-        Emit.leaf(c, 1922286040, "text", card.getTotalRating(), 0, null, null, null);
-        if (card.getPos() != null && positionLabel != null) {
-            Emit.leaf(c, 1922286041, "text", ((kotlin.jvm.functions.Function1<Object, Object>) positionLabel).invoke(card.getPos()), 0, null,
-                    null, null);
-        }
-        Emit.leaf(c, 1922286042, "text", card.getName(), 0, null, null, null);
-        int key = 1922286043;
-        for (app.dorvenia.NamedResource badge : new app.dorvenia.NamedResource[] {card.getNation(), card.getLeague(), card.getClub()}) {
-            if (badge != null) {
-                String url = badge.getUrl();
-                d(url.contains("://") ? url : i0(url), null, null, null, null, null, null, null, null, null, null, false, 1f, false, null, c, 0, 0, 0);
-            }
-        }
-        if (card.getChemistryStyle() != null) {
-            Emit.leaf(c, 1922286039, "text", card.getChemistryStyle().name, 0, null, null, null);
-        }
-        for (Object style : card.getPlayStyles()) {
-            Emit.leaf(c, key++, "text", ((app.dorvenia.NamedResource) style).name, 0, null, null, null);
-        }
-        if (card.getCardStats() != null && card.getCardStats().getScores() != null) {
-            for (Object score : card.getCardStats().getScores()) {
-                Emit.leaf(c, key++, "text", score == null ? "-" : score.toString(), 0, null, null, null);
-            }
-        }
-        Emit.end(c);
+        app.ui.ComposeFunctions.CardFace(card, (b8.l_2) positionLabel, editable, a14, (b8.a_2) a3, (b8.a_2) a4, (b8.a_2) a5, (b8.a_2) a6,
+                (b8.a_2) a7, (b8.a_2) a8, (b8.a_2) a9, (b8.a_2) a10, (b8.a_2) a11, (b8.a_2) a12, (b8.a_2) a13, null, changed, modifier,
+                (V.p_2) composer);
     }
 
     /** The app's ThemedSurface (pager tab row) under this holder's name: ComposeSupport.ThemedSurface. */

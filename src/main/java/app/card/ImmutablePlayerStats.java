@@ -84,7 +84,7 @@ public final class ImmutablePlayerStats implements PlayerStatsModel, Parcelable 
   public final void Content(ComposeFunction4 composeFunction4, Composer composer, int i) {
     Iterable statIds;
     // The group key is fixed and must stay paired with the endGroup call below.
-    composer.startGroup(2095978645);
+    composer.startRestartGroup(2095978645);
     OutfieldPlayer outfieldPlayer = OutfieldPlayer.OUTFIELD;
     Position position = this.type;
     // Only OUTFIELD and GOALKEEPER are handled; any other type throws NoWhenBranchException.

@@ -40,9 +40,10 @@ import java.text.DecimalFormat;
 /**
  * The card editor's composables of the R8-merged holder app.ui.ComposeFunctions, under the names
  * and signatures their first-commit restart blocks call: CardSaveContent (the editor page),
- * CardDataEditor (the card face, MatchDetailContent, with a tap per field, and the stats-type
- * switch), PlayerEditControls (the photo's adjust panel), UndoClearButtons and ActionDialog (the
- * first-owner question). Each registers its first-commit restart block.
+ * CardDataEditor (the card face with a tap per field, and the stats-type switch), CardFace (the card
+ * face, MatchDetailContent, that the save screen shows too), PlayerEditControls (the photo's adjust
+ * panel), UndoClearButtons and ActionDialog (the first-owner question). Each registers its
+ * first-commit restart block.
  */
 public final class ComposeFunctions {
     private ComposeFunctions() {
@@ -158,17 +159,11 @@ public final class ComposeFunctions {
         boolean skip = !isEnabled;
         u2.c_2 sheets = (u2.c_2) composer.m(u2.j_2.a);
         DorveNiaPackage pkg = (DorveNiaPackage) V.q_2.w(AssetStore.state, composer).getValue();
-        V.Y_2 remeasure = (V.Y_2) remember(composer, -1009347552, () -> V.q_2.O(O7.q_2.a));
-        V.Y_2 needsUpdate = (V.Y_2) remember(composer, -1009347551, () -> V.q_2.O(Boolean.FALSE));
-        c1.i_2 layoutScope = (c1.i_2) remember(composer, -1009347550, c1.i_2::new);
-        ToggleAction helpersChanged = (ToggleAction) remember(composer, -1009347549, () -> new ToggleAction(needsUpdate, new ConstraintBlock(), 0));
-        DecimalFormat scoreFormat = (DecimalFormat) remember(composer, -1009347548, () -> new DecimalFormat("0"));
         PlayerStats stats = data.getCardStats();
         CropState photo = (CropState) data.playerData.getValue();
         Emit.start(composer, -1009347547, "column");
-        MatchDetailContent card = new MatchDetailContent(remeasure, layoutScope, helpersChanged, data, data,
+        CardFace(data, new ResourceLabelMapper(pkg, 0), isEnabled, false,
                 new NavigateAction(skip, sheets, data, 0),
-                isEnabled, false, new ResourceLabelMapper(pkg, 0),
                 new BottomSheetAction(1, sheets, skip),
                 new BottomSheetAction(2, sheets, skip),
                 new BottomSheetAction(6, openFirstOwnerDialog, skip),
@@ -178,9 +173,8 @@ public final class ComposeFunctions {
                 new BottomSheetAction(3, sheets, skip),
                 new BottomSheetAction(5, sheets, skip),
                 new BottomSheetAction(0, sheets, skip),
-                changed, new ImageEditAction(skip, addSnapshot, data, onChangImageEdit),
-                isEnabled ? new ScreenCallbacks(sheets, 4, data) : null, scoreFormat);
-        Emit.parent(composer, -1009347546, "container", null, null, defaults == 0 ? modifier : null, null, d0.h.b(composer, -1009347545, card));
+                new ImageEditAction(skip, addSnapshot, data, onChangImageEdit),
+                isEnabled ? new ScreenCallbacks(sheets, 4, data) : null, changed, defaults == 0 ? modifier : null, composer);
         app.compose.ComposeFunctions.PositionPicker(stats.getType(), null, new app.dispatch.ActionLambda(addSnapshot, stats, data, 1), composer, 0, 2);
         composer.a0(-1009347544);
         if (skip && photo != null) {
@@ -199,6 +193,30 @@ public final class ComposeFunctions {
         if (scope != null) {
             scope.d = new DataEditComposable(data, addSnapshot, openFirstOwnerDialog, isEnabled, onChangImageEdit, null, changed, defaults);
         }
+    }
+
+    /**
+     * The card face (MatchDetailContent) of card: its design, photo, rating, position (as positionLabel names
+     * it), chemistry style, first-owner mark, name, stats, nation, league, club and play styles. Each tap runs
+     * its action (a null action does nothing): rating, position, chemistry, owner, name, stats, nation, league,
+     * club, play styles, photo; onSelect picks a photo while there is none. showActions adds the fields' marks
+     * (compact leaves them out).
+     */
+    public static void CardFace(app.card.CardData card, b8.l_2 positionLabel, boolean showActions, boolean compact, b8.a_2 onRating,
+                                b8.a_2 onPosition, b8.a_2 onChemistry, b8.a_2 onOwner, b8.a_2 onName, b8.a_2 onStats, b8.a_2 onNation,
+                                b8.a_2 onLeague, b8.a_2 onClub, b8.a_2 onPlayStyles, b8.a_2 onPhoto, b8.l_2 onSelect, int flags,
+                                Object modifier, V.p_2 composer) {
+        composer.a0(-1009347543);
+        V.Y_2 remeasure = (V.Y_2) remember(composer, -1009347552, () -> V.q_2.O(O7.q_2.a));
+        V.Y_2 needsUpdate = (V.Y_2) remember(composer, -1009347551, () -> V.q_2.O(Boolean.FALSE));
+        c1.i_2 layoutScope = (c1.i_2) remember(composer, -1009347550, c1.i_2::new);
+        ToggleAction helpersChanged = (ToggleAction) remember(composer, -1009347549, () -> new ToggleAction(needsUpdate, new ConstraintBlock(), 0));
+        DecimalFormat scoreFormat = (DecimalFormat) remember(composer, -1009347548, () -> new DecimalFormat("0"));
+        MatchDetailContent face = new MatchDetailContent(remeasure, layoutScope, helpersChanged, card, card, onRating, showActions, compact,
+                positionLabel, onPosition, onChemistry, onOwner, onName, onStats, onNation, onLeague, onClub, onPlayStyles, flags, onPhoto,
+                onSelect, scoreFormat);
+        Emit.parent(composer, -1009347546, "container", null, null, modifier, null, d0.h.b(composer, -1009347545, face));
+        composer.w();
     }
 
     /**
