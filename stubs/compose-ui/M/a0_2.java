@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BasicTextField (obfuscated name): a text field node with its value and onValueChange, in the screen tree.
+// Stand-in for Compose foundation's BasicTextField (obfuscated name): a text field node with its value, onValueChange and keyboard action, in the screen tree.
 package M;
 
 import androidx.compose.runtime.Composer;
@@ -31,6 +31,8 @@ public class a0_2 {
         Emit.set(c, value, UiNodeSetter.VALUE);
         boolean editable = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
         Emit.set(c, editable ? onValueChange : null, UiNodeSetter.ON_VALUE_CHANGE);
+        Emit.set(c, editable && keyboardActions instanceof c0_2 ? (kotlin.jvm.functions.Function0<Object>) ((c0_2) keyboardActions)::perform : null,
+                UiNodeSetter.IME_ACTION);
         Emit.set(c, modifier, UiNodeSetter.MODIFIER);
         if (decorationBox instanceof Function3) {
             ((Function3<Object, Object, Object, ?>) decorationBox).invoke(INNER, c, 0);

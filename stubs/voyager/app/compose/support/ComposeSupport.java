@@ -132,11 +132,25 @@ public final class ComposeSupport {
         androidx.compose.ui.node.Emit.leaf(composer, -1352806711, "image", null, 0, assetUri(assetPath), null, modifier);
     }
 
-    /** TurnOverCard(photo, onClick): the player photo of the card (its source image, else the extracted one); a tap runs onClick. */
+    /**
+     * TurnOverCard(photo, onClick): the player photo of the card (the source image, or the cut-out while
+     * "extracted" is on: ActionLambda2 kind 8) in a layer scaled, turned and moved as photo says, mirrored
+     * when turned over; a tap runs onClick. Without onClick (the photo's adjust mode) a drag or pinch on it
+     * moves, scales and turns the photo (DragPositionUpdater).
+     */
     public static void TurnOverCard(app.card.CropStateReader photo, b8.a_2 onClick, app.runtime.Composer composer, int changed, int defaults) {
-        android.net.Uri uri = photo == null ? null : photo.getSourceUri() != null ? photo.getSourceUri() : photo.getFallbackUri();
-        androidx.compose.ui.node.Emit.leaf(composer, -1352806710, onClick == null ? "image" : "button", onClick == null ? null : "Photo", 0,
-                uri == null ? null : uri.toString(), onClick, null);
+        Object uri = photo == null ? null : new app.dispatch.ActionLambda2(photo, 8).invoke();
+        Object modifier = null;
+        if (photo != null) {
+            float zoom = photo.getZoom();
+            modifier = androidx.compose.foundation.gestures.TransformGestures.layer(null, photo.isHorizontalFlip() ? -zoom : zoom, zoom,
+                    photo.getRotation(), photo.getOffsetX(), photo.getOffsetY());
+        }
+        if (onClick == null && photo instanceof app.card.CropState) {
+            modifier = androidx.compose.foundation.gestures.TransformGestures.detect(modifier, new app.card2.DragPositionUpdater((app.card.CropState) photo));
+        }
+        androidx.compose.ui.node.Emit.leaf(composer, -1352806710, onClick == null ? "image" : "button", "Photo", 0,
+                uri == null ? null : uri.toString(), onClick, modifier);
     }
 
     /** NavigatorTransition(navigator, modifier, content): the navigator's current screen through content (scope, screen). */

@@ -56,6 +56,9 @@ import org.robolectric.util.inject.Injector;
  *   h5:JSON          a web page's prompt() message ({domain, api, params}) goes to the app's H5 dispatcher
  *   pick             the device's gallery answers the picker the app opened last with a small image
  *   recreate         the activity is destroyed and made again (as after a configuration change)
+ *   drag:TEXT=DX,DY  drags the node showing TEXT (or whose image url contains TEXT) that takes a transform gesture by DX,DY
+ *   pinch:TEXT=S[,D] pinches that node by the factor S (and turns it by D degrees)
+ *   submit[:LABEL]   the keyboard's action key (search, done) in the field labelled LABEL (or the first field)
  * </pre>
  * With -Ddevice=DIR the device keeps its storage between starts: the app's data directory (files, databases,
  * preferences) is read from DIR before App.onCreate and written back after the last step, so a second run of the
@@ -233,12 +236,28 @@ public class StartApp {
             case "recreate":
                 controller.recreate();
                 break;
+            case "drag":
+            case "pinch": { // one step of a transform gesture: a one-finger drag pans, a two-finger pinch scales and turns
+                int eq = arg.lastIndexOf('=');
+                UiNode node = eq < 0 ? null : transformable(screen(), arg.substring(0, eq));
+                if (node == null) throw new AssertionError("nothing that takes a drag or pinch shows \"" + (eq < 0 ? arg : arg.substring(0, eq)) + "\"" + onTop());
+                String[] v = arg.substring(eq + 1).split(",");
+                float a = Float.parseFloat(v[0].trim());
+                float b = v.length > 1 ? Float.parseFloat(v[1].trim()) : 0f;
+                if (verb.equals("drag")) node.transform(a, b, 1f, 0f); else node.transform(0f, 0f, a, b);
+                break;
+            }
+            case "submit": {
+                UiNode field = arg.isEmpty() ? firstField(screen()) : field(arg);
+                if (field == null || !field.submit()) throw new AssertionError("no text field with a keyboard action " + (arg.isEmpty() ? "on the screen" : "\"" + arg + "\"") + onTop());
+                break;
+            }
             case "locale":
                 RuntimeEnvironment.setQualifiers("+" + arg.trim());
                 controller.configurationChange();
                 break;
             default:
-                throw new AssertionError("unknown step \"" + step + "\" (tap:TEXT, type:LABEL=TEXT, back, wait:MS, locale:TAG, h5:JSON, pick, recreate)");
+                throw new AssertionError("unknown step \"" + step + "\" (tap:TEXT, type:LABEL=TEXT, back, wait:MS, locale:TAG, h5:JSON, pick, recreate, drag:TEXT=DX,DY, pinch:TEXT=S, submit)");
         }
     }
 
@@ -267,6 +286,17 @@ public class StartApp {
             if (n.onValueChange != null) return n;
         }
         return node == null ? null : firstField(node);
+    }
+
+    /** The first node, in tree order, showing wanted (or with wanted in its image url) that takes a transform gesture. */
+    private static UiNode transformable(UiNode node, String wanted) {
+        if ((wanted.equals(node.shownText()) || (node.url != null && node.url.contains(wanted)))
+                && androidx.compose.ui.node.ModifierInfo.transformHandler(node.modifier) != null) return node;
+        for (UiNode child : node.children) {
+            UiNode found = transformable(child, wanted);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static UiNode firstField(UiNode node) {

@@ -34,6 +34,21 @@ public final class ModifierInfo {
         return null;
     }
 
+    /** The transform gesture's handler (TransformGestures.detect) in the chain, or null. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?> transformHandler(Object modifier) {
+        ModifierChain.Element e = modifier instanceof ModifierChain ? ((ModifierChain) modifier).find("transformGestures") : null;
+        return e == null ? null : (kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) e.arg(0);
+    }
+
+    /** The graphics layer's transform (TransformGestures.layer) as "scale=S rotation=R offset=X,Y", or null. */
+    public static String layer(Object modifier) {
+        ModifierChain.Element e = modifier instanceof ModifierChain ? ((ModifierChain) modifier).find("graphicsLayer") : null;
+        if (e == null) return null;
+        String scale = e.arg(0).equals(e.arg(1)) ? String.valueOf(e.arg(0)) : e.arg(0) + "," + e.arg(1);
+        return "scale=" + scale + " rotation=" + e.arg(2) + " offset=" + e.arg(3) + "," + e.arg(4);
+    }
+
     /** The value a text field's onValueChange expects for newly typed text: a TextFieldValue when the field holds one. */
     public static Object fieldValue(UiNode node, String newText) {
         if (node.rawValue instanceof Q0.w_2) {

@@ -22,6 +22,8 @@ public class UiNode {
     /** The value object the field was composed with (a String or a TextFieldValue). */
     public Object rawValue;
     public Function1<Object, ?> onValueChange;
+    /** A text field's keyboard action key (search, done), or null. */
+    public Function0<?> onImeAction;
     public Object modifier;
     public Object measurePolicy;
     public Object locals;
@@ -90,6 +92,25 @@ public class UiNode {
         return true;
     }
 
+    /** Presses the keyboard's action key (search, done) in a text field; false when it has no action. */
+    public boolean submit() {
+        if (onImeAction == null) return false;
+        onImeAction.invoke();
+        return true;
+    }
+
+    /**
+     * A device's drag or pinch on the node: one step of its transform gesture, moving by (panX, panY),
+     * scaling by zoom and turning by rotation degrees; false when the node takes no such gesture.
+     */
+    public boolean transform(float panX, float panY, float zoom, float rotation) {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?> handler = ModifierInfo.transformHandler(modifier);
+        if (handler == null) return false;
+        long pan = ((long) Float.floatToRawIntBits(panX) << 32) | (Float.floatToRawIntBits(panY) & 0xFFFFFFFFL);
+        handler.invoke(new app.geometry.Offset(0L), new app.geometry.Offset(pan), zoom, rotation);
+        return true;
+    }
+
     public String line() {
         StringBuilder sb = new StringBuilder(kind);
         String shown = shownText();
@@ -97,7 +118,10 @@ public class UiNode {
         if (value != null) sb.append(" value=\"").append(value).append('"');
         if (resId != 0) sb.append(" res=0x").append(Integer.toHexString(resId));
         if (url != null) sb.append(" url=").append(url);
+        String layer = ModifierInfo.layer(modifier);
+        if (layer != null) sb.append(' ').append(layer);
         if (isClickable()) sb.append(" [clickable]");
+        if (ModifierInfo.transformHandler(modifier) != null) sb.append(" [transformable]");
         if (onValueChange != null) sb.append(" [editable]");
         return sb.toString();
     }

@@ -19,6 +19,8 @@ public final class UiNodeSetter implements C0.i_2, app.dispatch2.NodeSetter {
     public static final UiNodeSetter ON_VALUE_CHANGE = new UiNodeSetter(9);
     /** The node's kind, where it follows a value (a tab's selection). */
     public static final UiNodeSetter KIND = new UiNodeSetter(10);
+    /** What the keyboard's action key does in a text field (its KeyboardActions). */
+    public static final UiNodeSetter IME_ACTION = new UiNodeSetter(11);
 
     private final int what;
 
@@ -44,6 +46,7 @@ public final class UiNodeSetter implements C0.i_2, app.dispatch2.NodeSetter {
                 n.value = value == null ? null : value instanceof Q0.w_2 ? ((Q0.w_2) value).text() : value.toString();
                 break;
             case 9: n.onValueChange = (Function1<Object, ?>) value; break;
+            case 11: n.onImeAction = (Function0<?>) value; break;
             default: n.kind = String.valueOf(value); break;
         }
         return Unit.INSTANCE;
