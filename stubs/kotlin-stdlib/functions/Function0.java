@@ -4,6 +4,9 @@ package functions;
 
 public interface Function0<R> extends app.functions.Function0<R>, app.function.Func0<R> {
     @Override
+    R invoke();
+
+    @Override
     default Object call() {
         return invoke();
     }

@@ -131,11 +131,6 @@ public final class CardViewModel implements ActionHandler {
         this.pendingSelection.setValue(card);
     }
 
-    /** A card design put back by undo becomes the design sheet's selection again. */
-    public final void handleCardAction(Object card, MutableCardData data) {
-        this.pendingSelection.setValue(data.getCard());
-    }
-
     /**
      * Takes a photo from the camera or the gallery: stores it as a PNG in the cache, runs the
      * cut-out on it, puts the photo and its cut-out (null when the cut-out fails) on the card

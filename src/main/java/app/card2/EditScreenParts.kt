@@ -10,17 +10,17 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.node.Emit
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import app.main.LocalNavigationScreens
 import app.main.CallbackHolder
 import app.main.ImagePicker
 import app.position.ContentPosition
 import cafe.adriel.voyager.navigator.getNavigatorScreenModel
 
-/** One entry of the photo source sheet: its title, tapping it runs the entry's action. */
+/** One entry of the photo source sheet: a button with its title (ButtonContent); tapping it runs the entry's action. */
 @Composable
 fun ActionButton(button: ButtonInfo, callbacks: Any?) {
-    Emit.leaf(currentComposer, -1283714562, "button", stringResource(button.titleId), 0, null, button.onClick, null)
+    material.MaterialButtons.button(button.onClick, null, true, null, null, null, null, null, null, ButtonContent(button.titleId),
+        currentComposer, 0, 0)
 }
 
 /** The trailing content of the photo source sheet's title row: nothing beside the title. */

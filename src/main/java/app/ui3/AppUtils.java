@@ -704,10 +704,10 @@ public abstract class AppUtils
                 boolean confirmChanged = (dirty & 0x380) == 256 | composer.g(savedState);
                 Object selectSlot = composer.P();
                 if (confirmChanged || selectSlot == empty) {
-                    selectSlot = new M6.h(onConfirm, optionsDialogState, savedState, 0);
+                    selectSlot = new app.imageloader.JumpLoginCallback(onConfirm, optionsDialogState, savedState, 0);
                     composer.m0(selectSlot);
                 }
-                b8.l_2 onSelect = (b8.l_2) selectSlot;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectSlot;
                 composer.t(false);
                 Dialogs.optionsDialog(dismissOptions, onSelect, composer, 6);
             }
@@ -1141,7 +1141,7 @@ public abstract class AppUtils
             boolean limitChanged = (dirty & 0x70000) == 131072 | (dirty & 0x380) == 256;
             Object changeSlot = composer.P();
             if (limitChanged || changeSlot == empty) {
-                changeSlot = new u7.n_2(maxLength, onTextChanged);
+                changeSlot = new ui.textfield.TextChangeListener(maxLength, b8.Function1.of(onTextChanged));
                 composer.m0(changeSlot);
             }
             b8.l_2 limitedOnChange = (b8.l_2) changeSlot;
@@ -1204,7 +1204,8 @@ public abstract class AppUtils
         }
         o0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new u7.m_2(value, hint, maxLength, resolvedModifier, enabled, onTextChanged, changed, defaults);
+            scope.d = new ui.textfield.TextFieldContent(value, hint, maxLength, resolvedModifier, enabled, b8.Function1.of(onTextChanged), changed,
+                    defaults);
         }
     }
 
@@ -1316,7 +1317,8 @@ public abstract class AppUtils
         }
         o0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new u7.m_2(text, hint, maxLength, resolvedModifier, enabled, onTextChanged, changed, defaults);
+            scope.d = new ui.textfield.TextFieldContent(text, hint, maxLength, resolvedModifier, enabled, b8.Function1.of(onTextChanged), changed,
+                    defaults);
         }
     }
 

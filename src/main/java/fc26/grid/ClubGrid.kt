@@ -8,6 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.card.MutableCardData
 import app.club.picker.FilterSheetContent
+import app.club.picker.IndexFormatter
 import app.dorvenia.League
 import app.dorvenia.NamedResource
 
@@ -24,7 +25,7 @@ fun ClubGrid(columns: Int, leagues: List<*>, data: MutableCardData, onSelect: (N
     val perRow = maxOf(columns, 1)
     val selectedLeague = remember(leagues) { V.q_2.K(maxOf(leagues.indexOf(data.league.value), 0)) }
     // the menu follows the selected league's row: the leagues up to that row's end come before it
-    val beforeRows = remember(leagues, perRow) { StateAdapter.of(derivedStateOf { (selectedLeague.intValue / perRow + 1) * perRow }) }
+    val beforeRows = remember(leagues, perRow) { V.q_2.E(IndexFormatter(perRow, selectedLeague)) }
     val realBeforeRows = remember(leagues, perRow) { StateAdapter.of(derivedStateOf { minOf(beforeRows.intValue, leagues.size) }) }
     val afterRows = remember(leagues, perRow) { StateAdapter.of(derivedStateOf { leagues.size - realBeforeRows.intValue }) }
     val clubs = remember(leagues) { StateAdapter.of(derivedStateOf { (leagues[selectedLeague.intValue] as League).clubs }) }

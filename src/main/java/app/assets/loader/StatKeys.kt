@@ -2,13 +2,11 @@ package app.assets.loader
 
 import com.raven.futcardcreator.R
 
-/** The labels (string ids) of a card's six stats, in card order, for outfield players and keepers. */
+/** The labels (string ids) of a card's six stats, in card order, for outfield players (BadgeResources' list) and keepers. */
 object StatKeys {
     @JvmField
-    val outfieldStats: List<Int> = listOf(
-        R.string.stat_pac, R.string.stat_sho, R.string.stat_pas,
-        R.string.stat_dri, R.string.stat_def, R.string.stat_phy
-    )
+    @Suppress("UNCHECKED_CAST")
+    val outfieldStats: List<Int> = BadgeResources.resourceIds as List<Int>
 
     @JvmField
     val goalkeeperStats: Lazy<List<Int>> = lazy {

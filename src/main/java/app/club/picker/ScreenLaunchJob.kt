@@ -24,19 +24,19 @@ suspend fun ScreenLaunchJob(
     // before they are replaced.
     if (config.isFc25 && item.getCard().isFc24 && item.getPos() == ContentPosition.GK) {
         presenter.applySnapshot(UiCardComposite(listOf(
-            CardItem(item.getCard()) { presenter.handleCardAction(item.getCard(), item) },
+            CardItem(item.getCard(), ViewModelAction(presenter, item, 0)),
             PlayStyles(item.getPlayStyles())
         )))
         // Requires playStyleFC25GK to be non-empty; first() throws otherwise.
         item.setPlayStyles(listOf(userState.playStyleFC25GK.first()))
     } else if (config.isFc24 && item.getCard().isFc25 && item.getPos() == ContentPosition.GK) {
         presenter.applySnapshot(UiCardComposite(listOf(
-            CardItem(item.getCard()) { presenter.handleCardAction(item.getCard(), item) },
+            CardItem(item.getCard(), ViewModelAction(presenter, item, 1)),
             PlayStyles(item.getPlayStyles())
         )))
         item.setPlayStyles(emptyList<Any>())
     } else {
-        presenter.applySnapshot(CardItem(item.getCard()) { presenter.handleCardAction(item.getCard(), item) })
+        presenter.applySnapshot(CardItem(item.getCard(), ViewModelAction(presenter, item, 2)))
     }
     presenter.cardSelection.emit(config)
     // Callback runs 300 ms after the selection is emitted, or not at all if cancelled first.
