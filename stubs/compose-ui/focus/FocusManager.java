@@ -1,6 +1,6 @@
-// Stand-in for Compose UI (name used by the app) (renderer stand-in; members the app calls).
+// Stand-in for Compose UI's FocusManager (renamed focus.FocusManager; = l0.d_2) (renderer stand-in; members the app calls).
 package focus;
 
-public class FocusManager {
-    public FocusManager() {}
+public interface FocusManager {
+    void clearFocus(boolean force);
 }

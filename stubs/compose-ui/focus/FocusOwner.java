@@ -1,7 +1,6 @@
-// Stand-in for Compose UI (name used by the app) (renderer stand-in; members the app calls).
+// Stand-in for Compose UI's FocusOwner (renamed focus.FocusOwner): the focus manager with clearFocus(force, refreshFocusEvents) (renderer stand-in; members the app calls).
 package focus;
 
-public class FocusOwner extends focus.FocusManager {
-    public FocusOwner() {}
-    public <T> T clearFocus(boolean a0, boolean a1) { return null; }
+public interface FocusOwner extends l0.d_2 {
+    boolean clearFocus(boolean force, boolean refreshFocusEvents);
 }

@@ -1,14 +1,9 @@
-// Stand-in for a singleton of cafe.adriel.voyager.core.model under its obfuscated name (the value default key callbacks hand back): a = the instance.
+// Stand-in for voyager's ScreenModelStore under its obfuscated name (o2.a_2; the value the store factories hand back): a = the store.
 package o2;
 
 public final class a_2 {
-    public static final a_2 a = new a_2();
+    public static final cafe.adriel.voyager.core.model.ScreenModelStore a = cafe.adriel.voyager.core.model.ScreenModelStore.INSTANCE;
 
     private a_2() {
-    }
-
-    @Override
-    public String toString() {
-        return "ScreenModelStore";
     }
 }

@@ -5,6 +5,6 @@ public final class ModifierExtensions {
     private ModifierExtensions() {}
 
     public static androidx.compose.ui.ModifierChain applyDefaults(Object modifier) {
-        return androidx.compose.ui.ModifierChain.with(modifier, "applyDefaults", null);
+        return androidx.compose.ui.ModifierChain.with(modifier, "applyDefaults");
     }
 }

@@ -12,7 +12,8 @@ import app.main.ScreenKey
 import app.callback.GestureNode
 import app.recommend.ui.RecommendPlayerViewModel
 import app.recommend.ui.SortType
-import app.reference.MethodReference
+import app.dialog.MultiActionLambda
+import app.home.screen.EmptyStringHandler
 import app.jalvoto.ForwardingComposable
 import app.jalvoto.PopBackAction
 import app.util.AppUtils
@@ -89,7 +90,7 @@ public data class PickPlayerScreen(val req: RecommendPlayerReq, val maxSize: Siz
             store = n2.k.a(
                 this,
                 ScreenModelStore::class,
-                LifecycleOwnerFactories.storeFactory
+                EmptyStringHandler.INSTANCE
             ) as ScreenModelStore
             composer.m0(store)
         }
@@ -129,18 +130,18 @@ public data class PickPlayerScreen(val req: RecommendPlayerReq, val maxSize: Siz
         // Remembering the callback per view model keeps the same instance across recompositions
         // while h1 is unchanged.
         if (viewModelChanged || searchChange === empty) {
-            searchChange = SearchChangeCallback(h1, 0)
+            searchChange = InputSubmitHandler(h1, 0)
             composer.m0(searchChange)
         }
         val onSearchChange = searchChange as b8.l_2<*, *>
         composer.t(false)
-        val onSearch = SearchSubmitCallback(h1, focusManager, 0)
+        val onSearch = ClearFocusAction(h1, focusManager, 0)
         val sortValue = sort.value as SortType
         composer.a0(-522478120)
         val sortChanged = composer.g(h1)
         var sortChange = composer.P()
         if (sortChanged || sortChange === empty) {
-            sortChange = MethodReference(
+            sortChange = MultiActionLambda(
                 1, h1, RecommendPlayerViewModel::class.java, "onChangeSort",
                 "onChangeSort(Lcom/fc24/res/ui/screen/pick/PickPlayerSortType;)V", 0, 1
             )

@@ -6,7 +6,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalFocusManager
 import app.callback.GestureNode
+import app.dialog.MultiActionLambda
+import app.input.ClearFocusAction
+import app.input.InputSubmitHandler
 import app.main.NavigationScreens
 import app.main.ScreenKey
 import app.parcel.ParcelCreator
@@ -40,12 +44,15 @@ class PlayerDetailViewModel(
         val search = model.searchText.collectAsState().value as String
         val sort = model.sortType.collectAsState().value as SortType
         val shown = model.getCardCallback().collectAsState().value
-        val onChangeSearch = remember(model) { { text: Any? -> model.searchText.value = text; Unit } }
+        val onChangeSearch = remember(model) { InputSubmitHandler(model, 1) }
+        val onSearch = ClearFocusAction(model, LocalFocusManager.current as focus.FocusManager, 1)
+        val onChangeSort = remember(model) {
+            MultiActionLambda(1, model, RecommendPlayerViewModel::class.java, "onChangeSort", "onChangeSort(Lcom/fc24/res/ui/screen/pick/PickPlayerSortType;)V", 0, 3)
+        }
         // The first commit's pick: the screen pops, then the player goes into this slot of the squad model.
         val onPick = GestureNode(navigator, squad, this, 6)
         AppUtils.SearchBarContent(
-            { navigator.pop() }, search, onChangeSearch, { model.reload() }, sort,
-            { type: Any? -> model.onChangeSort(type as SortType) }, shown, onPick, false, false,
+            { navigator.pop() }, search, onChangeSearch, onSearch, sort, onChangeSort, shown, onPick, false, false,
             currentComposer, 0, 0,
         )
     }

@@ -112,9 +112,4 @@ public final class RecommendPlayerViewModel implements ScreenModel {
     public final MutableStateFlow getCardCallback() {
         return this.errorState;
     }
-
-    /** Shows the loaded players for another sort. */
-    public final void onChangeSort(SortType sortType) {
-        BuildersKt.launch(ComposeSupport.getScreenModelScope(this), CoroutinesHolder.background, null, new SortTypeCoroutine(this, sortType, null), 2);
-    }
 }

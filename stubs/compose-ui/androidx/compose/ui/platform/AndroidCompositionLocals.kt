@@ -28,6 +28,8 @@ val LocalLayoutDirection = staticCompositionLocalOf<Any> { W0.l_2.Ltr }
 /** Focus has nowhere to move without a window: clearing and moving focus do nothing. */
 val LocalFocusManager = staticCompositionLocalOf<Any> { NoFocusManager }
 
-object NoFocusManager : l0.d_2 {
+object NoFocusManager : focus.FocusController {
     override fun clearFocus(force: Boolean) {}
+
+    override fun clearFocus(force: Boolean, refreshFocusEvents: Boolean): Boolean = true
 }
