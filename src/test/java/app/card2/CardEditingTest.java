@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
  * undo step, undo restores the previous value, an empty rating gives 99, and clear (ActionReference variant 7)
  * starts a new card from the package (jobs C3, C16).
  * SelectionScreen's remembered text state shows in its field after the change (the Compose runtime's
- * remember and recomposition).
+ * remember and recomposition). The save screen shows the same card face (g5.b_2.e over MatchDetailContent).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardEditingTest {
@@ -96,5 +96,25 @@ public class CardEditingTest {
         }
         assertNotNull(root.dump(), root.findClickable("99"));
         assertNull(root.dump(), root.findByText("87"));
+    }
+
+    @Test
+    public void saveScreenShowsTheEditorsCard() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        UiNode root = ComposeHost.find(controller.get()).getRoot();
+        CardRulesTest.awaitPackage(root, CardEditingTest::settle);
+        typeRating(root, "99", "91");
+        controller.get().onBackPressed();
+        settle();
+        root.findClickable("Save").click();
+        settle();
+        assertNotNull(root.dump(), root.findByText("Save & share"));
+        assertNotNull(root.dump(), root.findByText("91"));
+        assertNotNull(root.dump(), root.findByText("Unknown"));
+        assertEquals(root.dump(), 6, root.dump().split("text \"99\"", -1).length - 1);
+        controller.get().onBackPressed();
+        settle();
+        assertNotNull(root.dump(), root.findClickable("Card design"));
     }
 }

@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Looper;
 
 import androidx.activity.compose.ComposeHost;
+import androidx.compose.ui.node.ModifierInfo;
 import androidx.compose.ui.node.UiNode;
 import androidx.compose.ui.window.Windows;
 
@@ -32,7 +33,8 @@ import org.robolectric.android.controller.ActivityController;
  * MatchDetailContent, the sheets): a goalkeeper takes the GK play styles on an FC25 design and an
  * FC24 design drops them, one undo step back (C2, C4); the stats type moves the position (C5); the
  * first-owner question's answer and its undo (C13); a photo picked from the gallery lands on the
- * card, and its adjust panel's delete takes it off as one undo step (C14, C15).
+ * card, its adjust panel's delete takes it off as one undo step, and there a drag and a pinch move, scale
+ * and turn it (DragPositionUpdater) (C14, C15).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardRulesTest {
@@ -116,9 +118,8 @@ public class CardRulesTest {
         assertNotNull(root.dump(), root.findClickableImage("ic_first_owner"));
     }
 
-    @Test
-    public void galleryPhotoLandsOnTheCardAndItsAdjustIsOneUndoStep() throws Exception {
-        start();
+    /** Picks a small image in the gallery as the card's photo (the photo source sheet's Photo) and gives the card's photo node. */
+    private UiNode pickPhoto() throws Exception {
         tap("Player photo");
         tap("Photo");
         Intent picker;
@@ -136,7 +137,13 @@ public class CardRulesTest {
         }
         UiNode photo = root.findClickableImage("file:");
         assertNotNull(root.dump(), photo);
-        String uri = photo.url;
+        return photo;
+    }
+
+    @Test
+    public void galleryPhotoLandsOnTheCardAndItsAdjustIsOneUndoStep() throws Exception {
+        start();
+        String uri = pickPhoto().url;
 
         // the photo's adjust panel: delete takes the photo off as one undo step
         tap("Photo");
@@ -144,5 +151,30 @@ public class CardRulesTest {
         assertNull(root.dump(), root.findClickableImage("file:"));
         tap("Undo");
         assertEquals(root.dump(), uri, root.findClickableImage("file:").url);
+    }
+
+    private static UiNode transformable(UiNode node) {
+        if (ModifierInfo.transformHandler(node.modifier) != null) return node;
+        for (UiNode child : node.children) {
+            UiNode found = transformable(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void dragAndPinchInTheAdjustModeMoveScaleAndTurnThePhoto() throws Exception {
+        start();
+        pickPhoto();
+        assertNull(root.dump(), transformable(root));
+        tap("Photo");
+        UiNode photo = transformable(root);
+        assertNotNull(root.dump(), photo);
+        photo.transform(30f, -20f, 1f, 0f);
+        photo.transform(0f, 0f, 1.5f, 10f);
+        settle();
+        tap("Done");
+        assertNull(root.dump(), transformable(root));
+        assertEquals(root.dump(), "scale=1.5 rotation=10.0 offset=30.0,-20.0", ModifierInfo.layer(root.findClickableImage("file:").modifier));
     }
 }
