@@ -1,7 +1,6 @@
-// Stand-in for Compose foundation.layout: BoxScope (= E.x_2) (renderer stand-in; members the app calls). A title row's or a button's slot
-// scope (E.k0_2) is read by both names, so it is also androidx's RowScope here.
+// Stand-in for Compose foundation.layout: BoxScope (= E.x_2; also an app.box.BoxScope, the name a button's content reads it by) (renderer stand-in; members the app calls).
 package app.layout;
 
-public class BoxScope extends androidx.compose.foundation.layout.RowScope {
+public class BoxScope extends app.box.BoxScope {
     public BoxScope() {}
 }

@@ -23,6 +23,8 @@ public final class UiNodeSetter implements C0.i_2, app.dispatch2.NodeSetter {
     public static final UiNodeSetter COLOR = new UiNodeSetter(11);
     /** A list's pull-refresh state. */
     public static final UiNodeSetter PULL_REFRESH = new UiNodeSetter(12);
+    /** What the keyboard's action key does in a text field (its KeyboardActions). */
+    public static final UiNodeSetter IME_ACTION = new UiNodeSetter(13);
 
     private final int what;
 
@@ -50,6 +52,7 @@ public final class UiNodeSetter implements C0.i_2, app.dispatch2.NodeSetter {
             case 9: n.onValueChange = (Function1<Object, ?>) value; break;
             case 11: n.color = value instanceof Number ? ((Number) value).longValue() : 0; break;
             case 12: n.pullRefresh = (T.q_2) value; break;
+            case 13: n.onImeAction = (Function0<?>) value; break;
             default: n.kind = String.valueOf(value); break;
         }
         return Unit.INSTANCE;
