@@ -15,9 +15,9 @@ public interface LazyGridScope {
         return null;
     }
 
-    /** item(scope, key, span, content) */
-    static Object item(Object scope, Object key, Object span, Object content) {
-        ((F.h) scope).item(key, content);
+    /** item(scope, span, contentType, content): one item with no key (spans are not laid out). */
+    static Object item(Object scope, Object span, Object contentType, Object content) {
+        ((F.h) scope).item(null, content);
         return null;
     }
 }

@@ -50,6 +50,21 @@ public class PlayerGridTest {
         assertNotNull(root.dump(), root.findClickable("Save"));
     }
 
+    @Test
+    public void searchWithNoMatchShowsTheHintAndClearingItListsPlayers() throws Exception {
+        BackendServer.start(0).useAsAppBackend();
+        root = ComposeHost.find(Robolectric.buildActivity(MainActivity.class).setup().get()).getRoot();
+        until(() -> root.findClickable("Search player") != null);
+        root.findClickable("Search player").click();
+        until(() -> root.findByText("Tom Striker") != null);
+        root.findAll("textfield").get(0).type("Rafa");
+        until(() -> root.findByText("No players found") != null);
+        assertNull(root.dump(), root.findByText("Tom Striker"));
+        root.findAll("textfield").get(0).type("");
+        until(() -> root.findByText("Tom Striker") != null);
+        assertNull(root.dump(), root.findByText("No players found"));
+    }
+
     /** Lets time pass (main looper and background threads) until done holds (at most ~5 s). */
     private void until(BooleanSupplier done) {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
