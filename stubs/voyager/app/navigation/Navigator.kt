@@ -43,13 +43,15 @@ open class Navigator(
     fun popAll() = leaving { lastAction.popAll() }
     fun popUntil(predicate: (Screen) -> Boolean) = leaving { lastAction.popUntil(predicate) }
 
-    /** Runs a stack change; the saved state of each screen it takes off the stack is dropped. */
+    /** Runs a stack change; each screen it takes off the stack loses its saved state and releases its screen models. */
     private inline fun <T> leaving(change: () -> T): T {
         val before = items
         val result = change()
-        val holder = stateHolder as? app.state.SavedStateHolder ?: return result
         val after = items.map { it.key }.toSet()
-        before.filter { it.key !in after }.forEach { holder.removeState(it.key) }
+        before.filter { it.key !in after }.forEach {
+            (stateHolder as? app.state.SavedStateHolder)?.removeState(it.key)
+            release(it)
+        }
         return result
     }
 
