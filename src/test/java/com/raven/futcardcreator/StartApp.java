@@ -63,6 +63,9 @@ import org.robolectric.util.inject.Injector;
  *   drag:TEXT=DX,DY  drags the node showing TEXT (or whose image url contains TEXT) that takes a transform gesture by DX,DY
  *   pinch:TEXT=S[,D] pinches that node by the factor S (and turns it by D degrees)
  *   submit[:LABEL]   the keyboard's action key (search, done) in the field labelled LABEL (or the first field)
+ *   drop:TEXT=TEXT2  long-presses the card showing TEXT (its drag source starts the drag) and drops the drag on the
+ *                    drop target of the card or slot showing TEXT2
+ *   push:TITLE=BODY  Firebase hands the app's messaging service a push message with that notification
  * </pre>
  * With -Ddevice=DIR the device keeps its storage between starts: the app's data directory (files, databases,
  * preferences) is read from DIR before App.onCreate and written back after the last step, so a second run of the
@@ -138,6 +141,8 @@ public class StartApp {
     private int toastsSeen;
     private int insertsSeen;
     private Intent lastStarted;
+    private final java.util.Set<android.app.Notification> notified = new java.util.HashSet<>();
+    private int pushes;
     private final List<String> failures = new ArrayList<>();
 
     @Test
@@ -270,6 +275,34 @@ public class StartApp {
                 if (verb.equals("drag")) node.transform(a, b, 1f, 0f); else node.transform(0f, 0f, a, b);
                 break;
             }
+            case "drop": { // a long press starts the drag of the card showing TEXT; the finger lifts it over the one showing TEXT2
+                int eq = arg.indexOf('=');
+                UiNode source = eq < 0 ? null : holding(arg.substring(0, eq), "dragAndDropSource");
+                if (source == null) throw new AssertionError("nothing draggable shows \"" + (eq < 0 ? arg : arg.substring(0, eq)) + "\"" + onTop());
+                source.longPress();
+                D0.G0_2.Starter drags = D0.A_2.OWNER.getDragAndDropManager().a;
+                for (int i = 0; i < 60 && drags.current == null; i++) waitFor(FRAME_MS);
+                if (drags.current == null) throw new AssertionError("the long press on \"" + arg.substring(0, eq) + "\" started no drag");
+                UiNode target = holding(arg.substring(eq + 1), "dragAndDropTarget");
+                if (target == null || !target.drop()) throw new AssertionError("no drop target that takes the drag shows \"" + arg.substring(eq + 1) + "\"" + onTop());
+                break;
+            }
+            case "push": { // as Firebase delivers a message: the app's MESSAGING_EVENT service gets it with its notification
+                int eq = arg.indexOf('=');
+                Application app = RuntimeEnvironment.getApplication();
+                Intent message = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName())
+                        .putExtra("from", "push").putExtra("google.message_id", "0:" + (++pushes))
+                        .putExtra("gcm.n.title", eq < 0 ? arg : arg.substring(0, eq)).putExtra("gcm.n.body", eq < 0 ? "" : arg.substring(eq + 1));
+                android.content.pm.ResolveInfo service = app.getPackageManager().resolveService(message, 0);
+                if (service == null) throw new AssertionError("the app has no messaging service");
+                try {
+                    Robolectric.buildService(Class.forName(service.serviceInfo.name).asSubclass(android.app.Service.class), message)
+                            .create().startCommand(0, pushes).destroy();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                break;
+            }
             case "submit": {
                 UiNode field = arg.isEmpty() ? firstField(screen()) : field(arg);
                 if (field == null || !field.submit()) throw new AssertionError("no text field with a keyboard action " + (arg.isEmpty() ? "on the screen" : "\"" + arg + "\"") + onTop());
@@ -280,7 +313,7 @@ public class StartApp {
                 controller.configurationChange();
                 break;
             default:
-                throw new AssertionError("unknown step \"" + step + "\" (tap:TEXT, type:LABEL=TEXT, pull:TEXT, post:NAME=TEXT, back, wait:MS, locale:TAG, h5:JSON, pick, recreate, drag:TEXT=DX,DY, pinch:TEXT=S, submit)");
+                throw new AssertionError("unknown step \"" + step + "\" (tap:TEXT, type:LABEL=TEXT, pull:TEXT, post:NAME=TEXT, back, wait:MS, locale:TAG, h5:JSON, pick, recreate, drag:TEXT=DX,DY, pinch:TEXT=S, submit, drop:TEXT=TEXT2, push:TITLE=BODY)");
         }
     }
 
@@ -342,6 +375,13 @@ public class StartApp {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** The first node showing wanted, or its nearest ancestor, whose modifier holds the element named (a drag source or drop target). */
+    private UiNode holding(String wanted, String element) {
+        UiNode node = screen().findByText(wanted);
+        while (node != null && androidx.compose.ui.node.ModifierInfo.element(node.modifier, element) == null) node = node.parent;
+        return node;
     }
 
     private static UiNode firstField(UiNode node) {
@@ -415,6 +455,13 @@ public class StartApp {
                 System.out.println("  target " + inner + " stream=" + inner.getParcelableExtra(Intent.EXTRA_STREAM));
             }
             lastStarted = started;
+        }
+        android.app.NotificationManager notifications = (android.app.NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        for (android.app.Notification posted : shadowOf(notifications).getAllNotifications()) {
+            if (notified.add(posted)) {
+                System.out.println("notified " + posted.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + ": "
+                        + posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+            }
         }
     }
 }

@@ -41,6 +41,11 @@ public final class ModifierInfo {
         return e == null ? null : (kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) e.arg(0);
     }
 
+    /** The last element of that name in the chain (a drag-and-drop source or target), or null. */
+    public static ModifierChain.Element element(Object modifier, String name) {
+        return modifier instanceof ModifierChain ? ((ModifierChain) modifier).find(name) : null;
+    }
+
     /** The graphics layer's transform (TransformGestures.layer) as "scale=S rotation=R offset=X,Y", or null. */
     public static String layer(Object modifier) {
         ModifierChain.Element e = modifier instanceof ModifierChain ? ((ModifierChain) modifier).find("graphicsLayer") : null;

@@ -126,6 +126,20 @@ public class UiNode {
         return true;
     }
 
+    /** A device's long press on the node's drag-and-drop source (its gesture detector's long press starts the app's drag); false when it is none. */
+    public boolean longPress() {
+        androidx.compose.ui.ModifierChain.Element source = ModifierInfo.element(modifier, "dragAndDropSource");
+        if (source == null) return false;
+        ((app.collect.BoundsProvider) source.arg(0)).longPress(new app.geometry.Offset(0L));
+        return true;
+    }
+
+    /** The finger lifts the drag under way over the node's drop target (the owner's drag-and-drop manager hands it on); false when it is none or takes no drop. */
+    public boolean drop() {
+        androidx.compose.ui.ModifierChain.Element target = ModifierInfo.element(modifier, "dragAndDropTarget");
+        return target != null && D0.A_2.OWNER.getDragAndDropManager().a.drop(target.arg(0), (app.recommend.DragListener) target.arg(1));
+    }
+
     public String line() {
         StringBuilder sb = new StringBuilder(kind);
         String shown = shownText();
