@@ -88,8 +88,7 @@ class EventTracker(context: Context, @JvmField val launchTime: Long, @JvmField v
 
     suspend fun sendEvent(name: String?, params: Map<*, *>?, timestamp: Long?) {
         if (name == null) return
-        if (!initialized) {
-            synchronized(eventQueue) { eventQueue.value.add(QueuedEvent(name, params, timestamp)) }
+        if (synchronized(eventQueue) { !initialized && eventQueue.value.add(QueuedEvent(name, params, timestamp)) }) {
             if (3 >= logLevel) {
                 launchLogger(LogQueuedEvent(Thread.currentThread().stackTrace, null, name, params))
             }
