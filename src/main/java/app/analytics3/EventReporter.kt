@@ -65,6 +65,7 @@ internal object EventReporter {
      * Uploads the pending events, one request per app key.
      */
     suspend fun uploadBatches() {
+        if (uploadDisabled) return
         // If an upload fails, the loop stops. It runs again
         // after the next event is saved.
         while (true) {
