@@ -6,7 +6,7 @@ import java.io.FileOutputStream
 internal suspend inline fun FileOutputStream.writePng(crossinline provider: suspend () -> Bitmap?) =
     (provider())?.let {
         // PNG is lossless, so the quality value 100 is ignored.
-        it.compress(Bitmap.CompressFormat.PNG, 100, this)
+        val written = it.compress(Bitmap.CompressFormat.PNG, 100, this)
         this.flush()
-        true
+        written
     } ?: false
