@@ -42,8 +42,13 @@ object ShareImageCache {
                 return@runCatching file
             }
             val res = withContext(Dispatchers.IO) {
-                FileOutputStream(file).use {
-                    it.block()
+                try {
+                    FileOutputStream(file).use {
+                        it.block()
+                    }
+                } catch (e: Throwable) {
+                    file.delete()
+                    throw e
                 }
             }
             if (res) {
