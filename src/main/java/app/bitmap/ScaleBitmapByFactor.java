@@ -49,11 +49,11 @@ public final class ScaleBitmapByFactor extends SuspendLambda implements ContentF
         }
         float aspectRatio = (float) bitmap.getWidth() / bitmap.getHeight();
         // scale acts as the target height, and fractions are dropped. Example: a 400x200 bitmap
-        // (ratio 2) with width 1000 and scale 300.5 gives min(968, 601) = 601 by min(300, 500) =
+        // (ratio 2) with width 1000 and scale 300.5 gives min(968, 601) = 601 by min(300, 484) =
         // 300.
         int minDimension = Math.min(this.width - 32, (int) (this.scale * aspectRatio));
         int scale = (int) this.scale;
-        int minDimension2 = Math.min(scale, (int) (this.width / aspectRatio));
+        int minDimension2 = Math.min(scale, (int) ((this.width - 32) / aspectRatio));
         Bitmap bitmap2 = bitmap;
         return Bitmap.createScaledBitmap(bitmap2, minDimension, minDimension2, true);
     }
