@@ -51,9 +51,9 @@ public final class ScaleBitmapToSize extends SuspendLambda implements ContentFun
         int width = this.width - 32;
         int height = this.height;
         // Only the width bound loses 32. Example: a 400x200 bitmap (ratio 2) with width 1000 and
-        // height 300 gives min(968, 600) = 600 by min(300, 500) = 300.
+        // height 300 gives min(968, 600) = 600 by min(300, 484) = 300.
         int minDimension = Math.min(width, (int) (height * aspectRatio));
-        int minDimension2 = Math.min(height, (int) (this.width / aspectRatio));
+        int minDimension2 = Math.min(height, (int) (width / aspectRatio));
         Bitmap bitmapCopy2 = bitmap;
         return Bitmap.createScaledBitmap(bitmapCopy2, minDimension, minDimension2, true);
     }
