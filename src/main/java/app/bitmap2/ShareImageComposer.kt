@@ -107,7 +107,7 @@ class ShareImageComposer {
         // - 80 to right - 20.
         val labelWidth = footerPaint.measureText(labelText)
         // The label is centred under the corner bitmap, right-aligned with it
-        canvas.drawText(labelText, right - abs(corner.width - labelWidth) / 2f - labelWidth, labelBaseline, footerPaint)
+        canvas.drawText(labelText, right - (corner.width - labelWidth) / 2f - labelWidth, labelBaseline, footerPaint)
         base
     }
 }
