@@ -41,7 +41,7 @@ internal class WatermarkRenderer(
             // A software Canvas cannot draw HARDWARE bitmaps, so those and immutable bitmaps are
             // copied to a mutable ARGB_8888 bitmap.
             if (it.config === Bitmap.Config.HARDWARE || !it.isMutable) {
-                it.copy(Bitmap.Config.ARGB_8888, true).also { _ -> it.recycle() }
+                it.copy(Bitmap.Config.ARGB_8888, true)
             } else it
         }
         val message = Bitmap.createBitmap(copy.width, copy.height + 16, Bitmap.Config.ARGB_8888)
@@ -70,7 +70,8 @@ internal class WatermarkRenderer(
         drawPaint.isAntiAlias = true
 
         // Blurred background, then the avatar drawn at y=band on top of it.
-        val blurredAvatar = avatarBlurred.await() ?: return null
+        val blurredAvatar = avatarBlurred.await()
+            .also { if (copy !== avatarOriginal) avatarOriginal.recycle() } ?: return null
         // center the blurred background horizontally
         val cropLeft = (blurredAvatar.width - copy.width) / 2f
         // This skips the top band rows of the blurred image and centers the crop horizontally. For
@@ -109,7 +110,7 @@ internal class WatermarkRenderer(
         )
 
         // left text centered under the icon
-        canvas.drawText(leftText, abs(icon.width - textPaint.measureText(leftText)) / 2f + margin, textBaseline, textPaint)
+        canvas.drawText(leftText, (icon.width - textPaint.measureText(leftText)) / 2f + margin, textBaseline, textPaint)
 
         // right text at right margin (right-aligned)
         val rt = textPaint.measureText(rightText)
