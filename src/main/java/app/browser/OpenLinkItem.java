@@ -72,9 +72,9 @@ public final class OpenLinkItem extends ActionItem {
         }
         composer.end(false);
         composer.startReplaceableGroup(-1640388935);
-        boolean contextChanged = composer.changed(context);
+        boolean contextChanged = composer.changed(context) | composer.changed(intent);
         Object rememberedBrowsers = composer.rememberedValue();
-        // The browser list is queried again only when the context changes, not on every
+        // The browser list is queried again only when the context or the intent changes, not on every
         // recomposition.
         if (contextChanged || rememberedBrowsers == empty) {
             PackageManager packageManager = context.getPackageManager();
