@@ -16,10 +16,14 @@ public final class CardItem extends ActionBase {
     public CardItem(Card card, Function0 function0) {
         // Only the card is null-checked. The action is not checked, yet hashCode calls
         // action.hashCode().
-        Intrinsics.checkNotNullParameter(card, "d");
-        super(new ScreenCallbacks(card, 2, function0));
+        super(new ScreenCallbacks(checkedCard(card), 2, function0));
         this.d = card;
         this.action = function0;
+    }
+
+    private static Card checkedCard(Card card) {
+        Intrinsics.checkNotNullParameter(card, "d");
+        return card;
     }
 
     @Override

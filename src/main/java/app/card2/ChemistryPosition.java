@@ -14,11 +14,15 @@ public final class ChemistryPosition extends ActionBase {
     public final ContentPosition pos;
 
     public ChemistryPosition(Position type, ContentPosition pos) {
-        Intrinsics.checkNotNullParameter(type, "type");
-        Intrinsics.checkNotNullParameter(pos, "pos");
-        super(new ScreenCallbacks(type, 3, pos));
+        super(new ScreenCallbacks(checked(type, pos), 3, pos));
         this.type = type;
         this.pos = pos;
+    }
+
+    private static Position checked(Position type, ContentPosition pos) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(pos, "pos");
+        return type;
     }
 
     @Override

@@ -25,9 +25,13 @@ public final class SplashScreenDelegate extends d0_2 {
     }
 
     public SplashScreenDelegate(Activity activity) {
-        k.e(activity, "activity");
-        super(activity);
+        super(checked(activity));
         // One listener per delegate, bound to the same activity the delegate was built with.
         this.hierarchyListener = new SplashHierarchyListener(this, activity);
+    }
+
+    private static Activity checked(Activity activity) {
+        k.e(activity, "activity");
+        return activity;
     }
 }
