@@ -11,9 +11,13 @@ public final class League extends ActionBase {
 
     public League(app.dorvenia.League leagueInfo) {
         // A null league fails here, before the lambda is built.
-        Intrinsics.checkNotNullParameter(leagueInfo, "d");
-        super(new ViewStateLambda(leagueInfo, 4));
+        super(new ViewStateLambda(checked(leagueInfo), 4));
         this.d = leagueInfo;
+    }
+
+    private static app.dorvenia.League checked(app.dorvenia.League leagueInfo) {
+        Intrinsics.checkNotNullParameter(leagueInfo, "d");
+        return leagueInfo;
     }
 
     @Override

@@ -11,9 +11,13 @@ public final class PositionSelection extends ActionBase {
     public final ContentPosition d;
 
     public PositionSelection(ContentPosition value) {
-        Intrinsics.checkNotNullParameter(value, "d");
-        super(new ViewStateLambda(value, 7));
+        super(new ViewStateLambda(checked(value), 7));
         this.d = value;
+    }
+
+    private static ContentPosition checked(ContentPosition value) {
+        Intrinsics.checkNotNullParameter(value, "d");
+        return value;
     }
 
     @Override
