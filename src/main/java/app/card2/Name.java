@@ -11,9 +11,13 @@ public final class Name extends ActionBase {
 
     public Name(String str) {
         // A null name fails here, before the setter is built.
-        Intrinsics.checkNotNullParameter(str, "d");
-        super(new StringSetter(str, 0));
+        super(new StringSetter(checked(str), 0));
         this.d = str;
+    }
+
+    private static String checked(String str) {
+        Intrinsics.checkNotNullParameter(str, "d");
+        return str;
     }
 
     @Override

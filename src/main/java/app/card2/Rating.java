@@ -9,9 +9,13 @@ public final class Rating extends ActionBase {
     public final String d;
 
     public Rating(String value) {
-        Intrinsics.checkNotNullParameter(value, "d");
-        super(new StringSetter(value, 1));
+        super(new StringSetter(checked(value), 1));
         this.d = value;
+    }
+
+    private static String checked(String value) {
+        Intrinsics.checkNotNullParameter(value, "d");
+        return value;
     }
 
     @Override
