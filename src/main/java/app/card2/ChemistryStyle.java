@@ -11,9 +11,13 @@ public final class ChemistryStyle extends ActionBase {
 
     public ChemistryStyle(NamedResource namedResource) {
         // The check runs before the setter is built, so a null resource fails at construction.
-        Intrinsics.checkNotNullParameter(namedResource, "d");
-        super(new StyleSetter(namedResource, 0));
+        super(new StyleSetter(checked(namedResource), 0));
         this.d = namedResource;
+    }
+
+    private static NamedResource checked(NamedResource namedResource) {
+        Intrinsics.checkNotNullParameter(namedResource, "d");
+        return namedResource;
     }
 
     @Override

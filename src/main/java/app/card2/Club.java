@@ -11,9 +11,13 @@ public final class Club extends ActionBase {
 
     public Club(NamedResource namedResource) {
         // A null resource fails here, before the setter is built.
-        Intrinsics.checkNotNullParameter(namedResource, "d");
-        super(new StyleSetter(namedResource, 1));
+        super(new StyleSetter(checked(namedResource), 1));
         this.d = namedResource;
+    }
+
+    private static NamedResource checked(NamedResource namedResource) {
+        Intrinsics.checkNotNullParameter(namedResource, "d");
+        return namedResource;
     }
 
     @Override

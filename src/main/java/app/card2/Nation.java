@@ -11,9 +11,13 @@ public final class Nation extends ActionBase {
 
     public Nation(NamedResource namedResource) {
         // A null resource fails here, before the setter is built.
-        Intrinsics.checkNotNullParameter(namedResource, "d");
-        super(new StyleSetter(namedResource, 2));
+        super(new StyleSetter(checkedResource(namedResource), 2));
         this.d = namedResource;
+    }
+
+    private static NamedResource checkedResource(NamedResource namedResource) {
+        Intrinsics.checkNotNullParameter(namedResource, "d");
+        return namedResource;
     }
 
     @Override
