@@ -12,9 +12,13 @@ public final class PlayStyles extends ActionBase {
 
     public PlayStyles(List list) {
         // A null list fails here, before the selector is built.
-        Intrinsics.checkNotNullParameter(list, "d");
-        super(new ListSelector(0, list));
+        super(new ListSelector(0, requireList(list)));
         this.d = list;
+    }
+
+    private static List requireList(List list) {
+        Intrinsics.checkNotNullParameter(list, "d");
+        return list;
     }
 
     @Override
