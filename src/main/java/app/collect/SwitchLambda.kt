@@ -261,7 +261,7 @@ class SwitchLambda(
     var delta = -(p1 as Number).toFloat()
     val state = captured as DragScrollState
     // Dragging against an edge that cannot move consumes nothing, so 0 is returned.
-    if (delta < 0f && !state.canScrollBackward() || delta > 0f && !state.canScrollForward()) {
+    if (delta < 0f && !state.canScrollForward() || delta > 0f && !state.canScrollBackward()) {
         delta = 0f
     } else {
         // At most half a pixel may be left pending from an earlier drag. A larger value throws
