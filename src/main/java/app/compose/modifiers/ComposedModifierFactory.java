@@ -138,7 +138,7 @@ public final class ComposedModifierFactory implements Function3 {
                 Intrinsics.checkNotNullParameter(placeholderFade, "placeholderFadeTransitionSpec");
                 Function3 contentFade = (Function3) this.role;
                 Intrinsics.checkNotNullParameter(contentFade, "contentFadeTransitionSpec");
-                o_2 result = $this$composed5.e(h.o($this$composed5, new Z3.d_2(this.enabled, placeholderColor, (M_2) this.target, highlight, placeholderFade, contentFade)));
+                o_2 result = $this$composed5.e(h.o(l_2.b, new Z3.d_2(this.enabled, placeholderColor, (M_2) this.target, highlight, placeholderFade, contentFade)));
                 $composer3.t(false);
                 return result;
             }
