@@ -304,8 +304,8 @@ public final class ComposableContentLambda implements Function3 {
                     ComposerKey composerKey4 = ComposerEmpty.EMPTY;
                     if (changed5 || rememberedValue5 == composerKey4) {
                         // Width divided by 112 and truncated. For example, 360 gives 3 columns,
-                        // and anything narrower than 112 gives 0.
-                        rememberedValue5 = Integer.valueOf((int) (boxWithConstraintsScope.c() / 112));
+                        // and anything narrower than 224 gives 1.
+                        rememberedValue5 = Integer.valueOf(Math.max(1, (int) (boxWithConstraintsScope.c() / 112)));
                         composer4.updateRememberedValue(rememberedValue5);
                     }
                     int intValue5 = ((Number) rememberedValue5).intValue();

@@ -50,11 +50,11 @@ public final class ConstraintsContent implements Function3 {
         // The column count is recomputed only when the width c changes, or on first use.
         if (d || remembered == V.l_2.a) {
             // one column per 112 of available width
-            remembered = Integer.valueOf((int) (boxScope.c() / 112));
+            remembered = Integer.valueOf(Math.max(1, (int) (boxScope.c() / 112)));
             composer.m0(remembered);
         }
-        // The result is truncated: a width of 400 gives 3 columns, and any width under 112 gives
-        // 0.
+        // The result is truncated: a width of 400 gives 3 columns, and any width under 224 gives
+        // 1.
         int columns = ((Number) remembered).intValue();
         composer.t(false);
         // The kind 0 callback applies the chosen Club to data.
