@@ -34,4 +34,9 @@ public class b_2 implements app.unit.Density, app.units.Density, W0.Density {
     public float toPx(Object dp) {
         return ((Number) dp).floatValue() * density;
     }
+
+    /** px.toDp (the pixels as a boxed number) */
+    public float toDp(Object px) {
+        return ((Number) px).floatValue() / density;
+    }
 }

@@ -5,4 +5,6 @@ public interface Density {
     float getDensity();
 
     float toPx(Object dp);
+
+    float toDp(Object px);
 }

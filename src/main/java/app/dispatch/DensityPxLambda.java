@@ -29,21 +29,21 @@ public final class DensityPxLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(density, "$density");
                 ItemHolder pxState = this.pxState;
                 Intrinsics.checkNotNullParameter(pxState, "$minHeightPx$delegate");
-                // The held value goes through density.toPx, and the result is wrapped as a DpValue
+                // The held value goes through density.toDp, and the result is wrapped as a DpValue
                 // for callers that read .value.
-                return new DpValue(density.toPx(pxState.getValue()));
+                return new DpValue(density.toDp(pxState.getValue()));
             case 1:
                 Density density2 = this.density;
                 Intrinsics.checkNotNullParameter(density2, "$density");
                 ItemHolder pxState2 = this.pxState;
                 Intrinsics.checkNotNullParameter(pxState2, "$infoHeightPx$delegate");
-                return new DpValue(density2.toPx(pxState2.getValue()));
+                return new DpValue(density2.toDp(pxState2.getValue()));
             default:
                 Density density3 = this.density;
                 Intrinsics.checkNotNullParameter(density3, "$density");
                 ItemHolder pxState3 = this.pxState;
                 Intrinsics.checkNotNullParameter(pxState3, "$cardTopPaddingPx$delegate");
-                return new DpValue(density3.toPx(pxState3.getValue()));
+                return new DpValue(density3.toDp(pxState3.getValue()));
         }
     }
 }
