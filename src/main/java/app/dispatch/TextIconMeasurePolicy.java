@@ -38,13 +38,12 @@ public final class TextIconMeasurePolicy implements MeasurePolicy {
         if (Constraints.hasBoundedWidth(constraints) || Constraints.hasBoundedHeight(constraints)) {
             // leave room for the icon and the gap next to the text
             int maxTextWidth = Constraints.maxWidth(constraints) - iconPlaceable.width - spacePx;
-            int minWidth = Constraints.minWidth(constraints);
-            // Example: max 200, icon 24 and gap 8 leave 168 for the text. If the minimum width is
-            // 180, the text gets 180.
-            if (maxTextWidth < minWidth) {
-                maxTextWidth = minWidth;
+            // Example: max 200, icon 24 and gap 8 leave 168 for the text. The text has no minimum
+            // width of its own and never gets a negative width.
+            if (maxTextWidth < 0) {
+                maxTextWidth = 0;
             }
-            long textConstraintsCopy = Constraints.copy(constraints, 0, maxTextWidth, 0, 0, 13);
+            long textConstraintsCopy = Constraints.copy(constraints, 0, maxTextWidth, 0, 0, 12);
             textConstraints = textConstraintsCopy;
         } else {
             textConstraints = constraints;
