@@ -47,7 +47,7 @@ public final class PlacementLambda extends LambdaBase implements NoArgFunction {
         if (scope == null) {
             scope = ((HostView) this.owner).getPlacementScope();
         }
-        GestureDetectorState lookaheadState = layoutState.outerCoordinator().lookaheadDelegate();
+        PlacingDelegate lookaheadState = layoutState.outerCoordinator().lookaheadDelegate();
         // Throws if the outer coordinator has no lookahead delegate.
         Intrinsics.checkNotNull(lookaheadState);
         Placeable.place(scope, lookaheadState, this.offset);
