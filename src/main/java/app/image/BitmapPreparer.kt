@@ -20,6 +20,9 @@ import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.shouldShowRationale
 import app.render.BitmapLoader
 
+// Kept across taps: each tap builds a new BitmapPreparer.
+private var permissionRequested = false
+
 /**
  * Loads a thumbnail, pads it at the bottom, checks the permission in prefs on API 28 and below,
  * then hands it to SplashScreenCoroutine.
@@ -61,13 +64,14 @@ class BitmapPreparer(
             if (Build.VERSION.SDK_INT <= 28) {
                 val status = prefs.status
                 if (!status.isGranted) {
-                    // With no rationale to show, a denied message is shown for 2 s instead of a
-                    // prompt. Either way the method returns without sharing.
-                    if (!prefs.status.shouldShowRationale) {
+                    // With no rationale to show after a request was already made, a denied message
+                    // is shown for 2 s instead of a prompt. Either way the method returns without sharing.
+                    if (permissionRequested && !prefs.status.shouldShowRationale) {
                         uiState.value = LoadState(ButtonLabelLambda.permissionDenied, 2, 0)
                         delay(2000L)
                         uiState.value = null
                     } else {
+                        permissionRequested = true
                         prefs.launchPermissionRequest()
                         uiState.value = null
                     }
