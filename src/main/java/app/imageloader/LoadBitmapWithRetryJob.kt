@@ -12,6 +12,7 @@ import app.runtime.ComposeUtils
 import app.jalvoto.DialogStateUpdater
 import app.subsample.ImageMode
 import app.subsample.Subsample
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -30,10 +31,11 @@ class LoadBitmapWithRetryJob(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
-        // runCatching catches every Throwable, cancellation included, so any failed load takes the
-        // error path below.
+        // runCatching catches every Throwable; cancellation is rethrown, and any other failed load
+        // takes the error path below.
         val result = runCatching { BitmapCacheKey.load(cache).await() }
         val error = result.exceptionOrNull()
+        if (error is CancellationException) throw error
 
         if (error == null) {
             // A successful null result ends the job with the state untouched.
