@@ -34,7 +34,7 @@ public abstract class BinderProxy implements IInterface {
 
     /**
      * Always recycles _data. On success the caller owns the returned reply and must recycle it. On
-     * a RuntimeException the reply is recycled before rethrowing.
+     * a RuntimeException or RemoteException the reply is recycled before rethrowing.
      */
     public Parcel transactForReply(Parcel _data, int code) throws RemoteException {
         Parcel _reply = Parcel.obtain();
@@ -43,7 +43,7 @@ public abstract class BinderProxy implements IInterface {
             // Rethrows any exception the remote side wrote into the reply.
             _reply.readException();
             return _reply;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             _reply.recycle();
             throw e;
         } finally {
@@ -57,7 +57,7 @@ public abstract class BinderProxy implements IInterface {
             remote.transact(code, _data, _reply, 0);
             _reply.readException();
             return _reply;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             _reply.recycle();
             throw e;
         } finally {
