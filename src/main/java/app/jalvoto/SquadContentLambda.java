@@ -214,7 +214,7 @@ public final class SquadContentLambda implements Function3 {
                         float spacing = 4;
                         Arrangement arrangement = LayoutDefaults.spacedBy(spacing);
                         $composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.centerVertically, $composer);
+                        MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.startHorizontally, $composer);
                         $composer.startReplaceableGroup(-1323940314);
                         int keyHash = $composer.compoundKeyHash;
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
