@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutines.impl.ContinuationImpl;
 
 /**
- * Saved state of BitmapFetcher.fetch across a suspension. label records where it resumes.
+ * Saved state of BitmapFetcher.fetchBitmap across a suspension. label records where it resumes.
  */
 public final class ContextContinuation extends ContinuationImpl {
     public String key;
@@ -24,7 +24,7 @@ public final class ContextContinuation extends ContinuationImpl {
         this.result = result;
         // Mark this call as a resumption
         this.label |= 0x80000000;
-        // Both arguments are null on resumption, and fetch continues from this continuation.
-        return this.fetcher.fetch(null, null, this);
+        // Both arguments are null on resumption, and fetchBitmap continues from this continuation.
+        return this.fetcher.fetchBitmap(null, null, this);
     }
 }
