@@ -6,6 +6,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.lifecycle.lifecycleScope
 import app.update.AppUpdateClient
 import app.util.AppHolder
@@ -42,7 +43,7 @@ class UpdateManager(
     @Composable
     fun CheckForUpdates() {
         // The handler fills this and the result callback reads it.
-        val updateInfo = Ref.ObjectRef<AppUpdateInfo?>()
+        val updateInfo = remember { Ref.ObjectRef<AppUpdateInfo?>() }
         val registerForActivityResult = rememberLauncherForActivityResult(
             contract = ActivityResultContracts.StartIntentSenderForResult(),
         ) { result ->
