@@ -910,6 +910,10 @@ public final class TaskWorker implements Runnable {
                     continuation.I(e);
                     return;
                 }
+                if (nextTask == null) {
+                    continuation.I(new NullPointerException("Continuation returned null"));
+                    return;
+                }
                 T4.n_2 executor = T4.i_2.b;
                 nextTask.e(executor, continuation);
                 nextTask.d(executor, continuation);
