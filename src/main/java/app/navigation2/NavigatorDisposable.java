@@ -52,9 +52,11 @@ public final class NavigatorDisposable implements EffectHandle {
                     SyncedMap servicesRegistry = parent.children;
                     if (servicesRegistry != null) {
                         String name = child.key;
-                        // Removes by key only: a different navigator registered later under the
-                        // same key is removed instead.
-                        ScreenNavigator removedNavigator = (ScreenNavigator) servicesRegistry.delegate.remove(name);
+                        // Removes the entry only while the key still maps to this navigator, so a
+                        // different navigator registered later under the same key stays.
+                        if (servicesRegistry.delegate.get(name) == child) {
+                            ScreenNavigator removedNavigator = (ScreenNavigator) servicesRegistry.delegate.remove(name);
+                        }
                     }
                 }
 
