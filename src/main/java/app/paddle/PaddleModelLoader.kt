@@ -138,8 +138,8 @@ object PaddleModelLoader {
             }
             else null
         return originHeatmap?.run {
-            // Scales to the source size, then frees the small bitmap.
-            Bitmap.createScaledBitmap(this, originImage.width, originImage.height, true).apply { this@run.recycle() }
+            // Scales to the source size, then frees the small bitmap when a new one was made.
+            Bitmap.createScaledBitmap(this, originImage.width, originImage.height, true).apply { if (this !== this@run) this@run.recycle() }
         }?.let { heatmap ->
             val width = originImage.width
             val height = originImage.height
