@@ -10,6 +10,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import java.io.File
 
@@ -91,8 +92,8 @@ suspend fun CoroutineScope.PreviewProcessingJob(uri: Uri, decodeDimensions: Size
 
         extractBitmap.recycle()
 
-        // A failed or cancelled write counts as false.
-        val task = runCatching { originalTask.await() }.getOrDefault(false)
+        // A failed write counts as false.
+        val task = runCatching { originalTask.await() }.getOrElse { if (it is CancellationException) throw it; false }
         // Recycled only after the write has finished with the bitmap.
         originalBitmap.recycle()
 
@@ -106,7 +107,7 @@ suspend fun CoroutineScope.PreviewProcessingJob(uri: Uri, decodeDimensions: Size
         runCatching { inputFile.delete() }
 
         default
-    }.getOrDefault(default)
+    }.getOrElse { if (it is CancellationException) throw it; default }
 }
 
 /** The size loader as the job calls it: the scope it reads in is its own. */
