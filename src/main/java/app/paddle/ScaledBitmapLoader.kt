@@ -29,7 +29,7 @@ suspend fun ScaledBitmapLoader(uri: Uri, topUri: Size, bottomUri: Size): Bitmap?
         var halfWidth = width / 2
         // Stops at the last power of two whose output is still at least the target size. Example:
         // 4000x3000 to 1000x750 gives sample 2, decoding about 2000x1500.
-        while (halfHeight / sampleSize > targetHeight || halfWidth / sampleSize > targetWidth) {
+        while (halfHeight / sampleSize > targetHeight && halfWidth / sampleSize > targetWidth) {
             sampleSize *= 2
         }
     }
