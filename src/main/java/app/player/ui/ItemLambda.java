@@ -36,6 +36,10 @@ public final class ItemLambda implements ContentFunction {
     }
 
     @Override
+    public final Object invoke(Object $composer, Object i) {
+        return render($composer, i);
+    }
+
     public final Object render(Object $composer, Object i) {
         Composer it = (Composer)$composer;
         ((Integer)i).intValue();
