@@ -112,11 +112,10 @@ internal abstract class PlayerCardListLoader(
                     ApiStatus("data error", list.message, null)
                 } else {
                     // 把数据变成正常数据和无数据两种情况
-                    val items = playerCardListResp.items.map { pi ->
+                    val items = playerCardListResp.items.mapNotNull { pi ->
                         val userId = pi.userId
-                        // A card whose userId has no entry in userInfos throws here and aborts the
-                        // whole load.
-                        val info = playerCardListResp.userInfos[userId]!!
+                        // A card whose userId has no entry in userInfos is left out of the list.
+                        val info = playerCardListResp.userInfos[userId] ?: return@mapNotNull null
                         // Type codes with no matching ShareType map to UNKNOWN.
                         val type = ShareType.entries.firstOrNull {
                             it.code == pi.type

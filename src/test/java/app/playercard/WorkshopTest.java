@@ -251,4 +251,35 @@ public class WorkshopTest {
             assertFalse(((WorkShopItem) item).description.equals("no image"));
         }
     }
+
+    @Test
+    public void aCardWhoseAuthorHasNoUserInfoIsLeftOutAndThePageStillLoads() throws Exception {
+        MathUtils.appInstance = RuntimeEnvironment.getApplication();
+        // a list page whose second card's author has no entry in user_infos
+        String card = "{\"card_url\":\"/files/c\",\"created_at\":1,\"description\":\"%s\",\"id\":\"%s\",\"is_like\":false,"
+                + "\"like_num\":0,\"state\":1,\"updated_at\":\"1\",\"user_id\":\"%s\",\"card_type\":1}";
+        byte[] body = ("{\"status\":\"ok\",\"msg\":\"\",\"param_errors\":null,\"data\":{\"items\":["
+                + String.format(card, "known", "p1", "u1") + "," + String.format(card, "unknown", "p2", "u2") + "],"
+                + "\"user_infos\":{\"u1\":{\"nickname\":\"Ann\",\"profile_pic\":null,\"user_id\":\"u1\"}},"
+                + "\"page_num\":1,\"page_size\":20,\"total_count\":2,\"total_page\":1}}").getBytes("UTF-8");
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", ex -> {
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        server.start();
+        String backend = System.getProperty("app.api.base");
+        System.setProperty("app.api.base", "http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            PlayerCardPager pager = list(null);
+            await(() -> !"loading".equals(pager.getRegistry().state().status));
+            assertEquals("end", pager.getRegistry().state().status);
+            assertEquals(1, pager.getRegistry().items.size());
+            assertEquals("known", ((WorkShopItem) pager.getRegistry().items.get(0)).description);
+        } finally {
+            System.setProperty("app.api.base", backend);
+            server.stop(0);
+        }
+    }
 }
