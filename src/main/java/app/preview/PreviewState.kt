@@ -51,7 +51,11 @@ class PreviewState(val key: PreviewKey) {
     @JvmField
     val j = Action { p.reload() }
     @JvmField
-    val k_2 = Action { p = a(p.context) }
+    val k_2 = Action {
+        val old = p
+        p = a(old.context)
+        old.destroy()
+    }
 
     /**
      * Builds a WebView that reports into this state and loads the current URL; its pages' prompts

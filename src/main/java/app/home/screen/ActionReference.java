@@ -10,6 +10,7 @@ import K6.g0_2;
 import app.preview.PreviewState;
 
 import android.app.Application;
+import android.webkit.WebView;
 
 import app.collections.Intrinsics;
 
@@ -115,7 +116,9 @@ public final class ActionReference extends c8.h implements Function0 {
                     Intrinsics.j("appInstance");
                     throw null;
                 }
+                WebView old = previewState.p;
                 previewState.p = previewState.a(application);
+                old.destroy();
                 return Unit.a;
             }
             case 10:
