@@ -235,7 +235,7 @@ public final class ResolverLambda extends LambdaBase implements Function1 {
                                     versionRequirements = VersionRequirements.EMPTY;
                                 } else {
                                     Intrinsics.checkNotNullExpressionValue(versionRequirementTable.requirementList, "table.requirementList");
-                                    versionRequirements = new VersionRequirements();
+                                    versionRequirements = new VersionRequirements(versionRequirementTable.requirementList);
                                 }
                                 outerContext = classResolver.components.createClassDescriptor(declarationScope, nameResolver, typeTableSupport, versionRequirements, containerSource, null);
                             } else {
