@@ -86,6 +86,9 @@ public final class TextLayoutParams {
         if (thisPaint.getFlags() != thatPaint.getFlags()) {
             return false;
         }
+        if (thisPaint.isElegantTextHeight() != thatPaint.isElegantTextHeight()) {
+            return false;
+        }
         // Text locales are compared as lists, so locale order matters.
         if (!thisPaint.getTextLocales().equals(thatPaint.getTextLocales())) {
             return false;
