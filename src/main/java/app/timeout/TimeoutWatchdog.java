@@ -13,7 +13,7 @@ public final class TimeoutWatchdog extends Thread {
     public final WeakReference<TimeoutHandler> listener;
     public final long timeoutMillis;
     public final CountDownLatch latch;
-    public boolean fired;
+    public volatile boolean fired;
 
     public TimeoutWatchdog(TimeoutHandler cb, long ms) {
         super();
