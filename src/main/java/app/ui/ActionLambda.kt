@@ -172,8 +172,8 @@ class ActionLambda(
                     add(settings.globalLevel.description)
                     val migration = settings.migrationLevel
                     if (migration != null) {
-                        // The description is joined straight to the suffix, with no separator.
-                        add("${migration.description}under-migration:")
+                        // The marker is joined straight to the description, with no separator.
+                        add("under-migration:${migration.description}")
                     }
                     for (entry in settings.specificLevels.entries) {
                         add("@${entry.key}:${(entry.value as ReportingLevel).description}")
