@@ -117,8 +117,8 @@ public final class IconTextRow implements Function2 {
             int iconPlacement = this.$iconPlacement;
             float f = this.$textSpacing;
             float iconSize = this.$iconSize;
-            // An icon is drawn only when iconRes is non-null and iconPlacement is 0; a NaN
-            // iconSize leaves the icon at its own size.
+            // An icon is drawn only when iconRes is non-null: before the text when iconPlacement
+            // is 0, after it otherwise. A NaN iconSize leaves the icon at its own size.
             if (iconRes != null && iconPlacement == 0) {
                 Painter painter = ComposeFunctions.painterResource(iconRes.intValue(), composer);
                 Modifier modifier2 = androidx.compose.foundation.layout.b_2.n(companion, 0.0f, 0.0f, f, 0.0f, 11);
@@ -130,7 +130,7 @@ public final class IconTextRow implements Function2 {
             TextWeight v = TextWeight.EMPHASIZED;
             TextComposables.Text(this.$text, null, 0L, style.fontSize, null, v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
             composer.startReplaceableGroup(-695971933);
-            if (iconRes != null && iconPlacement == 0) {
+            if (iconRes != null && iconPlacement != 0) {
                 Painter painter2 = ComposeFunctions.painterResource(iconRes.intValue(), composer);
                 Modifier modifier3 = androidx.compose.foundation.layout.b_2.n(companion, 0.0f, 0.0f, f, 0.0f, 11);
                 Images.Image(painter2, null, !Float.isNaN(iconSize) ? androidx.compose.foundation.layout.e_2.g(modifier3, iconSize) : modifier3, null, null, 0.0f, null, composer, 56, 120);
