@@ -1,6 +1,6 @@
 package com.raven.provider.api.paging.req
 
-import io.sentry.Options
+import com.squareup.moshi.JsonReader.Options
 import java.lang.reflect.Constructor
 import moshi.JsonAdapter
 import moshi.JsonReader
