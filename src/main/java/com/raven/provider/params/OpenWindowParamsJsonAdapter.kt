@@ -1,13 +1,11 @@
 package com.raven.provider.params
 
 import moshi.JsonAdapter
-import moshi.JsonReader
+import com.squareup.moshi.JsonReader
 import moshi.JsonWriter
 import moshi.Moshi
 
 import moshiutil.Util
-
-import io.sentry.JsonOptions
 
 /**
  * Reads and writes OpenWindowParams. url is required, while on_success may be null or absent.
@@ -15,8 +13,8 @@ import io.sentry.JsonOptions
 class OpenWindowParamsJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<OpenWindowParams>() {
-    private val options: JsonOptions =
-        JsonOptions.of(
+    private val options: JsonReader.Options =
+        JsonReader.Options.of(
             "url",
             "on_success",
         )
