@@ -2,10 +2,8 @@ package com.raven.provider.util
 
 import com.raven.provider.util.UploadUtil.FPConfigResp
 
-import io.sentry.Options
-
 import moshi.JsonAdapter
-import moshi.JsonReader
+import com.squareup.moshi.JsonReader
 import moshi.JsonWriter
 import moshi.Moshi
 
@@ -17,7 +15,7 @@ class UploadUtil_FPConfigRespJsonAdapter(
   /**
    * Branch indexes in fromJson follow this name order, so reorder both together.
    */
-  private val options: Options = Options.of("token", "url", "max_size", "timeout")
+  private val options: JsonReader.Options = JsonReader.Options.of("token", "url", "max_size", "timeout")
 
   /**
    * One String adapter serves all four fields.
