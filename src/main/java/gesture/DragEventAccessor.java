@@ -28,7 +28,7 @@ public final class DragEventAccessor {
                                       boolean singleLine, K0.z_2 textStyle, M.d0_2 keyboardOptions, M.c0_2 keyboardActions,
                                       b8.p_2 trailingIcon, b8.l_2 onTextChanged, Object composer, int changed, int changed1, int defaults) {
         V.p_2 c = start(composer, -905812001);
-        field(text, onTextChanged, modifier, placeholder, enabled, readOnly, maxLines, singleLine, textStyle, keyboardActions, null, trailingIcon, c);
+        field(text, onTextChanged, modifier, placeholder, enabled, readOnly, maxLines, singleLine, textStyle, keyboardOptions, keyboardActions, null, trailingIcon, c);
         V.o0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new TextFieldInput(text, modifier, placeholder, enabled, readOnly, maxLines, singleLine, textStyle, keyboardOptions,
@@ -42,7 +42,7 @@ public final class DragEventAccessor {
                                        M.c0_2 keyboardActions, b8.p_2 trailingIcon, b8.l_2 onTextChanged, Object composer, int changed,
                                        int changed1, int defaults) {
         V.p_2 c = start(composer, -905812002);
-        field(text, onTextChanged, modifier, placeholder, enabled, readOnly, maxLines, singleLine, textStyle, keyboardActions, null,
+        field(text, onTextChanged, modifier, placeholder, enabled, readOnly, maxLines, singleLine, textStyle, keyboardOptions, keyboardActions, null,
                 button(text, onButtonClick, buttonText, c), c);
         V.o0_2 scope = c.endRestartGroup();
         if (scope != null) {
@@ -57,7 +57,7 @@ public final class DragEventAccessor {
                                         int changed, int defaults) {
         V.p_2 c = start(composer, -905812003);
         field(text, onTextChanged, modifier, placeholder, enabled, readOnly, maxLines, singleLine, textStyle,
-                new M.c0_2(null, null, null, null, new KeyboardActionHandler(0, onClickSearch), null), TextFieldComposables.cachedLambda,
+                null, new M.c0_2(new KeyboardActionHandler(0, onClickSearch), null, null, null, new KeyboardActionHandler(0, onClickSearch), null), TextFieldComposables.cachedLambda,
                 button(text, onClickSearch, "Search", c), c);
         V.o0_2 scope = c.endRestartGroup();
         if (scope != null) {
@@ -73,7 +73,7 @@ public final class DragEventAccessor {
                                                   b8.l_2 onTextChanged, Object composer, int changed, int changed1, int defaults) {
         V.p_2 c = start(composer, -905812004);
         field(text, onTextChanged, modifier, placeholder, enabled, readOnly, maxLines, singleLine, textStyle,
-                new M.c0_2(new KeyboardActionHandler(1, onClickOK), null, null, null, null, null), null, button(text, onClickOK, "OK", c), c);
+                keyboardOptions, new M.c0_2(new KeyboardActionHandler(1, onClickOK), null, null, null, null, null), null, button(text, onClickOK, "OK", c), c);
         V.o0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new TextFieldVariant(text, onClickOK, modifier, placeholder, enabled, readOnly, maxLines, singleLine, textStyle,
@@ -87,7 +87,7 @@ public final class DragEventAccessor {
                                                 M.c0_2 keyboardActions, b8.p_2 trailingIcon, b8.p_2 leadingIcon, b8.l_2 onTextChanged,
                                                 Object composer, int changed, int changed1, int defaults) {
         V.p_2 c = start(composer, -905812005);
-        field(text, onTextChanged, modifier, placeholder, enabled, readOnly, maxLines, singleLine, textStyle, keyboardActions, leadingIcon,
+        field(text, onTextChanged, modifier, placeholder, enabled, readOnly, maxLines, singleLine, textStyle, keyboardOptions, keyboardActions, leadingIcon,
                 trailingIcon, c);
         V.o0_2 scope = c.endRestartGroup();
         if (scope != null) {
@@ -102,7 +102,7 @@ public final class DragEventAccessor {
                                                  M.c0_2 keyboardActions, b8.p_2 trailingIcon, b8.p_2 leadingIcon, b8.l_2 onTextChanged,
                                                  Object composer, int changed, int changed1, int defaults) {
         V.p_2 c = start(composer, -905812006);
-        field(value, onTextChanged, modifier, placeholder, enabled, readOnly, maxLines, singleLine, textStyle, keyboardActions, leadingIcon,
+        field(value, onTextChanged, modifier, placeholder, enabled, readOnly, maxLines, singleLine, textStyle, keyboardOptions, keyboardActions, leadingIcon,
                 trailingIcon, c);
         V.o0_2 scope = c.endRestartGroup();
         if (scope != null) {
@@ -144,15 +144,15 @@ public final class DragEventAccessor {
         };
     }
 
-    /** BasicTextField over value (a String, or a TextFieldValue) with SearchTextField as its decoration and the keyboard's actions. */
+    /** BasicTextField over value (a String, or a TextFieldValue) with SearchTextField as its decoration and the keyboard's options and actions. */
     private static void field(Object value, b8.l_2 onTextChanged, h0.o_2 modifier, String placeholder, boolean enabled, boolean readOnly,
-                              Integer maxLines, boolean singleLine, K0.z_2 textStyle, M.c0_2 keyboardActions, Object leading, Object trailing,
+                              Integer maxLines, boolean singleLine, K0.z_2 textStyle, M.d0_2 keyboardOptions, M.c0_2 keyboardActions, Object leading, Object trailing,
                               V.p_2 c) {
         ThemeHolder theme = (ThemeHolder) c.consume(ThemeProvider.localTheme);
         Q0.w_2 shown = value instanceof Q0.w_2 ? (Q0.w_2) value : new Q0.w_2(value == null ? "" : value.toString());
         SearchTextField decoration = new SearchTextField(shown, theme, singleLine, enabled, null, null, false, slot(leading), null,
                 placeholder, textStyle, false, slot(trailing), null);
-        M.a0_2.a(value, onTextChanged, modifier, enabled, readOnly, textStyle, null, keyboardActions, singleLine, maxLines == null ? Integer.MAX_VALUE : maxLines,
+        M.a0_2.a(value, onTextChanged, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines == null ? Integer.MAX_VALUE : maxLines,
                 1, null, null, null, null, decoration, c, 0, 0, 0);
     }
 }
