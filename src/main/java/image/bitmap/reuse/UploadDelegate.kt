@@ -752,6 +752,8 @@ class UploadDelegate : BarcodeWriter, ProviderFactory, FunctionCopier, Descripto
                     return UploadDone(uri, url)
                 }
             }
+            response.close()
+            inputStream.close()
             return UploadFailed(uri)
         } catch (e: Throwable) {
             return UploadFailed(uri)
