@@ -43,7 +43,7 @@ public final class ImageRequestBuilder extends c8.l_2 implements b8.l_2 {
     public final Object n(Object obj) {
         switch (this.mode) {
             case 0:
-                d9.a_2 newDisplayRequest = (y3.e_2) obj;
+                y3.e_2 newDisplayRequest = (y3.e_2) obj;
                 c8.k.e(newDisplayRequest, "$this$newDisplayRequest");
                 ImageComposeState imageComposeState = (ImageComposeState) this.primary;
                 e9.i_2 decoderHolder = (e9.i_2) newDisplayRequest.l;
