@@ -28,7 +28,7 @@ public final class MediaStoreHelper {
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, displayName);
         String lower = displayName.toLowerCase(java.util.Locale.ROOT);
-        values.put(MediaStore.MediaColumns.MIME_TYPE, lower.endsWith(".png") ? "image/png" : lower.endsWith(".jpg") ? "image/jpeg" : "image/webp");
+        values.put(MediaStore.MediaColumns.MIME_TYPE, lower.endsWith(".png") ? "image/png" : (lower.endsWith(".jpg") || lower.endsWith(".jpeg")) ? "image/jpeg" : "image/webp");
         String folder = relativePath == null ? Environment.DIRECTORY_PICTURES : Environment.DIRECTORY_PICTURES + "/" + relativePath;
         if (Build.VERSION.SDK_INT >= 29) {
             values.put(MediaStore.MediaColumns.RELATIVE_PATH, folder);
