@@ -1,6 +1,6 @@
 package com.raven.provider.model
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * 无内容数据

@@ -1,16 +1,14 @@
 package com.raven.provider.model
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshi.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
-import moshiutil.Util
+import com.squareup.moshi.internal.Util
 
 import content.ContentPosition
-
-import io.sentry.JsonOptions
 
 import collections.LeagueClubList
 
@@ -26,8 +24,8 @@ class RecommendPlayerJsonAdapter(
      * those indices. Reordering or removing entries without renumbering the branches would send
      * values to the wrong fields.
      */
-    private val options: JsonOptions =
-        JsonOptions.of(
+    private val options: JsonReader.Options =
+        JsonReader.Options.of(
             "avatar_img",
             "chemistry",
             "club",

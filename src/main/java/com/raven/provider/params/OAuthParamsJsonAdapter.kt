@@ -1,13 +1,11 @@
 package com.raven.provider.params
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import moshiutil.Util
-
-import io.sentry.JsonOptions
+import com.squareup.moshi.internal.Util
 
 import org.json.JSONObject
 
@@ -20,8 +18,8 @@ class OAuthParamsJsonAdapter(
     /**
      * These indices are the when branch numbers in fromJson, so the two must change together.
      */
-    private val options: JsonOptions =
-        JsonOptions.of(
+    private val options: JsonReader.Options =
+        JsonReader.Options.of(
             "channel",
             "data",
             "stay_login",

@@ -1,7 +1,7 @@
 package com.raven.provider.params
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * on_success may be null or missing, but url may not.

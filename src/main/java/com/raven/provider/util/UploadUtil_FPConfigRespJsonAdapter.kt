@@ -2,12 +2,12 @@ package com.raven.provider.util
 
 import com.raven.provider.util.UploadUtil.FPConfigResp
 
-import moshi.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import moshiutil.Util
+import com.squareup.moshi.internal.Util
 
 class UploadUtil_FPConfigRespJsonAdapter(
   moshi: Moshi,

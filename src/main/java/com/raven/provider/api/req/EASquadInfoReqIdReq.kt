@@ -1,7 +1,7 @@
 package com.raven.provider.api.req
 
-import json.Json
-import json.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is required; the adapter below rejects a key that is missing or set to null.

@@ -1,11 +1,11 @@
 package com.raven.provider.api.req
 
 import io.sentry.Z0_2
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import json.Moshi
-import jsonutil.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class EASquadInfoReqIdReqJsonAdapter(moshi: Moshi) :
     JsonAdapter<EASquadInfoReqIdReq>() {

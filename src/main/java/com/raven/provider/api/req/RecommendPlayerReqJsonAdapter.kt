@@ -1,12 +1,12 @@
 package com.raven.provider.api.req
 
 import io.sentry.Z0_2
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import json.Moshi
-import json.Types
-import jsonutil.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import com.raven.provider.model.PlayerReqInfo
 import model.ContentPosition
 import java.lang.reflect.Constructor

@@ -1,7 +1,7 @@
 package com.raven.provider.api.req
 
-import json.Json
-import json.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import com.raven.provider.model.PlayerReqInfo
 
 /**

@@ -1,7 +1,7 @@
 package com.raven.provider.api.resp
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * req_id has no default, so its adapter rejects a response lacking it.

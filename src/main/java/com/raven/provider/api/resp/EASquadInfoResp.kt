@@ -1,7 +1,7 @@
 package com.raven.provider.api.resp
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only state is required; the other three may be absent or null.

@@ -1,7 +1,7 @@
 package com.raven.provider.api.resp
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * JSON uid and profile_pic map to id and avatar; only avatar may be absent or null.

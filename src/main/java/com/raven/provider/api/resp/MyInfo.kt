@@ -1,7 +1,7 @@
 package com.raven.provider.api.resp
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Same uid and profile_pic key mapping as LoginResp; only avatar is nullable.

@@ -1,7 +1,7 @@
 package com.raven.provider.api.resp
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only profilePic is optional. like_num and nickname are required when parsing.

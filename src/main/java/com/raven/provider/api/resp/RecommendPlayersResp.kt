@@ -2,8 +2,8 @@ package com.raven.provider.api.resp
 
 import collections.LeagueClubList
 import com.raven.provider.model.RecommendPlayer
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both lists are required. A missing or JSON null list fails parsing.

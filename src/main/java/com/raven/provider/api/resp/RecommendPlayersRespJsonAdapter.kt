@@ -3,12 +3,12 @@ package com.raven.provider.api.resp
 import collections.LeagueClubList
 import com.raven.provider.model.RecommendPlayer
 import io.sentry.Z0_2
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshi.Types
-import moshiutil.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 class RecommendPlayersRespJsonAdapter(
     moshi: Moshi,

@@ -1,8 +1,8 @@
 package com.raven.provider.api.resp
 
 import com.raven.provider.model.RecommendPlayer
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All three fields are required, and none may be JSON null.

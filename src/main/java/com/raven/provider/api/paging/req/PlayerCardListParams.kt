@@ -1,7 +1,7 @@
 package com.raven.provider.api.paging.req
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All three fields default to null, so a request may send any subset of them.

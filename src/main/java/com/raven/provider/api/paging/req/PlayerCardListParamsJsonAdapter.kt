@@ -2,11 +2,11 @@ package com.raven.provider.api.paging.req
 
 import com.squareup.moshi.JsonReader.Options
 import java.lang.reflect.Constructor
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshiutil.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Absent keys fall back to the constructor defaults. An explicit JSON null clears the bit too and

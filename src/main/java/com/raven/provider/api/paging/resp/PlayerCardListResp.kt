@@ -2,8 +2,8 @@ package com.raven.provider.api.paging.resp
 
 import base.BaseResp
 import com.raven.provider.api.resp.UserInfo
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All six fields are non-null with no defaults, so a key that is absent or explicitly null fails

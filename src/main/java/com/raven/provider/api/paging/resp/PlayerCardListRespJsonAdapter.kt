@@ -1,13 +1,13 @@
 package com.raven.provider.api.paging.resp
 
 import com.raven.provider.api.resp.UserInfo
-import io.sentry.Options
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshi.Types
-import moshiutil.Util
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 class PlayerCardListRespJsonAdapter(moshi: Moshi) : JsonAdapter<PlayerCardListResp>() {
   /**
