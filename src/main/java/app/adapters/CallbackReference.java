@@ -1,7 +1,7 @@
 package app.adapters;
 
 import app.collections.FunctionReference;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.main.ImagePicker;
 import app.main.PhotoPicker;

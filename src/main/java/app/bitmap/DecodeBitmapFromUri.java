@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.functions.ContentFunction;
 
 import app.lang.ResultFailure;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.streams.CloseableUtils;
 

@@ -11,7 +11,7 @@ import app.exif.ExifReader;
 import app.functions.ContentFunction;
 
 import app.lang.ResultFailure;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.streams.CloseableUtils;
 

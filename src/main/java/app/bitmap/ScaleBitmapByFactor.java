@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.functions.ContentFunction;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.suspend.SuspendLambda;
 

@@ -21,7 +21,7 @@ import app.groups.ComposeGroups;
 import app.ui4.ComposeHelpers;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.LayoutNodeUtils;
 import app.ui.MeasurePolicy;
 import app.main.ScreenKey;

@@ -14,7 +14,7 @@ import app.foundation.LayoutPolicies;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.lambdas.ComposableLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.LayoutNodeUtils;
 import app.ui.MeasurePolicy;
 import app.material.TextLabel;

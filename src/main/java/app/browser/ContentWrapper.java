@@ -5,7 +5,7 @@ import app.compose.ComposeFunctions;
 import app.functions.Function2;
 import app.functions.Function3;
 import app.graphics.Brush;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.ui.Modifier;

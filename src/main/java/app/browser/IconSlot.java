@@ -7,7 +7,7 @@ import app.compose.ComposeFunctions;
 import app.functions.Function2;
 import app.graphics.ComposeColor;
 import app.icons.RateUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.Indicators;
 import app.runtime.Composer;
 import app.dispatch3.ComposableFactory;

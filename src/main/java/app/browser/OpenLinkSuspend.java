@@ -9,7 +9,7 @@ import app.functions.Function0;
 import app.functions.Function2;
 import app.ui4.ComposeHelpers;
 import app.immutable.LeagueClubList;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.links.LinkOpener;
 import app.lists.CountProvider;
 import app.suspend.SuspendLambda;

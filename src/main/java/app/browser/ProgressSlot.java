@@ -7,7 +7,7 @@ import app.functions.Function0;
 import app.functions.Function3;
 import app.graphics.ComposeColor;
 import app.image.DpValueLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.Indicators;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;

@@ -4,7 +4,7 @@ import app.collections.Intrinsics;
 import app.foundation.BoxScope;
 import app.functions.Function0;
 import app.functions.Function4;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 
 /**

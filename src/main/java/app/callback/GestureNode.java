@@ -6,7 +6,7 @@ import coroutines.NoWhenBranchException;
 
 import grid.LazyGridScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import counting.CountProvider;
 

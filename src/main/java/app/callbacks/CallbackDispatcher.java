@@ -104,7 +104,7 @@ import sheets.SheetValue;
 import streams.ReaderHolder;
 import structures.AnimationSource;
 import app.collection.Collection2;
-import types.Unit;
+import kotlin.Unit;
 import util.Closeable;
 import util.Logger;
 import util.Size;

@@ -1,7 +1,7 @@
 package app.callbacks2;
 
 import app.collections.LambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 
 public final class UnitLambda extends LambdaBase implements Function0 {

@@ -3,7 +3,7 @@ package app.card;
 import app.browser.BrowserChooser;
 import app.collections.ImageScreen;
 import app.core.Function;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dorvenia.NamedResource;
 import app.functions.ComposeFunction4;
 import app.functions.ContentFunction;

@@ -9,7 +9,7 @@ import app.functions.ContentFunction;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.home.screen.LoginScreen;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.main.SavedKey;
 import app.parcel.PreviewIcon;
 import app.model.PlayerData;

@@ -4,7 +4,7 @@ import app.box.BoxScope;
 import app.collections.Intrinsics;
 import app.compose.ComposeFunctions;
 import app.functions.Function3;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.text.TextFunctions;
 

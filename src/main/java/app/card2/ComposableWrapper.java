@@ -12,7 +12,7 @@ import app.compose.ComposeFunctions;
 import app.compose.support.ComposeSupport;
 import app.button.ButtonFunctions;
 import app.kotlin.Function;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.nav.Navigator;
 import app.runtime.Composer;
 import app.runtime.ComposeUtils;

@@ -8,7 +8,7 @@ import app.constraint.ConstrainFunctions;
 import app.constraint.ConstrainScope;
 import app.constraint.ConstrainedRefs;
 import app.functions.Function1;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Constraint blocks for constrainAs. kind picks the layout, and refs is the reference the element

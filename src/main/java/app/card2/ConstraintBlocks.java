@@ -1,7 +1,7 @@
 package app.card2;
 
 import app.functions.Function1;
-import app.types.Unit;
+import kotlin.Unit;
 
 /** constrainAs blocks that need no links: NO_OP leaves the element where the layout puts it. */
 public final class ConstraintBlocks implements Function1 {

@@ -4,7 +4,7 @@ import app.constraint.ConstrainFunctions;
 import app.constraint.ConstrainScope;
 import app.constraint.ConstrainedRefs;
 import app.functions.Function1;
-import app.types.Unit;
+import kotlin.Unit;
 
 /** constrainAs block of the photo's card box: centred over the panel of buttons (refs). */
 public final class ConstraintLambda implements Function1 {

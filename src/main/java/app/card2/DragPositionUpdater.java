@@ -3,7 +3,7 @@ package app.card2;
 import app.card.CropState;
 import app.functions.ComposeFunction4;
 import app.geometry.Offset;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.runtime.FloatState;
 
 /**

@@ -5,7 +5,7 @@ import app.constraint.ConstraintFunctions;
 import app.constraint.ConstraintSetRefs;
 import app.draw.DrawScope;
 import app.functions.Function1;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the measurer's constraints into the given scope; super(1) declares one parameter. Every

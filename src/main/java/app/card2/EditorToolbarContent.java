@@ -7,7 +7,7 @@ import app.compose.ComposeFunctions;
 import app.functions.ContentFunction;
 import app.functions.Function0;
 import app.functions.Function1;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposeUtils;
 

@@ -1,7 +1,7 @@
 package app.card2;
 
 import app.functions.Function3;
-import app.types.Unit;
+import kotlin.Unit;
 
 /** The photo panel's main button content: its word (done). */
 public final class EmptyContent implements Function3 {

@@ -6,7 +6,7 @@ import app.collections.Intrinsics;
 import app.compose.ComposeFunctions;
 import app.functions.Function1;
 import app.functions.Function3;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.DelegateState;

@@ -4,7 +4,7 @@ import app.compose.ComposeFunctions;
 import app.functions.ContentFunction;
 import app.runtime.Composer;
 import app.theme.TextFunctions;
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the string resource textId together with label.

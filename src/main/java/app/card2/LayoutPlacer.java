@@ -3,7 +3,7 @@ package app.card2;
 import app.collections.LambdaBase;
 import app.constraint.ConstraintSetRefs;
 import app.functions.Function1;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.ui.Placeable;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import app.card.MutableCardData;
 import app.collections.Intrinsics;
 import app.functions.Function1;
 import app.results.ResultUtils;
-import app.types.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**

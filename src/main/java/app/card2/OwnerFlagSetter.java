@@ -3,7 +3,7 @@ package app.card2;
 import app.card.MutableCardData;
 import app.collections.Intrinsics;
 import app.functions.Function1;
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * Writes value into card.firstOwner as a boxed Boolean.

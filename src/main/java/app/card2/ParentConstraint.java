@@ -6,7 +6,7 @@ import app.constraint.ConstrainAnchor;
 import app.constraint.ConstrainFunctions;
 import app.constraint.ConstrainScope;
 import app.functions.Function1;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless, so the single shared INSTANCE serves every caller.

@@ -5,7 +5,7 @@ import app.collections.Intrinsics;
 import app.compose.ComposeFunctions;
 import app.functions.ContentFunction;
 import app.functions.Function0;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposeUtils;
 

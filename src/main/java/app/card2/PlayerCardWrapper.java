@@ -4,7 +4,7 @@ import app.card.CropState;
 import app.compose.ComposeFunctions;
 import app.functions.ContentFunction;
 import app.functions.Function0;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 
 /**

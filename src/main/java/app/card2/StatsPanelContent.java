@@ -37,7 +37,7 @@ import app.style.ThemeProvider;
 import app.theme.ThemeColors;
 import app.theme.ThemeDefaults;
 import app.theme.ThemedButton;
-import app.types.Unit;
+import kotlin.Unit;
 import app.ui.LayoutNodeUtils;
 import app.ui.MeasurePolicy;
 import com.google.android.gms.internal.measurement.M1_2;

@@ -4,7 +4,7 @@ import app.card.MutableCardData;
 import app.collections.Intrinsics;
 import app.functions.Function1;
 import app.dorvenia.NamedResource;
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * Writes value into one MutableCardData property chosen by kind: 0 sets chemistryStyle, 1 sets

@@ -3,7 +3,7 @@ package app.card2;
 import app.collections.LambdaBase;
 import app.constraint.ConstraintBlock;
 import app.functions.Function0;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.runtime.MutableState;
 
 /**

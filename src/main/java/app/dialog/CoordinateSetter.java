@@ -3,7 +3,7 @@ package app.dialog;
 import app.browser.ColorSet;
 import app.collections.Intrinsics;
 import app.compose.support.ComposeSupport;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.geometry.Offset;
 import app.runtime.MutableState;

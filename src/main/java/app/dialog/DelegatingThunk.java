@@ -10,7 +10,7 @@ import app.callback.WorkShopItem;
 import app.collect.ResultCollector;
 import app.collections.Intrinsics;
 import app.compose.support.ComposeSupport;
-import app.core.Unit;
+import kotlin.Unit;
 import app.elements.Element;
 import app.dorvenia.League;
 import app.functions.Function0;

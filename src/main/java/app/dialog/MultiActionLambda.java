@@ -7,7 +7,7 @@ import app.collections.BooleanRef;
 import app.collections.FunctionReference;
 import app.collections.Intrinsics;
 import app.compose.support.ComposeSupport;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Dispatchers;

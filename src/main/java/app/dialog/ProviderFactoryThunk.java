@@ -6,7 +6,7 @@ import app.bounds.Bounds;
 import app.bounds.BoundsFactory;
 import app.browser.ActionItem;
 import app.callback.WorkShopItem;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.elements.ContextHolder;
 import app.functions.Function0;

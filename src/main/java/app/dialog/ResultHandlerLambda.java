@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.callback.WorkShopItem;
 import app.collections.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function1;
 import app.listeners.ListenerRegistry;

@@ -1,7 +1,7 @@
 package app.dialog;
 
 import app.callback.WorkShopItem;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dorvenia.NamedResource;
 import app.functions.Function0;
 import app.listeners.ListenerRegistry;

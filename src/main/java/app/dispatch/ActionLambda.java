@@ -14,7 +14,7 @@ import app.align.ResultUtils;
 import app.assets.loader.AssetLoader;
 import app.collections.Intrinsics;
 import kotlinx.coroutines.Job;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.NoWhenBranchException;
 import app.dorvenia.DorveNiaPackage;

@@ -3,7 +3,7 @@ package app.dispatch;
 import app.card.CropStateReader;
 import app.club.picker.FilterListScreen;
 import app.collections.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dialog.ProfileViewModel;
 import app.dialog.SquadLambda;
 import app.focus.FocusRequesterHolder;

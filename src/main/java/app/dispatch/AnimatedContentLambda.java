@@ -4,7 +4,7 @@ import app.animation.AnimatedVisibilityScope;
 import app.club.picker.IconLabelLambda;
 import app.collections.Intrinsics;
 import app.compose.runtime.ComposableLambdas;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function3;
 import app.shape.Dp;
 import app.shape.DpFactory;

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 import buttons.ComposeHelpers;
 import clubs.ClubSelectorKt;
 import functions.Function0;

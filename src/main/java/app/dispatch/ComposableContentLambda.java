@@ -7,7 +7,7 @@ import app.color.ComposeColor;
 import app.composer.ComposerHelper;
 import app.containers.BoxScope;
 import app.containers.RowScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dialog.ProfileViewModel;
 import app.dorvenia.DorveNiaPackage;
 import app.dorvenia.League;

@@ -5,7 +5,7 @@ import app.collections.Intrinsics;
 import app.compose.ComposeFunctions;
 import app.compose.support.ComposeSupport;
 import app.core.FunctionType;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposeFunction4;
 import app.functions.ContentBlock;
 import app.functions.ContentFunction;

@@ -6,7 +6,7 @@ import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.functions.ContentFunction;
 import app.buttons.ButtonFunctions;
-import app.core.Unit;
+import kotlin.Unit;
 import app.content.ContentHolder;
 
 /**

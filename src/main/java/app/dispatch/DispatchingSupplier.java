@@ -18,7 +18,7 @@ import java.util.List;
 import app.coroutines.NoWhenBranchException;
 import app.foundation.SizeProvider;
 import app.core.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 import app.lists.CountProvider;
 import app.unit.Density;
 import app.unit.DensitySnapshot;

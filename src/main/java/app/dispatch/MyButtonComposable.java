@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.StringResources;
 import functions.Function3;
 import app.collections.Intrinsics;

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.collections.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.navigation.NavActions;
 import app.player.ui.RecommendScreen;

@@ -3,7 +3,7 @@ package app.dispatch;
 import animation.AnimatedScope;
 import animation.AnimationKt;
 import animation.AnimationModifier;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import app.collections.Intrinsics;
 import app.runtime.Composer;

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.collections.Intrinsics;
 import app.core.FunctionType;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ContentFunction;
 import app.functions.Function0;
 import app.functions.Function3;

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import app.helpers.ComposeHelpersKt;

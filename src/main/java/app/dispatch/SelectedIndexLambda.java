@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.collections.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.functions.ContentFunction;
 import app.ui.MeasureResult;

@@ -30,7 +30,7 @@ import app.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutines.CoroutinesHolder;
 import app.core.Failure;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.lists.ArraysKt;
 import app.lists.CountProvider;

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.collections.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.ui.Placeable;
 import app.ui.Placeable2;

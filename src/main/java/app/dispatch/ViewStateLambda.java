@@ -7,7 +7,7 @@ import android.icu.text.NumberFormat;
 import android.util.Size;
 import android.webkit.JsPromptResult;
 
-import base.Unit;
+import kotlin.Unit;
 import app.browser.BrowserInfo;
 import app.card.CropState;
 import app.card.MutableCardData;

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.webkit.WebView;
 
-import base.Unit;
+import kotlin.Unit;
 import config.ImageConfig;
 import kotlinx.coroutines.Job;
 import functions.Function0;

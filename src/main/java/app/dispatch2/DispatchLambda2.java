@@ -12,7 +12,7 @@ import app.collections.IntHolder;
 import app.collections.Intrinsics;
 import app.collections.LambdaBase;
 import app.functions.NoArgFunction;
-import app.core.Unit;
+import kotlin.Unit;
 import app.compose.support.ComposeSupport;
 import app.screen.Coordinates;
 import app.sheet.Bounds;

@@ -4,7 +4,7 @@ import androidx.compose.ui.node.Owner;
 
 import app.collections.LambdaBase;
 import app.collections.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.NoArgFunction;
 import app.platform.HostView;
 import app.ui.Placeable;

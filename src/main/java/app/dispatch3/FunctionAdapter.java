@@ -1,7 +1,7 @@
 package app.dispatch3;
 
 import app.dispatch.Function1;
-import app.dispatch.Unit;
+import kotlin.Unit;
 
 /**
  * A one-argument callback built around a captured value; kind picks what it does. Kind 2 is a

@@ -2,7 +2,7 @@ package app.image;
 
 import kotlin.coroutines.Continuation;
 import app.functions.ContentFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.preferences.PreferencesWrapper;
 import app.preferences.StateKey;
 import app.suspending.SuspendLambda;

@@ -29,7 +29,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.graphics.ColorHolder;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.LayoutNodeUtils;
 import app.ui.MeasurePolicy;
 import app.modifiers.ClickModifiers;

@@ -6,7 +6,7 @@ import app.recommend.ui.RecommendPlayerViewModel;
 
 import functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusController;
 import focus.FocusManager;

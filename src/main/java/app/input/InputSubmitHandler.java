@@ -1,6 +1,6 @@
 package app.input;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -22,7 +22,7 @@ import providers.AbstractItemList;
 import providers.ResultUtils;
 import app.runtime.DelegateState;
 import app.runtime.ItemHolder;
-import types.Unit;
+import kotlin.Unit;
 import app.preview.PreviewState;
 
 import com.fc24.res.model.PositionLayout;

@@ -1,6 +1,6 @@
 package app.jalvoto;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 

@@ -2,7 +2,7 @@ package app.jalvoto;
 
 import kotlin.Function;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 

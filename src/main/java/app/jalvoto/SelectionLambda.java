@@ -6,7 +6,7 @@ import functions.Function1;
 import app.main.CallbackHolder;
 import imagepicker.ImagePickerOptions;
 import app.textinput.TextFieldValue;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * A Function1 that dispatches on kind. Kinds 0 and 2 install the callback as the picker's

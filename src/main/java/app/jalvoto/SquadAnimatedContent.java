@@ -43,7 +43,7 @@ import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
 import app.compose.support.ComposeSupport;
 import theme.ThemeHolder;
-import types.Unit;
+import kotlin.Unit;
 import widgets.ButtonComponent;
 import widgets.ImageKt;
 

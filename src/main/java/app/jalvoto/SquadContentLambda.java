@@ -53,7 +53,7 @@ import runtime.EmptyMarker;
 import app.dispatch2.NodeApplier;
 import sheet.SheetState;
 import theme.ThemeHolder;
-import types.Unit;
+import kotlin.Unit;
 import widgets.ButtonComponent;
 import widgets.TextComponent;
 

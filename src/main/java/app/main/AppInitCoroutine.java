@@ -3,7 +3,7 @@ package app.main;
 import android.app.Application;
 import app.auth2.SubscriptionStore;
 import app.collections.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
 import app.functions.ContentFunction;

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
 import app.functions.ContentFunction;

@@ -7,7 +7,7 @@ import app.collections.Intrinsics;
 import app.compose.support.ComposeSupport;
 import app.contract.ResultContract;
 import app.core.Failure;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.pickers.PickerContract;
 import app.resultcontracts.StandardContract;

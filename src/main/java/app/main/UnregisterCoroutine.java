@@ -1,7 +1,7 @@
 package app.main;
 
 import app.checks.PlayChecks;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
 import app.functions.ContentFunction;

@@ -1,6 +1,6 @@
 package app.prefetch;
 
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
 import app.functions.ContentFunction;

@@ -1,7 +1,7 @@
 package app.prefetch;
 
 import app.collections.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
 import app.dispatch.JobHolder;

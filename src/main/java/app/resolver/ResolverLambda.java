@@ -7,7 +7,7 @@ import app.ui4.ComposeHelpers;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import corners.CornerRadius;
 

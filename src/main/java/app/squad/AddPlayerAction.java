@@ -3,7 +3,7 @@ package app.squad;
 import app.collections.Intrinsics;
 import app.functions.ContentFunction;
 import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.recommend.ui.SortType;
 
 public final class AddPlayerAction implements Function0 {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.geometry.Offset;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.model.PlayerData;
 import app.runtime.ItemHolder;
 import app.runtime.MutableState;

@@ -14,7 +14,7 @@ import app.club.picker.FilterGridBuilder;
 import app.runtime.Composer;
 import app.runtime.MutableState;
 import runtime.State;
-import unit.Unit;
+import kotlin.Unit;
 import widgets.ListComposables;
 
 /**

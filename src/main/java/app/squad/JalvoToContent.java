@@ -20,7 +20,7 @@ import app.functions.Function3;
 import app.immutable.LeagueClubList;
 import app.lambda.ComposableLambdaImpl;
 import app.lambda.ComposableLambdas;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.BoxScope2;
 import app.layout.ColumnMeasure;

@@ -4,7 +4,7 @@ import app.collections.AdaptedReference;
 import app.collections.ReferenceBase;
 import app.collections.ReferenceOwner;
 import app.functions.ContentFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.Navigator;
 import app.recommend.ui.SortType;
 import app.runtime.DelegateState;

@@ -12,7 +12,7 @@ import app.ui4.ComposeHelpers;
 import app.collections.Intrinsics;
 import app.preferences.StateKey;
 import suspend.SuspendLambda;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the cached squad data flow for $key; each invoke runs a fresh instance from create, which

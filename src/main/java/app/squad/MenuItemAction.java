@@ -4,7 +4,7 @@ import app.containers.CountProvider;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.immutable.LeagueClubList;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.ItemHolder;
 import app.collections.Intrinsics;
 import com.google.android.gms.internal.measurement.M1_2;

@@ -4,7 +4,7 @@ import app.animation.AnimatedVisibilityScope;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function3;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerKey;

@@ -8,7 +8,7 @@ import layout.ListScope;
 import app.club.picker.ScreenRouteContent;
 import runtime.ComposeUtils;
 import app.runtime.Composer;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block shared by the four squad screens: classId 0 is PlayerListScreen, 1 ManagerScreen,

@@ -6,7 +6,7 @@ import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.dorvenia.NamedResource;
 import functions.Function0;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * classId 0 expects value to be a NamedResource and anything else a SquadLayout; a wrong type

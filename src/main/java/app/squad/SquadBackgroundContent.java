@@ -15,7 +15,7 @@ import app.functions.Function1;
 import app.functions.Function3;
 import app.groups.GroupHelper;
 import app.immutable.LeagueClubList;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.BoxScope2;
 import app.modifier.Alignments;
 import app.modifier.Modifier2;

@@ -12,7 +12,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.image.PreviewScreen;
 import app.immutable.LeagueClubList;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.Navigator;
 import app.runtime.DelegateState;
 import app.runtime.ItemHolder;

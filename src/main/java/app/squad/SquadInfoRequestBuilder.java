@@ -16,7 +16,7 @@ import sequences.SequencePredicate;
 import sequences.SequenceUtils;
 import sequences.TransformingSequence;
 import suspend.SuspendLambda;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Builds a SquadInfoReq from the latest layout, resource, league and club list; each call runs in

@@ -5,7 +5,7 @@ import android.icu.text.NumberFormat;
 import app.functions.ComposeFunction4;
 import app.functions.Function1;
 import app.lambda.ComposableLambdas;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.Navigator;
 import app.runtime.Composer;
 import app.runtime.DelegateState;

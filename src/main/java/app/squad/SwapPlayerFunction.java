@@ -4,7 +4,7 @@ import app.collections.BoundReference;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.ContentFunction;
 import app.immutable.LeagueClubList;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.persistent.ImmutableLists;
 import app.util.ResultUtils;
 

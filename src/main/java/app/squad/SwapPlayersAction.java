@@ -5,7 +5,7 @@ import app.collections.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import app.model.PlayerData;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Exchanges the ids of two entries, found by playerId, leaving all other fields and all positions

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
 import app.functions.ContentFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.model.PlayerData;
 import app.runtime.ItemHolder;
 import app.runtime.MutableState;

@@ -5,7 +5,7 @@ import functions.Function0;
 import app.collections.Intrinsics;
 import layout.TopBarScope;
 import app.runtime.Composer;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Four shared instances, classId 0 to 3, each used by one ComposableLambda in SquadComposables.

@@ -31,7 +31,7 @@ import composehelpers.ComposerHelper;
 
 import composables.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import images.Images;
 

@@ -15,7 +15,7 @@ import app.collections.Intrinsics;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifiers.ModifierCompanion;
 import modifiers.Modifier;

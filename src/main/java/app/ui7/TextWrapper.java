@@ -9,7 +9,7 @@ import functions.Function2;
 
 import app.collections.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifiers.Modifier;
 

@@ -10,7 +10,7 @@ import app.collections.Intrinsics;
 
 import buttons.ButtonComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifiers.Modifier;
 

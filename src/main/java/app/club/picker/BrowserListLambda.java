@@ -3,7 +3,7 @@ package app.club.picker;
 import app.card2.BrowserItemContent;
 import app.collections.Intrinsics;
 import app.composable.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dorvenia.League;
 import app.functions.Function1;
 import app.immutable.LeagueClubList;

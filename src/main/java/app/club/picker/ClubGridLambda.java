@@ -2,7 +2,7 @@ package app.club.picker;
 
 import app.collections.Intrinsics;
 import app.composable.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.immutable.LeagueClubList;
 import app.lazygrid.LazyGridScope;

@@ -2,7 +2,7 @@ package app.club.picker;
 
 import app.clubitem.ClubItemKt;
 import app.collections.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.dorvenia.League;
 import app.functions.ComposeFunction4;

@@ -5,7 +5,7 @@ import app.dispatch.StdlibUtils;
 import app.dispatch.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import app.dispatch.Unit;
+import kotlin.Unit;
 import app.browser.ConnectivityMonitor;
 import app.ui.FocusRequester;
 

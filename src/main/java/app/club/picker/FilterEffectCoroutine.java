@@ -5,7 +5,7 @@ import app.card.MutableCardData;
 import app.card.PlayerStats;
 import app.card.Position;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import app.card2.CardStats;
 import app.card2.CardViewModel;
 import app.card2.Name;

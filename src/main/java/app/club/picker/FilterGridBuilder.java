@@ -3,7 +3,7 @@ package app.club.picker;
 import app.card.MutableCardData;
 import column.LazyColumnScope;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import counting.CountProvider;
 import app.dispatch.KeyProviderLambda;
 import app.card2.CardViewModel;

@@ -1,6 +1,6 @@
 package app.club.picker;
 
-import core.Unit;
+import kotlin.Unit;
 import app.dorvenia.Asset;
 import functions.ComposeFunction4;
 import functions.Function0;

@@ -1,7 +1,7 @@
 package app.club.picker;
 
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import dialog.CardDialogKt;
 import app.dispatch.KeyProviderLambda;
 import functions.ContentFunction;

@@ -3,7 +3,7 @@ package app.club.picker;
 import app.collections.Intrinsics;
 import app.composable.ComposableLambda;
 import crypto.ConfigProvider;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.defaults.DefaultLambda;
 import app.dispatch.KeyProviderLambda;

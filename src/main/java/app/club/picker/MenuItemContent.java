@@ -3,7 +3,7 @@ package app.club.picker;
 import app.callbacks.CompositionLocals;
 import app.collections.Intrinsics;
 import app.composable.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch2.NodeApplier;
 import app.dispatch2.NodeFactory;
 import app.dispatch2.NodeSetter;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.card.MutableCardData;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import dialog.CardDialogKt;
 import app.dispatch.ViewStateLambda;
 import app.card2.CardViewModel;

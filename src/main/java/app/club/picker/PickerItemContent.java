@@ -6,7 +6,7 @@ import app.dispatch.Function1;
 import app.dispatch.Function2;
 import app.dispatch.Function4;
 import app.dispatch.Index;
-import app.dispatch.Unit;
+import kotlin.Unit;
 import app.collections.LambdaBase;
 import app.runtime.Composer;
 import app.runtime.ComposerFunction;

@@ -7,7 +7,7 @@ import app.dispatch.LeagueClubList;
 import app.dispatch.ViewStateLambda;
 import app.dispatch.ComposableLambda;
 import app.dispatch.Function1;
-import app.dispatch.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.StdlibUtils;
 import app.dorvenia.DorveNiaPackage;

@@ -1,7 +1,7 @@
 package app.club.picker;
 
 import app.dispatch.Function0;
-import app.dispatch.Unit;
+import kotlin.Unit;
 import app.runtime.ItemHolder;
 
 /**

@@ -1,7 +1,7 @@
 package app.club.picker;
 
 import app.collections.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dorvenia.DorveNiaPackage;
 import app.functions.Function1;
 import app.graphics.GraphicsLayerScope;

@@ -1,7 +1,7 @@
 package app.club.picker;
 
 import app.collections.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function0;

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.M1_2;
 import app.dispatch.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.BuildersKt;
-import app.dispatch.Unit;
+import kotlin.Unit;
 import app.card.MutableCardData;
 import app.card2.CardViewModel;
 import app.card2.ChemistryStyle;

@@ -6,7 +6,7 @@ import app.runtime.ScopeUpdateRecord;
 import kotlin.coroutines.Continuation;
 import app.dispatch.Function0;
 import app.dispatch.Function1;
-import app.dispatch.Unit;
+import kotlin.Unit;
 import app.dorvenia.DorveNiaPackage;
 import app.card.MutableCardData;
 import app.card2.CardViewModel;

@@ -1,7 +1,7 @@
 package app.club.picker;
 
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import focus.VisibilityAction;
 import functions.ContentFunction;
 import app.ui4.ComposeHelpers;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.actions.ActionHelpers;
 import app.browser.ActionItem;
 import app.callback.WorkShopItem;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.sheet.ActionSheet;
 import app.sync.SyncOutcome;

@@ -1,7 +1,7 @@
 package app.home.screen;
 
 import kotlin.coroutines.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.SuspendLambda;
 import app.functions.Function1;
 import app.navigation.Navigator;

@@ -3,7 +3,7 @@ package app.home.screen;
 import androidx.compose.foundation.layout.e_2;
 
 import app.compose.functions.ComposeFunctions;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ContentFunction;
 import app.material.TextFunctions;
 import app.modifier.ModifierCompanion;

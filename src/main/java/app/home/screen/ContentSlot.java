@@ -6,7 +6,7 @@ import app.actions.ActionHelpers;
 import app.animation.AnimatedVisibilityScope;
 import app.collections.Intrinsics;
 import app.compose.ComposableLambdas;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.DispatchingSupplier;
 import app.functions.ConstraintsContent;
 import app.functions.Function0;

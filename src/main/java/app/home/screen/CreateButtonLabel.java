@@ -2,7 +2,7 @@ package app.home.screen;
 
 import androidx.compose.ui.node.Emit;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ContentFunction;
 import app.runtime.Composer;
 

@@ -1,7 +1,7 @@
 package app.home.screen;
 
 import app.collections.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ContentFunction;
 import app.runtime.MutableState;
 

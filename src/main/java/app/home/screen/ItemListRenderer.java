@@ -10,7 +10,7 @@ import app.cards.ItemCards;
 import app.collections.Intrinsics;
 import app.compose.ComposableLambda;
 import app.composition.ComposerHelper;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposeFunction4;
 import app.functions.Function0;
 import app.functions.Function1;

@@ -5,7 +5,7 @@ import app.collections.Intrinsics;
 import app.constraint.ChainStyle;
 import app.constraint.ConstrainScope;
 import app.constraint.Dimension;
-import app.core.Unit;
+import kotlin.Unit;
 import app.descriptors.ModuleProvider;
 import app.descriptors.StandardNames;
 import app.descriptors.classes.ClassDescriptor;

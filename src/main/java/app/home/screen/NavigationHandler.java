@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.card.ImmutableCardData;
 import app.collections.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.deeplink.UriScreen;
 import app.dialog.PersonalWorkShopScreen;
 import app.functions.Function1;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.collections.Intrinsics;
 import app.compose.functions.ComposeFunctions;
 import app.compose.support.ComposeSupport;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.ForwardingComposableLambda;
 import app.dispatch.SetupSupplier;
 import app.functions.ContentFunction;

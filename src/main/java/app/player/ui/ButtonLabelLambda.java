@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.Intrinsics;
 import app.functions.Function3;
 import app.layout.BoxScope;

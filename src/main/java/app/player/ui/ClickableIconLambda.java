@@ -8,7 +8,7 @@ import app.functions.Function0;
 
 import app.modifier.Modifier2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that composes the clickable icon again with the captured size, modifier and click

@@ -6,7 +6,7 @@ import app.constraint.ConstrainFunctions;
 import app.constraint.ConstrainScope;
 import app.constraint.DimensionSpec;
 import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.unit.DpValue;
 
 /**

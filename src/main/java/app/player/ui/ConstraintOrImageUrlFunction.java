@@ -5,7 +5,7 @@ import app.constraint.ConstrainFunctions;
 import app.constraint.ConstrainScope;
 import app.constraint.DimensionSpec;
 import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Cases 0 and 1 expect a ConstrainScope, and cases 2 to 4 expect a String id. Passing the other

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.browser.BrowserInfo;
 import app.club.picker.SquadListItemLambda;
 import app.collections.Intrinsics;

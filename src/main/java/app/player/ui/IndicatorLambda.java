@@ -9,7 +9,7 @@ import app.math.MathUtils;
 
 import app.modifier.Modifier2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls indicator again with the captured resource id and modifier.

@@ -12,7 +12,7 @@ import app.functions.Function0;
 
 import app.section.LinkButtons;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls linkButton again with the captured url, name, enabled flag, shape and

@@ -48,7 +48,7 @@ import app.toggle.ToggleOption;
 import app.shape.Dp;
 import app.shape.DpUtils;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.text.FontWeight;
 

@@ -10,7 +10,7 @@ import app.modifier.Modifier2;
 
 import app.section.SectionContentKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.collections.Intrinsics;
 

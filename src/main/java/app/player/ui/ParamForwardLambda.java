@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.ContentFunction;
 import app.modifier.Modifier2;
 import app.row.RowContent;

@@ -3,7 +3,7 @@ package app.player.ui;
 import app.dorvenia.DorveNiaPackage;
 import app.functions.ContentFunction;
 import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.ui.Modifier2;
 import com.raven.provider.model.RecommendPlayer;

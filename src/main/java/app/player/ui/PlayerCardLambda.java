@@ -4,7 +4,7 @@ import app.collections.Intrinsics;
 import app.dorvenia.DorveNiaPackage;
 import app.functions.ContentFunction;
 import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.ui.Modifier2;

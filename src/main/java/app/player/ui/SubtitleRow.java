@@ -42,7 +42,7 @@ import app.painter.Painter;
 
 import app.strings.StringUtils;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.theme.ThemeHolder;
 

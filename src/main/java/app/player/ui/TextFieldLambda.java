@@ -21,7 +21,7 @@ import app.modifier.ModifierCompanion;
 
 import androidx.compose.foundation.layout.e_2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * A text field filling the width. The captured colors, style, keyboard options, alignment,

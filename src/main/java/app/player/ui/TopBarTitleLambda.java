@@ -14,7 +14,7 @@ import app.theme.ThemeHolder;
 
 import app.functions.Function3;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.text.FontWeight;
 

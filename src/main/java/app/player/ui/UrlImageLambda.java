@@ -11,7 +11,7 @@ import app.functions.ContentFunction;
 
 import app.modifier.Modifier2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls UrlImage again with the captured url, both colors and the modifier.

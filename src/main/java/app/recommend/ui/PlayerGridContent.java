@@ -6,7 +6,7 @@ import app.collections.Intrinsics;
 
 import app.coroutines.NoWhenBranchException;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.dialog.ContentLambda;
 

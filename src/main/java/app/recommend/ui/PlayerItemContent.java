@@ -4,7 +4,7 @@ import app.dialog.DelegatingThunk;
 
 import app.collections.LambdaBase;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.dispatch3.FunctionAdapter;
 

@@ -1,6 +1,6 @@
 package app.recommend.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.ContentFunction;
 

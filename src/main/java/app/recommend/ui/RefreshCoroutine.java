@@ -2,7 +2,7 @@ package app.recommend.ui;
 
 import kotlin.coroutines.Continuation;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.ContentFunction;
 

@@ -2,7 +2,7 @@ package app.recommend.ui;
 
 import app.collections.Intrinsics;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.ContentFunction;
 import app.functions.Function0;
