@@ -1,6 +1,4 @@
-// Stand-in names under the package http for okhttp3 types that Kotlin files use: RequestBody (the http.RetryPolicy family), Headers and Response (served okhttp3).
+// Stand-in name under the package http for the okhttp3 type that Kotlin files use: RequestBody (the http.RetryPolicy family).
 package http
 
 typealias RequestBody = RetryPolicy
-typealias Headers = okhttp3.Headers
-typealias Response = okhttp3.Response

@@ -52,10 +52,10 @@ import graphics.Color
 import graphics.Colors
 import graphics.PathMeasurer
 import graphics.SolidColor
-import http.Headers
+import okhttp3.Headers
 import http.HttpUrl
 import http.RequestBody
-import http.Response
+import okhttp3.Response
 import images.Images
 import imaging.RemoteImageRestart
 import impl.DeclarationDescriptorImpl
