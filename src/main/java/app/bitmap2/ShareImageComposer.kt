@@ -8,7 +8,6 @@ import color.ComposeColor
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import theme.ThemeProvider
-import kotlin.math.abs
 import kotlin.math.max
 
 /**

@@ -12,7 +12,6 @@ import androidx.compose.ui.graphics.toArgb
 import app.theme.ThemeProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import kotlin.math.abs
 
 /**
  * Draws the avatar onto a black, rounded-corner frame over a blurred copy of
