@@ -182,7 +182,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
                         if (lifecycleHolder.addedLifecycle == null) {
                             lifecycleHolder.addedLifecycle = lifecycle;
                             lifecycle.a(lifecycleHolder);
-                        } else if (lifecycle.b().compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+                        } else if (lifecycle.b().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                             ContentUpdate update = new ContentUpdate(lifecycleHolder, content, 1);
                             DispatchLambda lambda = new DispatchLambda(-2000640158, true, update);
                             lifecycleHolder.original.setContent(lambda);

@@ -1761,7 +1761,7 @@ abstract class Helpers {
                 val state = lifecycle.b()
                 // A state after INITIALIZED but below STARTED defers the work to a lifecycle
                 // observer. INITIALIZED, or STARTED and above, schedules recreation straight away.
-                if (state != androidx.lifecycle.o_2.INITIALIZED && state.compareTo(androidx.lifecycle.o_2.STARTED) < 0) {
+                if (state != androidx.lifecycle.Lifecycle.State.INITIALIZED && state.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) < 0) {
                     lifecycle.a(androidx.lifecycle.k(lifecycle, registry))
                 } else {
                     registry.scheduleRecreation()
