@@ -2,6 +2,7 @@ package app.card2
 
 import android.Manifest
 import android.graphics.Bitmap
+import android.os.Build
 import android.os.Parcel
 import android.os.Parcelable
 import android.util.Size
@@ -40,6 +41,8 @@ class EditScreen(@JvmField val size: Size, val position: ContentPosition) : Acti
         val context = LocalContext.current
         val permission= "android.permission.WRITE_EXTERNAL_STORAGE"
         val writePermissionState = rememberPermissionState(permission)
+        // Storage permission exists only up to Android 9; later versions never grant it.
+        val writeNeeded = Build.VERSION.SDK_INT <= Build.VERSION_CODES.P
         val cameraPermissionState = rememberPermissionState(Manifest.permission.CAMERA)
         val parentNavigator = LocalNavigationScreens.current
         val squadScope = rememberUpdatedState(GlobalSquad.coroutineScope)
@@ -66,15 +69,16 @@ class EditScreen(@JvmField val size: Size, val position: ContentPosition) : Acti
                     }
                 }),
                 ButtonInfo(R.string.coll, {
-                    // Both storage and camera permission are required. If either is missing, both
-                    // are requested and nothing opens, so the user taps again after granting.
-                    if (writePermissionState.isGranted && cameraPermissionState.isGranted) {
+                    // Camera permission, and storage permission where it exists, are required. If
+                    // one is missing, those needed are requested and nothing opens, so the user
+                    // taps again after granting.
+                    if ((!writeNeeded || writePermissionState.isGranted) && cameraPermissionState.isGranted) {
                         // resultCallbackHolder delivers the picked image to onImage, which hands
                         // it to viewModel.getBitmap with this screen's size and position.
                         resultCallbackHolder.open(context, scope)
                         onBack()
                     } else {
-                        writePermissionState.launchPermissionRequest()
+                        if (writeNeeded) writePermissionState.launchPermissionRequest()
                         cameraPermissionState.launchPermissionRequest()
                     }
                 }),

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -34,7 +35,8 @@ import org.robolectric.android.controller.ActivityController;
  * FC24 design drops them, one undo step back (C2, C4); the stats type moves the position (C5); the
  * first-owner question's answer and its undo (C13); a photo picked from the gallery lands on the
  * card, its adjust panel's delete takes it off as one undo step, and there a drag and a pinch move, scale
- * and turn it (DragPositionUpdater) (C14, C15).
+ * and turn it (DragPositionUpdater) (C14, C15); with the camera granted, Collection opens the camera
+ * (storage permission is not asked for on current Android) (C14).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardRulesTest {
@@ -144,6 +146,19 @@ public class CardRulesTest {
         UiNode photo = root.findClickableImage("file:");
         assertNotNull(root.dump(), photo);
         return photo;
+    }
+
+    @Test
+    public void collectionOpensTheCameraOnceTheCameraIsGranted() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        start();
+        tap("Player photo");
+        tap("Collection");
+        Intent started;
+        do {
+            started = shadowOf(controller.get()).getNextStartedActivity();
+        } while (started != null && !android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(started.getAction()));
+        assertNotNull(root.dump(), started);
     }
 
     @Test
