@@ -31,8 +31,8 @@ public final class P0_2 extends c8.l_2 implements b8.l_2 {
      * to handled.
      */
     public P0_2(final int command, final M.s0_2 keyInput, final c8.s_2 handled) {
-        this.kind = 1;
         super(1);
+        this.kind = 1;
         this.param = command;
         this.callback = keyInput;
         this.snapshot = handled;
@@ -42,8 +42,8 @@ public final class P0_2 extends c8.l_2 implements b8.l_2 {
      * Kind 0. The source is passed unchanged to both dispatcher calls in n.
      */
     public P0_2(final V0_2 logic, final int source, final A0_2 scope) {
-        this.kind = 0;
         super(1);
+        this.kind = 0;
         this.callback = logic;
         this.param = source;
         this.snapshot = scope;
@@ -54,8 +54,8 @@ public final class P0_2 extends c8.l_2 implements b8.l_2 {
      * only on the bitmap-reuse path.
      */
     public P0_2(final S3.k tileDecoder, final T3.c_2 srcRect, final int sampleSize) {
-        this.kind = 2;
         super(1);
+        this.kind = 2;
         this.callback = tileDecoder;
         this.snapshot = srcRect;
         this.param = sampleSize;
@@ -66,8 +66,8 @@ public final class P0_2 extends c8.l_2 implements b8.l_2 {
      * index and is at most 4000 characters long.
      */
     public P0_2(final String memoryCacheKey) {
-        this.kind = 3;
         super(1);
+        this.kind = 3;
         this.param = 4000;
         this.callback = memoryCacheKey;
         this.snapshot = u9.n_2.v;

@@ -60,6 +60,7 @@ public final class StatsPanelContent extends LambdaBase implements ContentFuncti
     public final Function0 onLastAction;
 
     public StatsPanelContent(MutableState mutableState, ConstraintScope constraintScope, ToggleAction toggleAction, float fl, CropState cardState, int intValue, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05) {
+        super(2);
         this.remeasureState = mutableState;
         this.scope = constraintScope;
         this.onHelpersChanged = toggleAction;
@@ -71,7 +72,6 @@ public final class StatsPanelContent extends LambdaBase implements ContentFuncti
         this.onSecondAction = function03;
         this.onOptionalAction = function04;
         this.onLastAction = function05;
-        super(2);
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class ConfigEditSuspend extends SuspendLambda implements ContentFun
     public Object L$0;
 
     public ConfigEditSuspend(StateKey key, Continuation continuation, Object obj) {
+        super(2, continuation);
         this.Key = obj;
         this.stateKey = key;
-        super(2, continuation);
     }
 
     @Override

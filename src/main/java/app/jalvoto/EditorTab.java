@@ -14,7 +14,10 @@ public class EditorTab extends JalvoToViewModel {
     public final q0_2 cardType;
 
     public EditorTab(String initImg, String defaultCardType) {
-        q0_2 image = new q0_2.Of(initImg);
+        this(new q0_2.Of(initImg), defaultCardType);
+    }
+
+    private EditorTab(q0_2 image, String defaultCardType) {
         super(image);
         this.description = new q0_2.Of("");
         this.imagePath = image;

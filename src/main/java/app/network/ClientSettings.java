@@ -46,7 +46,7 @@ public final class ClientSettings extends t6.d_2 {
       HttpClientFactory httpClient,
       HttpClient client
   ) {
-      ParameterChecks.checkParameter(logLevel, "logLevel");
+      super(checked(logLevel), headers, cacheDir, cacheSize, sessionStart, minFreeSpace, maxAge, refreshInterval, (Q9.l_2) httpClient, (Q9.A_2) client);
       this.interceptors = interceptors;
       this.logLevel = logLevel;
       this.headers = headers;
@@ -58,9 +58,13 @@ public final class ClientSettings extends t6.d_2 {
       this.refreshInterval = refreshInterval;
       this.httpClient = httpClient;
       this.client = client;
-      super(logLevel, headers, cacheDir, cacheSize, sessionStart, minFreeSpace, maxAge, refreshInterval, (Q9.l_2) httpClient, (Q9.A_2) client);
       // Built on the first getValue, then reused by every call whose timeout equals sessionStart.
       this.lazyClient = ButtonFunctions.lazy(new DispatchFunction(this, 23));
+   }
+
+   private static int checked(int logLevel) {
+      ParameterChecks.checkParameter(logLevel, "logLevel");
+      return logLevel;
    }
 
    static {
