@@ -223,7 +223,7 @@ class ActionLambda(
                         (content[index] as LayoutNode).s().measureDelegate.alignment.used = false
                     } while (++index < alignmentCount)
                 }
-                delegate.innerCoordinator().alignmentLines().reset()
+                delegate.innerCoordinator().measureResult().placeChildren()
                 val layoutNode = currentDelegate.layoutNode
                 val placedChildren = layoutNode.I()
                 val placedCount = placedChildren.size
