@@ -40,6 +40,8 @@ public interface CropStateReader {
         return isVerticalFlip();
     }
 
+    // The photo layer (ScreenCallbacks kind 6) takes its scale from cropOffsetX, then the X and
+    // Y offsets and the rotation.
     default float cropOffsetX() {
         return getZoom();
     }
